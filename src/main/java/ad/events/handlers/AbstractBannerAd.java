@@ -1,0 +1,978 @@
+package ad.events.handlers;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.TemplateStringCipher;
+
+import java.util.Date;
+
+import org.json.JSONObject;
+
+import fennoTia.eqEscapeSign.rouExpression.monitor.MemoryLogger;
+import fennoTia.eqEscapeSign.rouExpression.EventTracker;
+import fennoTia.eqEscapeSign.rouExpression.literalRefer.PropertyStore;
+import fennoTia.eqEscapeSign.rouExpression.ConfigStore;
+import fennoTia.exceptionLoDefer.memberwiseProgressBus.StatsReporter;
+import fennoTia.lifetimeDeSmart.support.util.AdLogger;
+import fennoTia.lifetimeDeSmart.support.util.DisplayUtils;
+import fennoTia.lifetimeDeSmart.common.util.DateUtils;
+import fennoTia.lifetimeDeSmart.common.util.JsonWrapper;
+import fennoTia.lifetimeDeSmart.support.util.SessionTracker;
+import fennoTia.lifetimeDeSmart.colItemPr.ConnectionMode;
+import fennoTia.lifetimeDeSmart.colItemPr.plvot5pu.ActivityTracker;
+import fennoTia.lifetimeDeSmart.colItemPr.ActivityLifecycleHook;
+import fennoTia.lifetimeDeSmart.colItemPr.AdRuntime;
+import fennoTia.lifetimeDeSmart.colItemPr.GlobalFlags;
+
+public abstract class AbstractBannerAd{
+    static final String logTag = "";
+    protected String placementId;
+    protected int slotIndex;
+    protected AdConfig adConfig = null;
+    static long reloadDelay = 200;
+    static long failRetryDelay = 5000;
+    static long fillRetryDelay = 5000;
+    static long requestDelay = 5000;
+    static long baseDelay = 1000;
+    static long loadDelay = 5000;
+    static long refreshDelay = 50000;
+    static long shortRefreshDelay = 0;
+    private static final int bannerWidth = 320;
+    private static final int bannerHeight = 50;
+    boolean initialized = false;
+    boolean preloadRequested = false;
+    boolean cacheRequested = false;
+    boolean activityLoadPending = false;
+    boolean activityRequestPending = false;
+    boolean fallbackPending = false;
+    boolean shouldShow = false;
+    private boolean fillStarted = false;
+    private boolean requestTimed = false;
+    private boolean loadTimed = false;
+    private boolean showTimed = false;
+    private boolean fillTimed = false;
+    private boolean impressionTimed = false;
+    private boolean requestStartRecorded = false;
+    private boolean loadStartRecorded = false;
+    private boolean showStartRecorded = false;
+    private boolean fillStartRecorded = false;
+
+    public static long lastLoadTime;
+    public static long lastPauseTime;
+    public static long lastStopTime;
+    public static long lastDestroyTime;
+    private boolean inForeground;
+    String requestDuration = "";
+    String loadDuration = "";
+    String fillDuration = "";
+    String showDuration = "";
+    String impressionDuration = "";
+    String requestTotalDuration = "";
+    String loadTotalDuration = "";
+    String showTotalDuration = "";
+    String fillTotalDuration = "";
+    String impressionTotalDuration = "";
+    final String separator = TemplateStringCipher.decode("");
+    private long requestStartTime = 0;
+    private long loadStartTime = 0;
+    private long showStartTime = 0;
+    private long fillStartTime = 0;
+    private long impressionStartTime = 0;
+    private long requestTotalStart = 0;
+    private long loadTotalStart = 0;
+    private long showTotalStart = 0;
+    private long fillTotalStart = 0;
+    private long impressionTotalStart = 0;
+    public int maxRetries = 3;
+    protected int showAttempts = 1;
+    protected int loadAttempts = 1;
+    protected int requestAttempts = 1;
+    boolean loadInFlight = false;
+    boolean requestInFlight = false;
+    boolean refreshInFlight = false;
+    boolean showInFlight = false;
+    boolean scheduleInFlight = false;
+    boolean expiredFlag = false;
+    boolean cooldownFlag = false;
+    boolean visibleFlag = false;
+
+    Activity activity;
+    ActivityLifecycleHook listener;
+
+    private RelativeLayout container;
+    private RelativeLayout.LayoutParams centerParams;
+    public boolean closed = false;
+    boolean refreshPending = false;
+    boolean cleanupPending = false;
+
+    public abstract void requestNewAd(Activity activity);
+    public abstract boolean isAdReady();
+    public abstract boolean isAdLoaded(Activity activity);
+    public abstract boolean isAdValid();
+    public abstract void clearAd();
+    public abstract void destroyAd();
+    public abstract void resumeAd();
+    public abstract void pauseAd();
+    public abstract boolean hasAd();
+    public abstract Object getAdView();
+    public abstract void resetAd();
+    public abstract void stopAd();
+    public abstract void onAdError(Activity activity, int errorCode, int adSlotId, String adName);
+    protected abstract void onAdClicked();
+    protected abstract void onAdClosed();
+    protected abstract void onAdStart();
+    protected abstract void onAdShown();
+    protected abstract void onCreateAd();
+    protected abstract void onPrepareAd();
+    protected abstract void initAd();
+    protected abstract boolean tryLoadCached(Activity activity);
+    protected abstract void prepareView(Activity activity);
+    protected abstract boolean canRequestFallback(Activity activity);
+    protected abstract boolean canShowAd(Activity activity);
+    protected abstract boolean canLoadAd(Activity activity);
+    protected abstract boolean canLoadSecondary(Activity activity);
+    protected abstract void prepareActivity(Activity activity);
+    protected abstract void loadAdContent();
+    public abstract void showAdInContainer(RelativeLayout container, RelativeLayout.LayoutParams params, int debugLevel, int reportMode);
+    public abstract boolean isSizeAllowed(int width, int height);
+    public abstract void adjustToSize(Activity activity, int viewIndex, int listIndex);
+    public abstract boolean canAttach(Activity activity);
+    public boolean shouldUseTestAd() { return false; }
+    public boolean shouldAutoRefresh() { return false; }
+
+    public void setBannerEnabled(boolean enabled) {
+    }
+
+    public static void setDebugEnabled(boolean enabled) {
+    }
+
+    public String getSlotKey() {
+        return placementId + TemplateStringCipher.decode("") + slotIndex;
+    }
+    public boolean isInForeground(){
+        return this.inForeground;
+    }
+    public void setInForeground(boolean inForeground){
+        this.inForeground = inForeground;
+    }
+    public boolean isClosed() {
+        return this.closed;
+    }
+    public void setClosed(boolean closed) {
+        this.closed = closed;
+    }
+    public void setMaxRetries(int maxRetries){
+        this.maxRetries = maxRetries;
+    }
+    public int getMaxRetries(){
+        return this.maxRetries;
+    }
+    public int getLoadAttempts() {
+        return this.loadAttempts;
+    }
+    public void setLoadAttempts(int attempts) {
+        this.loadAttempts = attempts;
+    }
+    public int getRequestAttempts() {
+        return this.requestAttempts;
+    }
+    public void setRequestAttempts(int attempts) {
+        this.requestAttempts = attempts;
+    }
+    public int getShowAttempts() {
+        return this.showAttempts;
+    }
+    public void setShowAttempts(int attempts) {
+        this.showAttempts = attempts;
+    }
+
+    protected void initIfNeeded() {
+        if (!initialized) {
+            initAd();
+        } else {
+            AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decode(""));
+        }
+    }
+
+    protected void markInitialized() {
+        EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+        initialized = true;
+    }
+
+    public void requestBanner(Activity activity) {
+        if (activityLoadPending) {
+            AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decode(""));
+            scheduleLoad();
+            return;
+        }
+        this.activity = activity;
+        this.initIfNeeded();
+        if (canLoadAd(activity) && !activityLoadPending) {
+            EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+            activityLoadPending = true;
+            scheduleLoad();
+        }
+    }
+    public void requestSecondary(Activity activity) {
+        if (activityRequestPending) {
+            AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decode(""));
+            scheduleLoadWithActivity(activity);
+            return;
+        }
+        this.activity = activity;
+        this.initIfNeeded();
+        if (canLoadSecondary(activity) && !activityRequestPending) {
+            EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+            activityRequestPending = true;
+            scheduleLoadWithActivity(activity);
+        }
+    }
+
+    public void requestCached(Activity activity) {
+        if (cacheRequested) {
+            AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decode(""));
+            scheduleNow();
+            return;
+        }
+        this.activity = activity;
+        this.initIfNeeded();
+        tryLoadCached(activity);
+    }
+
+    public void requestWithPreload(Activity activity) {
+        if (preloadRequested) {
+            AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decode(""));
+            scheduleRefresh();
+            return;
+        }
+        this.activity = activity;
+        this.initIfNeeded();
+        if (canShowAd(activity) && !preloadRequested) {
+            EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+            preloadRequested = true;
+            scheduleRefresh();
+        }
+    }
+
+    public void requestFallback(Activity activity) {
+        if (fallbackPending) {
+            AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decode(""));
+            scheduleRetry();
+            return;
+        }
+        this.activity = activity;
+        this.initIfNeeded();
+        if (canRequestFallback(activity) && !fallbackPending) {
+            EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+            fallbackPending = true;
+            scheduleRetry();
+        }
+    }
+
+
+    protected RelativeLayout.LayoutParams applyLayoutSize(RelativeLayout.LayoutParams params) {
+        params.width = DisplayUtils.dipToPx(activity, bannerWidth);
+        params.height = DisplayUtils.dipToPx(activity, bannerHeight);
+        return params;
+    }
+
+    public void addToLayout(RelativeLayout container, RelativeLayout.LayoutParams params) {
+
+        AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decode(""));
+        View view = null;
+
+        if (container != null &&
+                this.getAdView() != null && params != null) {
+            AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decode(""));
+            view = (View) this.getAdView();
+            container.addView(view, applyLayoutSize(params));
+        }
+    }
+
+    public void refreshInLayout(RelativeLayout container, RelativeLayout.LayoutParams params) {
+
+        AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decode(""));
+
+        try {
+            if (this.getAdView() != null && container != null && params != null) {
+                View view = (View) this.getAdView();
+                container.removeView(view);
+                container.addView(view, applyLayoutSize(params));
+                AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decode("") + view);
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdLogger.logWarn(logTag, e.getMessage());
+        }
+    }
+
+    public void scheduleLoad() {
+        if (!canLoad(getSlotKey())) return;
+        LoadTask task = new LoadTask(this);
+        AdRuntime.postDelayed(task, loadDelay);
+    }
+    public void scheduleLoadWithActivity(Activity activity) {
+        if (!canLoadWithActivity(getSlotKey())) return;
+        DelayedShowRunnable runnable = new DelayedShowRunnable(this,activity);
+        AdRuntime.postDelayed(runnable, reloadDelay);
+    }
+    public void scheduleNow() {
+        this.scheduleShow(0L);
+    }
+    public void scheduleShow(long delayMs){
+        if(!canSchedule()) return;
+        DeferredStartTask deferredTask = new DeferredStartTask(this);
+        AdRuntime.postDelayed(deferredTask, delayMs);
+    }
+    public void scheduleRefresh(){
+        this.scheduleRefreshAfter(shortRefreshDelay);
+    }
+    public void scheduleRefreshAfter(long delayMs) {
+        if (!canRefresh(getSlotKey())) return;
+        RefreshTask task = new RefreshTask(this);
+        AdRuntime.postDelayed(task, delayMs);
+    }
+    public void scheduleRetry() {
+        if (!canRetry(getSlotKey())) return;
+        DelayedLoadTask task = new DelayedLoadTask(this);
+        AdRuntime.postDelayed(task, requestDelay);
+    }
+    public void scheduleCleanup(){
+        AdRuntime.post(new ShowAdTask(this));
+    }
+    public void scheduleAttach(Activity activity){
+        AdRuntime.post(new ActivityShowTask(this,activity));
+    }
+    public void scheduleUpdate(){
+        AdRuntime.post(new DeferredLoadTask(this));
+    }
+    public void scheduleRelease() {
+        SessionTracker.attach(activity);
+        AdRuntime.post(new StatusLogTask(this));
+    }
+
+    public void showView() {
+        AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decode("") + this.getAdView());
+        View view = (View) this.getAdView();
+        GlobalFlags.enabledFlag = true;
+        if (view != null && this.visibleFlag) {
+            AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decode(""));
+            view.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public void hideView() {
+        AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decode(""));
+        try {
+            View view = (View) this.getAdView();
+            if (this.getAdView() != null) {
+                view.setVisibility(View.GONE);
+                AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decode(""));
+                EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdLogger.logWarn(logTag, e.getMessage());
+        }
+
+    }
+
+    void recordRequestStart(String prefix) {
+        if (!this.requestTimed) {
+            this.requestTimed = true;
+            this.requestStartTime = System.currentTimeMillis();
+        }
+        if (!this.requestStartRecorded) {
+            this.requestStartRecorded = true;
+            this.requestTotalStart = System.currentTimeMillis();
+        }
+    }
+    void recordLoadStart(String prefix) {
+        AdLogger.logWarn(logTag, prefix + TemplateStringCipher.decode(""));
+        if (!this.loadTimed) {
+            this.loadTimed = true;
+            this.loadStartTime = System.currentTimeMillis();
+        }
+        if (!this.loadStartRecorded) {
+            this.loadStartRecorded = true;
+            this.loadTotalStart = System.currentTimeMillis();
+        }
+    }
+    void recordShowStart(String prefix) {
+        AdLogger.logWarn(logTag, prefix + TemplateStringCipher.decode(""));
+        if (!this.showTimed) {
+            this.showTimed = true;
+            this.showStartTime = System.currentTimeMillis();
+        }
+        if (!this.showStartRecorded) {
+            this.showStartRecorded = true;
+            this.showTotalStart = System.currentTimeMillis();
+        }
+    }
+    void recordFillStart(String prefix) {
+        AdLogger.logWarn(logTag, prefix + TemplateStringCipher.decode(""));
+        if (!this.fillTimed) {
+            this.fillTimed = true;
+            this.fillStartTime = System.currentTimeMillis();
+        }
+        if (!this.fillStartRecorded) {
+            this.fillStartRecorded = true;
+            this.fillTotalStart = System.currentTimeMillis();
+        }
+        this.scheduleInFlight = true;
+    }
+    void recordImpressionStart(String prefix) {
+        AdLogger.logWarn(logTag, prefix + TemplateStringCipher.decode(""));
+        if (!this.fillStarted) {
+            this.fillStarted = true;
+            this.impressionStartTime = System.currentTimeMillis();
+        }
+        if (!this.impressionTimed) {
+            this.impressionTimed = true;
+            this.impressionTotalStart = System.currentTimeMillis();
+        }
+    }
+    void onShowFailed(String prefix, int errorCode) {
+
+        AdLogger.logWarn(logTag, prefix + TemplateStringCipher.decode(""));
+        this.requestTimed = false;
+        long now = System.currentTimeMillis();
+        this.requestDuration = DateUtils.formatElapsed(requestStartTime, now);
+        AdLogger.logWarn(logTag, prefix + TemplateStringCipher.decode("") + this.requestDuration);
+        this.showInFlight = false;
+        EventTracker.showMessage(TemplateStringCipher.decode(""), prefix, errorCode);
+        if (this.showAttempts < this.maxRetries) {
+            this.visibleFlag = false;
+            this.scheduleRetry();
+            this.showAttempts++;
+            return;
+        }
+
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
+    }
+
+    void onRequestFailed(String prefix, int errorCode) {
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + errorCode);
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.loadStartTime);
+        this.loadTimed = false;
+        long now = System.currentTimeMillis();
+        this.loadDuration = DateUtils.formatElapsed(loadStartTime, now);
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.loadDuration);
+        this.loadInFlight = false;
+        EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey(), errorCode);
+        if (this.loadAttempts >= this.maxRetries) {
+            AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
+            return;
+        }
+        this.loadAttempts++;
+        this.scheduleLoad();
+    }
+
+    void onSecondaryFailed(String prefix, int errorCode) {
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + errorCode);
+        this.showTimed = false;
+        long now = System.currentTimeMillis();
+        this.showDuration = DateUtils.formatElapsed(showStartTime, now);
+        this.requestInFlight = false;
+        EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey(), errorCode);
+        if (this.requestAttempts >= this.maxRetries) {
+            AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
+            return;
+        }
+        this.requestAttempts++;
+        this.scheduleLoadWithActivity(this.activity);
+    }
+
+    void onShowSuccess(String prefix) {
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
+        this.fillTimed = false;
+        this.scheduleInFlight = false;
+        long now = System.currentTimeMillis();
+        this.fillDuration = DateUtils.formatElapsed(fillStartTime, now);
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.fillDuration);
+        this.scheduleShow(fillRetryDelay);
+    }
+
+    void onLoadError(String prefix, int errorCode) {
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
+        this.fillStarted = false;
+        this.refreshPending = false;
+        long now = System.currentTimeMillis();
+        this.impressionDuration = DateUtils.formatElapsed(impressionStartTime, now);
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.impressionDuration);
+        this.refreshInFlight = false;
+        EventTracker.showMessage(TemplateStringCipher.decode(""), prefix, errorCode);
+        this.scheduleRefreshAfter(refreshDelay);
+    }
+
+    void onRequestSuccess(String prefix) {
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        this.requestTimed = false;
+        this.requestDuration = DateUtils.formatElapsed(requestStartTime, now);
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.requestDuration);
+        requestStartRecorded = false;
+        requestTotalDuration = DateUtils.formatElapsed(this.requestTotalStart, now);
+        String report = prefix + separator + requestTotalDuration;
+        StatsReporter.report(TemplateStringCipher.decode(""), report);
+        this.showInFlight = false;
+        this.visibleFlag = true;
+        EventTracker.showMessage(TemplateStringCipher.decode(""), prefix);
+        if (GlobalFlags.readyFlag && !GlobalFlags.enabledFlag && AdRuntime.isAppInForeground()) {
+            AdLogger.logWarn(logTag, prefix + TemplateStringCipher.decode(""));
+            GlobalFlags.enabledFlag = true;
+            showView();
+        }
+    }
+
+    void onClickRecorded(String prefix) {
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.loadStartTime);
+        this.loadDuration = DateUtils.formatElapsed(loadStartTime, now);
+        this.loadTotalDuration = DateUtils.formatElapsed(loadTotalStart, now);
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.loadTotalDuration);
+        String report = getSlotKey() + separator + loadTotalDuration;
+        StatsReporter.report(TemplateStringCipher.decode(""), report);
+        this.loadTimed = false;
+        this.loadStartRecorded = false;
+        this.loadInFlight = false;
+        this.expiredFlag = true;
+        EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+        AdRuntime.adLoaded = true;
+    }
+
+    void onImpression(String prefix) {
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.showStartTime);
+        this.showDuration = DateUtils.formatElapsed(showStartTime, now);
+        this.showTotalDuration = DateUtils.formatElapsed(this.showTotalStart, now);
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.showTotalDuration);
+        String report = getSlotKey() + separator + showTotalDuration;
+        StatsReporter.report(TemplateStringCipher.decode(""), report);
+        this.showTimed = false;
+        this.showStartRecorded = false;
+        this.requestInFlight = false;
+        this.cooldownFlag = true;
+        EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+    }
+
+    void onCloseLogged(String prefix) {
+        SessionTracker.markActive();
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        this.fillDuration = DateUtils.formatElapsed(fillStartTime, now);
+        this.fillTotalDuration = DateUtils.formatElapsed(this.fillTotalStart, now);
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.fillTotalDuration);
+        String report = getSlotKey() + separator + fillTotalDuration;
+        StatsReporter.report(TemplateStringCipher.decode(""), report);
+        this.fillTimed = false;
+        this.scheduleInFlight = false;
+        this.fillStartRecorded = false;
+    }
+
+    void onExpireLogged(String prefix) {
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        this.impressionDuration = DateUtils.formatElapsed(impressionStartTime, now);
+        this.impressionTotalDuration = DateUtils.formatElapsed(this.impressionTotalStart, now);
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.impressionTotalDuration);
+        AdLogger.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + DateUtils.toSeconds(impressionStartTime) + TemplateStringCipher.decode("") + DateUtils.toSeconds(now));
+        AdLogger.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + DateUtils.formatDefault(new Date(impressionStartTime)) + TemplateStringCipher.decode("") + DateUtils.formatDefault(new Date(now)));
+        AdLogger.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + DateUtils.toSeconds(impressionTotalStart) + TemplateStringCipher.decode("") + DateUtils.toSeconds(now));
+        AdLogger.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + DateUtils.formatDefault(new Date(impressionTotalStart)) + TemplateStringCipher.decode("") + DateUtils.formatDefault(new Date(now)));
+        String report = getSlotKey() + separator + impressionTotalDuration;
+        StatsReporter.report(TemplateStringCipher.decode(""), report);
+        this.fillStarted = false;
+        this.impressionTimed = false;
+        this.refreshInFlight = false;
+        this.refreshPending = true;
+        EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+    }
+
+    protected void onResumeBanner() {
+        SessionTracker.markActive();
+        this.refreshPending = false;
+        EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+    }
+
+    protected void onRefreshRequested() {
+        EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+        this.refreshPending = false;
+        this.scheduleRefresh();
+    }
+
+    protected void onDismissed() {
+        EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+        StatsReporter.onDismiss(activity);
+    }
+    protected void registerBanner() {
+        EventTracker.showMessage(TemplateStringCipher.decode(""));
+        ActivityTracker.getInstance().scheduleFinish(this, false);
+    }
+
+    protected void refreshBannerDefault() {
+        this.refreshBanner(false);
+    }
+    protected void refreshBannerNow() {
+        this.refreshBanner(true);
+    }
+    protected void refreshBanner(boolean useShortDelay) {
+        SessionTracker.markActive();
+        if(useShortDelay){
+            EventTracker.showMessage(TemplateStringCipher.decode(""));
+        }
+        this.refreshPending = false;
+        this.scheduleRefreshAfter(useShortDelay ? shortRefreshDelay :refreshDelay);
+    }
+
+
+    protected void onReadyReset() {
+        this.expiredFlag = false;
+        EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+    }
+    protected void onReadyReload() {
+        EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+        this.expiredFlag = false;
+        this.scheduleLoad();
+    }
+
+
+    protected void logFocus() {
+        EventTracker.showMessage(TemplateStringCipher.decode(""));
+    }
+
+    protected void unregisterBanner() {
+        EventTracker.showMessage(TemplateStringCipher.decode(""));
+        ActivityTracker.getInstance().scheduleFinish(this, true);
+    }
+
+    protected void reloadAfterReset() {
+        this.expiredFlag = false;
+        this.scheduleLoad();
+    }
+
+    protected void checkDebugFlag() {
+        String debugFlag =
+                PropertyStore.getString(TemplateStringCipher.decode(""));
+        AdLogger.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + debugFlag);
+        boolean isDebugEmulator = false;
+        if (TextUtils.isEmpty(debugFlag)) {
+            AdLogger.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
+            String testFlag =
+                    ConfigStore.getValue(
+                            TemplateStringCipher.decode(""));
+            isDebugEmulator = testFlag.equals(TemplateStringCipher.decode(""));
+        }else{
+            isDebugEmulator = debugFlag.equals(TemplateStringCipher.decode(""));
+            AdLogger.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + isDebugEmulator);
+        }
+        if (isDebugEmulator) {
+            AdLogger.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + ConfigStore.getValue(TemplateStringCipher.decode("")));
+            this.markPauseTime();
+        }
+        else{
+            AdLogger.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + ConfigStore.getValue(TemplateStringCipher.decode("")));
+        }
+    }
+
+    protected void onCooldownEnd() {
+        this.cooldownFlag = false;
+        EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+    }
+
+    protected void logBannerStart() {
+        EventTracker.showMessage(TemplateStringCipher.decode(""));
+    }
+
+    protected void logBannerEnd() {
+        EventTracker.showMessage(TemplateStringCipher.decode(""));
+    }
+
+    protected void retryAfterCooldown() {
+        this.cooldownFlag = false;
+        this.scheduleLoadWithActivity(this.activity);
+    }
+    protected void checkDebugAndLoad() {
+        String debugFlag =
+                PropertyStore.getString(TemplateStringCipher.decode(""));
+        AdLogger.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + debugFlag);
+        boolean isDebugEmulator = false;
+        if (TextUtils.isEmpty(debugFlag)) {
+            AdLogger.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
+            String testFlag =
+                    ConfigStore.getValue(
+                            TemplateStringCipher.decode(""));
+            isDebugEmulator = testFlag.equals(TemplateStringCipher.decode(""));
+        }else{
+            isDebugEmulator = debugFlag.equals(TemplateStringCipher.decode(""));
+            AdLogger.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + isDebugEmulator);
+        }
+        if (isDebugEmulator) {
+            AdLogger.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + ConfigStore.getValue(TemplateStringCipher.decode("")));
+            this.markStopTime();
+        }
+        else{
+            AdLogger.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + ConfigStore.getValue(TemplateStringCipher.decode("")));
+        }
+        EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+        this.cooldownFlag = false;
+        this.scheduleLoadWithActivity(this.activity);
+    }
+    public RelativeLayout getContainer(Activity activity){
+        if(activity != null &&  activity.isFinishing()){
+            return null;
+        }
+        if (container == null) {
+            if (centerParams == null) {
+                centerParams = new RelativeLayout.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.MATCH_PARENT);
+            }
+            centerParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+            container = new RelativeLayout(activity);
+            activity.addContentView(container, new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        return container;
+    }
+    public static void markPauseTime() {
+        AbstractBannerAd.lastPauseTime = System.currentTimeMillis();
+    }
+    public static void markStopTime(){
+        AbstractBannerAd.lastStopTime = System.currentTimeMillis();
+    }
+    public static void markDestroyTime(){
+        AbstractBannerAd.lastDestroyTime = System.currentTimeMillis();
+    }
+    public static void markLoadTime(){
+        lastLoadTime = System.currentTimeMillis();
+    }
+    public static boolean isRefreshIntervalElapsed() {
+        String intervalStr = AdRuntime.getConfigValue(
+                TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
+        int delayInSeconds = 1;
+        try {
+            delayInSeconds = Integer.parseInt(intervalStr);
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            AdLogger.logVerbose(logTag, TemplateStringCipher.decode(""));
+        }
+        int intervalMs = delayInSeconds * 1000;
+        AdLogger.logInfo(logTag, TemplateStringCipher.decode("") + intervalMs);
+        long now = System.currentTimeMillis();
+        if (now < lastLoadTime + intervalMs) {
+            AdLogger.logVerbose(logTag, String.format(TemplateStringCipher.decode(""), intervalMs));
+            AdLogger.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + intervalMs / 1000 + TemplateStringCipher.decode("") + (lastLoadTime + intervalMs - now) / 1000L + TemplateStringCipher.decode(""));
+            return false;
+        } else {
+            AdLogger.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + intervalMs / 1000 + TemplateStringCipher.decode("") + (now - lastLoadTime - intervalMs) / 1000L + TemplateStringCipher.decode(""));
+            return true;
+        }
+    }
+    public boolean canLoad(String slotKey){
+        if(!AdRuntime.isAppInForeground()) {
+            AdLogger.logWarn(logTag, TemplateStringCipher.decode(""));
+            AdRuntime.postDelayed(new SegmentRunner(this),failRetryDelay);
+            return false;
+        }
+        if(!isSequenceReady()){
+            AdLogger.logVerbose(logTag, slotKey + TemplateStringCipher.decode(""));
+            this.loadAttempts = maxRetries + 1;
+            return false;
+        }
+        if(!initialized){
+            AdLogger.logVerbose(logTag, slotKey + TemplateStringCipher.decode(""));
+            return false;
+        }else if(this.expiredFlag){
+            AdLogger.logVerbose(logTag, slotKey + TemplateStringCipher.decode(""));
+            return false;
+        }else if(this.loadInFlight){
+            AdLogger.logVerbose(logTag, slotKey + TemplateStringCipher.decode(""));
+            return false;
+        }
+        this.loadInFlight = true;
+        return true;
+    }
+    public boolean canLoadWithActivity(String slotKey){
+        if(!AdRuntime.isAppInForeground()) {
+            AdLogger.logWarn(logTag, TemplateStringCipher.decode(""));
+            AdRuntime.postDelayed(new AdReloadTask(this),failRetryDelay);
+            return false;
+        }
+        if(!isSequenceReady()){
+            AdLogger.logVerbose(logTag, slotKey + TemplateStringCipher.decode(""));
+            this.requestAttempts = maxRetries + 1;
+            return false;
+        }
+        if(!initialized){
+            AdLogger.logVerbose(logTag, slotKey + TemplateStringCipher.decode(""));
+            return false;
+        }else if(this.cooldownFlag){
+            AdLogger.logVerbose(logTag, slotKey + TemplateStringCipher.decode(""));
+            return false;
+        }else if(this.requestInFlight){
+            AdLogger.logVerbose(logTag, slotKey + TemplateStringCipher.decode(""));
+            return false;
+        }
+        this.requestInFlight = true;
+        return true;
+    }
+    public boolean canRetry(String slotKey){
+        if(!AdRuntime.isAppInForeground()) {
+            AdRuntime.postDelayed(new BackgroundTaskRunner(this),failRetryDelay);
+            return false;
+        }
+        if(!isSequenceReady()){
+            AdLogger.logVerbose(logTag, slotKey + TemplateStringCipher.decode(""));
+            this.showAttempts = maxRetries + 1;
+            return false;
+        }
+        if(!initialized){
+            AdLogger.logVerbose(logTag, slotKey + TemplateStringCipher.decode(""));
+            return false;
+        }else if(this.visibleFlag){
+            AdLogger.logVerbose(logTag, slotKey + TemplateStringCipher.decode(""));
+            return false;
+        }else if(this.showInFlight){
+            AdLogger.logVerbose(logTag, slotKey + TemplateStringCipher.decode(""));
+            return false;
+        }
+        this.showInFlight = true;
+        return true;
+    }
+    public boolean canRefresh(String slotKey){
+        if(!isSequenceReady()){
+            AdLogger.logVerbose(logTag, slotKey + TemplateStringCipher.decode(""));
+            return false;
+        }
+        if(!initialized){
+            AdLogger.logVerbose(logTag, slotKey + TemplateStringCipher.decode(""));
+            return false;
+        }else if(this.refreshPending){
+            AdLogger.logVerbose(logTag, slotKey + TemplateStringCipher.decode(""));
+            return false;
+        }else if(this.refreshInFlight){
+            AdLogger.logVerbose(logTag, slotKey + TemplateStringCipher.decode(""));
+            return false;
+        }
+        this.refreshInFlight = true;
+        return true;
+    }
+    public boolean canSchedule(){
+        if(!initialized){
+            AdLogger.logVerbose(logTag, placementId + TemplateStringCipher.decode(""));
+            return false;
+        }else if(this.cleanupPending){
+            AdLogger.logVerbose(logTag, placementId + TemplateStringCipher.decode(""));
+            return false;
+        }else if(this.scheduleInFlight){
+            AdLogger.logVerbose(logTag, placementId + TemplateStringCipher.decode(""));
+            return false;
+        }
+        this.scheduleInFlight = true;
+        return true;
+    }
+    public boolean isSequenceReady(){
+            return this.isInForeground() || AdRuntime.getConnectionMode() == ConnectionMode.SEQUENCE;
+    }
+    protected void onPauseCleanup() {
+        AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decode(""));
+        StatsReporter.report(TemplateStringCipher.decode(""), getSlotKey());
+        this.cleanupPending = false;
+
+    }
+
+    protected void onDestroyed() {
+        AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decode(""));
+        StatsReporter.report(TemplateStringCipher.decode(""), getSlotKey());
+        this.cleanupPending = false;
+        this.scheduleNow();
+    }
+    public void setListener(ActivityLifecycleHook listener) {
+        this.listener = listener;
+    }
+
+
+    protected void releaseView() {
+        AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decode("") + this.listener);
+        AdRuntime.onBannerReleased();
+        if (container != null) {
+            container.removeAllViews();
+            this.scheduleNow();
+        }
+        if(this.listener != null) {
+            this.listener.onStop();
+        }
+    }
+
+    protected void loadConfig(Activity activity){
+        JsonWrapper root = ConfigStore.getCachedConfig(activity);
+        if (root.isEmpty()) {
+            return;
+        }
+        JsonWrapper bannerConfig = root.optWrapper(placementId);
+        if (bannerConfig.isEmpty()) {
+            return;
+        }
+        this.adConfig.appId = bannerConfig.optString(TemplateStringCipher.decode(""));
+        this.adConfig.bannerKey = bannerConfig.optString(TemplateStringCipher.decode(""));
+        JsonWrapper posConfig = bannerConfig.optWrapper(TemplateStringCipher.decode("") + slotIndex);
+        if (posConfig == null) {
+            return;
+        }
+        this.adConfig.nativePosId = posConfig.optString(TemplateStringCipher.decode(""));
+        this.adConfig.nativeKey = posConfig.optString(TemplateStringCipher.decode(""));
+        this.adConfig.feedPosId = posConfig.optString(TemplateStringCipher.decode(""));
+        this.adConfig.interstitialPosId = posConfig.optString(TemplateStringCipher.decode(""));
+        this.adConfig.videoPosId = posConfig.optString(TemplateStringCipher.decode(""));
+        this.adConfig.videoKey = posConfig.optString(TemplateStringCipher.decode(""));
+        this.adConfig.bannerPosId = posConfig.optString(TemplateStringCipher.decode(""));
+        this.adConfig.rewardKey = posConfig.optString(TemplateStringCipher.decode(""));
+        this.adConfig.extraKey = posConfig.optString(TemplateStringCipher.decode(""));
+        this.adConfig.splashKey = posConfig.optString(TemplateStringCipher.decode(""));
+        this.adConfig.dataTag = posConfig.optString(TemplateStringCipher.decode(""));
+        this.adConfig.feedKey = posConfig.optString(TemplateStringCipher.decode(""));
+        this.adConfig.tags = posConfig.optString(TemplateStringCipher.decode("")).split(TemplateStringCipher.decode(""));
+        AdLogger.logWarn(logTag, getSlotKey() + this.adConfig.toString());
+    }
+    protected float getDensityScale(Activity activity ){
+        String memText;
+        float divisor = -1.0f;
+        try {
+            String[] memorySizes = MemoryLogger.getMemorySizes(activity);
+            memText = memorySizes[1];
+            if (memText.indexOf(TemplateStringCipher.decode("")) != -1) {
+                divisor = Float.valueOf(memText
+                        .replace(TemplateStringCipher.decode(""), ""));
+            }
+        } catch (Exception e2) {
+            e2.printStackTrace();
+            AdLogger.logVerbose(TemplateStringCipher.decode(""), e2.getMessage());
+        }
+        return divisor;
+    }
+
+    protected String buildReportJson(int attempts, int retries){
+        String report = "";
+        try {
+            JSONObject data = new JSONObject();
+            data.put(TemplateStringCipher.decode(""), getSlotKey());
+            data.put(TemplateStringCipher.decode(""), retries + 1);
+            data.put(TemplateStringCipher.decode(""), attempts + 1);
+            report = data.toString();
+            AdLogger.logWarn(logTag, TemplateStringCipher.decode("") + report);
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdLogger.logVerbose(logTag, TemplateStringCipher.decode("") + e.getMessage());
+        }
+        return report;
+    }
+}

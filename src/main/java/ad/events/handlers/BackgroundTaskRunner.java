@@ -1,0 +1,18 @@
+package ad.events.handlers;
+
+/**
+ * Runnable that calls {@link AbstractBannerAd#scheduleRetry()} on its owner.
+ */
+class BackgroundTaskRunner implements Runnable {
+
+    final AbstractBannerAd owner;
+
+    BackgroundTaskRunner(AbstractBannerAd owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        owner.scheduleRetry();
+    }
+}

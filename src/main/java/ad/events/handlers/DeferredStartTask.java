@@ -1,0 +1,24 @@
+package ad.events.handlers;
+
+import com.seltenix.template.TemplateStringCipher;
+
+import core.support.diagnostics.log.Logger;
+
+class DeferredStartTask implements Runnable {
+    final AbstractBannerAd bannerAd;
+
+    DeferredStartTask(AbstractBannerAd abstractBannerAd) {
+        this.bannerAd = abstractBannerAd;
+    }
+
+    @Override
+    public void run() {
+        if (this.bannerAd.initialized) {
+            this.bannerAd.recordFillStart(this.bannerAd.getSlotKey());
+            Logger.logWarn(AbstractBannerAd.logTag, this.bannerAd.getSlotKey() + TemplateStringCipher.decipher(""));
+            this.bannerAd.onCreateAd();
+            return;
+        }
+        Logger.logWarn(AbstractBannerAd.logTag, this.bannerAd.getSlotKey() + TemplateStringCipher.decipher("") + this.bannerAd.initialized);
+    }
+}

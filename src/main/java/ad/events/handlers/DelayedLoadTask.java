@@ -1,0 +1,20 @@
+package ad.events.handlers;
+
+import com.seltenix.template.TemplateStringCipher;
+
+import fennoTia.lifetimeDeSmart.util.log.LogUtil;
+
+class DelayedLoadTask implements Runnable {
+    final AbstractBannerAd adapter;
+
+    DelayedLoadTask(AbstractBannerAd a) {
+        this.adapter = a;
+    }
+
+    @Override
+    public void run() {
+        LogUtil.logWarn(AbstractBannerAd.logTag, this.adapter.getSlotKey() + TemplateStringCipher.decode("") + adapter.getAdView());
+        this.adapter.recordRequestStart(this.adapter.getSlotKey());
+        this.adapter.onAdClicked();
+    }
+}

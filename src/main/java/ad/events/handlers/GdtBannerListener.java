@@ -1,0 +1,66 @@
+package ad.events.handlers;
+
+import com.qq.e.ads.banner2.UnifiedBannerADListener;
+import com.qq.e.comm.util.AdError;
+import com.seltenix.template.TemplateStringCipher;
+
+import fennoTia.exceptionLoDefer.memberwiseProgressBus.EventReporter;
+import fennoTia.lifetimeDeSmart.util.log.LogUtil;
+
+class GdtBannerListener implements UnifiedBannerADListener {
+    final GdtAdapter adapter;
+
+    GdtBannerListener(GdtAdapter a) {
+        this.adapter = a;
+    }
+
+    @Override
+    public void onNoAD(AdError loadAdError) {
+        adapter.onShowFailed(adapter.getSlotKey(), loadAdError.getErrorCode());
+        EventReporter.report(TemplateStringCipher.decode(""), loadAdError.getErrorCode() + TemplateStringCipher.decode("") + adapter.requestDuration);
+        LogUtil.logWarn(GdtAdapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decode("") + loadAdError.getErrorCode() + " " + loadAdError.getErrorMsg());
+    }
+
+    @Override
+    public void onADReceive() {
+        LogUtil.logWarn(GdtAdapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decode(""));
+        adapter.onLoadSuccess(adapter.getSlotKey());
+        EventReporter.report(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + adapter.requestDuration);
+    }
+
+    @Override
+    public void onADExposure() {
+        LogUtil.logWarn(GdtAdapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decode(""));
+        EventReporter.report(TemplateStringCipher.decode(""), null);
+    }
+
+    @Override
+    public void onADClosed() {
+        LogUtil.logWarn(GdtAdapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decode(""));
+        EventReporter.report(TemplateStringCipher.decode(""), null);
+        adapter.visibleFlag = false;
+    }
+
+    @Override
+    public void onADClicked() {
+        LogUtil.logWarn(GdtAdapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decode(""));
+        EventReporter.report(TemplateStringCipher.decode(""), null);
+    }
+
+    @Override
+    public void onADLeftApplication() {
+        EventReporter.report(TemplateStringCipher.decode(""), null);
+        LogUtil.logWarn(GdtAdapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decode(""));
+    }
+
+    @Override
+    public void onADOpenOverlay() {
+        EventReporter.report(TemplateStringCipher.decode(""), null);
+        LogUtil.logWarn(GdtAdapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decode(""));
+    }
+
+    @Override
+    public void onADCloseOverlay() {
+        LogUtil.logWarn(GdtAdapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decode(""));
+    }
+}

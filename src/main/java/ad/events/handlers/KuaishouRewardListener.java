@@ -1,0 +1,39 @@
+package ad.events.handlers;
+
+import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsRewardVideoAd;
+import com.seltenix.template.TemplateStringCipher;
+
+import java.util.List;
+
+import fennoTia.exceptionLoDefer.memberwiseProgressBus.EventReporter;
+import fennoTia.lifetimeDeSmart.util.log.LogUtil;
+
+class KuaishouRewardListener implements KsLoadManager.RewardVideoAdListener {
+    final KsAdProvider adapter;
+
+    KuaishouRewardListener(KsAdProvider a) {
+        this.adapter = a;
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        LogUtil.logVerbose(KsAdProvider.logTag, adapter.getSlotKey() + TemplateStringCipher.decode("") + message);
+        adapter.onLoadError(adapter.getSlotKey(), code);
+        EventReporter.report(TemplateStringCipher.decode(""), code + TemplateStringCipher.decode("") + adapter.impressionDuration);
+    }
+
+    @Override
+    public void onRequestResult(int result) {
+        LogUtil.logVerbose(KsAdProvider.logTag, adapter.getSlotKey() + TemplateStringCipher.decode("") + result);
+    }
+
+    @Override
+    public void onRewardVideoAdLoad(List<KsRewardVideoAd> list) {
+        if (list != null && list.size() > 0) {
+            adapter.rewardAd = list.get(0);
+            adapter.onExpireLogged(adapter.getSlotKey());
+            EventReporter.report(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + adapter.loadDuration);
+        }
+    }
+}

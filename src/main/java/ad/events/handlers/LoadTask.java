@@ -1,0 +1,20 @@
+package ad.events.handlers;
+
+import com.seltenix.template.TemplateStringCipher;
+
+import core.support.diagnostics.log.Logger;
+
+class LoadTask implements Runnable {
+    final AbstractBannerAd bannerAd;
+
+    LoadTask(AbstractBannerAd abstractBannerAd) {
+        this.bannerAd = abstractBannerAd;
+    }
+
+    @Override
+    public void run() {
+        Logger.logWarn(AbstractBannerAd.logTag, this.bannerAd.getSlotKey() + TemplateStringCipher.decipher(""));
+        this.bannerAd.recordLoadStart(this.bannerAd.getSlotKey());
+        this.bannerAd.onAdShown();
+    }
+}

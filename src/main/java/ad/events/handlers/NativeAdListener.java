@@ -1,0 +1,65 @@
+package ad.events.handlers;
+
+import com.anythink.core.tracking.n6jPwjEd3JA;
+import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.nT2SM5EQJDY85T;
+import com.seltenix.template.TemplateStringCipher;
+
+import core.bridge.messaging.Messenger;
+import core.tracking.events.Analytics;
+import core.support.diagnostics.log.Logger;
+
+class NativeAdListener implements nT2SM5EQJDY85T {
+    final int adStyle;
+    final int slotIndex;
+    final MediationAdLoader loader;
+
+    NativeAdListener(MediationAdLoader mediationAdLoader, int i, int i2) {
+        this.loader = mediationAdLoader;
+        this.slotIndex = i;
+        this.adStyle = i2;
+    }
+
+    @Override
+    public void KUb6OIIT2DEVQ3MowLD0(ATNativeAdView aTNativeAdView, n6jPwjEd3JA reportData, boolean z) {
+        Logger.logWarn(this.loader.logTag, TemplateStringCipher.decipher("") + reportData.toString() + TemplateStringCipher.decipher("") + z);
+    }
+
+    @Override
+    public void KUb6OIIT2DEVQ3MowLD0(ATNativeAdView aTNativeAdView, n6jPwjEd3JA reportData) {
+        // Only the first call for this slot is passed on
+        if (!this.loader.slotFailed[this.slotIndex]) {
+            Logger.logWarn(this.loader.logTag, TemplateStringCipher.decipher(""));
+            this.loader.slotFailed[this.slotIndex] = true;
+            Messenger.showMessage(TemplateStringCipher.decipher(""), this.loader.fetchNativeAd(this.slotIndex, this.adStyle));
+        }
+        Logger.logWarn(this.loader.logTag, TemplateStringCipher.decipher("") + reportData.toString());
+        Analytics.track(TemplateStringCipher.decipher(""), new StringBuilder().append(TemplateStringCipher.decipher("")).append(this.adStyle == 0 ? TemplateStringCipher.decipher("") : TemplateStringCipher.decipher("")).toString());
+    }
+
+    @Override
+    public void iv(ATNativeAdView aTNativeAdView, n6jPwjEd3JA reportData) {
+        Logger.logWarn(this.loader.logTag, TemplateStringCipher.decipher("") + reportData.toString());
+        Analytics.track(TemplateStringCipher.decipher(""), new StringBuilder().append(TemplateStringCipher.decipher("")).append(this.adStyle == 0 ? TemplateStringCipher.decipher("") : TemplateStringCipher.decipher("")).toString());
+        Messenger.showMessage(TemplateStringCipher.decipher(""), this.loader.fetchNativeAd(this.slotIndex, this.adStyle));
+        if (this.adStyle == 1) {
+            Messenger.showMessage(TemplateStringCipher.decipher(""), this.loader.fetchNativeAd(this.slotIndex, this.adStyle));
+            this.loader.clearNativeRow();
+        }
+    }
+
+    @Override
+    public void KUb6OIIT2DEVQ3MowLD0(ATNativeAdView aTNativeAdView) {
+        Logger.logWarn(this.loader.logTag, TemplateStringCipher.decipher(""));
+    }
+
+    @Override
+    public void iv(ATNativeAdView aTNativeAdView) {
+        Logger.logWarn(this.loader.logTag, TemplateStringCipher.decipher(""));
+    }
+
+    @Override
+    public void KUb6OIIT2DEVQ3MowLD0(ATNativeAdView aTNativeAdView, int i) {
+        Logger.logWarn(this.loader.logTag, TemplateStringCipher.decipher("") + i);
+    }
+}

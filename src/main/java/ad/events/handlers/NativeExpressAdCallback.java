@@ -1,0 +1,80 @@
+package ad.events.handlers;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.seltenix.template.TemplateStringCipher;
+
+import fennoTia.exceptionLoDefer.memberwiseProgressBus.EventLogger;
+import fennoTia.lifetimeDeSmart.util.log.AppLog;
+
+/**
+ * Callback for Pangle native express ad interaction events.
+ */
+class NativeExpressAdCallback implements TTNativeExpressAd.ExpressAdInteractionListener {
+
+    final PangleAdProvider owner;
+
+    NativeExpressAdCallback(PangleAdProvider owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAdClicked(View view, int type) {
+        AppLog.logVerbose(PangleAdProvider.LOG_TAG,
+                owner.getSlotKey()
+                        + TemplateStringCipher.decipher(""));
+        EventLogger.logEvent(TemplateStringCipher.decipher(""), null);
+    }
+
+    @Override
+    public void onAdShow(View view, int type) {
+        AppLog.logVerbose(PangleAdProvider.LOG_TAG,
+                owner.getSlotKey()
+                        + TemplateStringCipher.decipher(""));
+        owner.visibleFlag = false;
+        EventLogger.logEvent(TemplateStringCipher.decipher(""), null);
+    }
+
+    @Override
+    public void onRenderFail(View view, String msg, int code) {
+        AppLog.logVerbose(PangleAdProvider.LOG_TAG,
+                owner.getSlotKey()
+                        + TemplateStringCipher.decipher("")
+                        + code + TemplateStringCipher.decipher("")
+                        + msg);
+        owner.onShowFailed(owner.getSlotKey(), code);
+        EventLogger.logEvent(TemplateStringCipher.decipher(""),
+                String.valueOf(code)
+                        + TemplateStringCipher.decipher("")
+                        + owner.requestDuration);
+    }
+
+    @Override
+    public void onRenderSuccess(View view, float width, float height) {
+        AppLog.logVerbose(PangleAdProvider.LOG_TAG,
+                owner.getSlotKey()
+                        + TemplateStringCipher.decipher("")
+                        + owner.container.getVisibility());
+
+        EventLogger.logEvent(TemplateStringCipher.decipher(""),
+                TemplateStringCipher.decipher("")
+                        + owner.requestDuration);
+
+        owner.bannerView = view;
+
+        if (owner.container.getVisibility() == View.VISIBLE) {
+            RelativeLayout.LayoutParams layoutParams =
+                    new RelativeLayout.LayoutParams(
+                            ViewGroup.LayoutParams.WRAP_CONTENT,
+                            ViewGroup.LayoutParams.WRAP_CONTENT);
+            layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            owner.container.removeAllViews();
+            owner.container.addView(owner.bannerView, layoutParams);
+        }
+
+        owner.reportShown(owner.getSlotKey());
+    }
+}

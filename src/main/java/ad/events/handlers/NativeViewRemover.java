@@ -1,0 +1,38 @@
+package ad.events.handlers;
+
+import android.view.ViewGroup;
+
+import com.anythink.nativead.api.ATNativeAdView;
+
+import static com.seltenix.template.TemplateStringCipher.decode;
+import static common.app.main.MessageHelper.showMessage;
+import static common.stats.event.EventReporter.reportEvent;
+import static common.tools.debug.log.LogUtil.logVerbose;
+
+class NativeViewRemover extends NativeAdClickListener {
+    final MediationAdLoader owner2;
+    final int slotId;
+    final int position;
+
+    NativeViewRemover(MediationAdLoader owner, ATNativeAdView adView, int slotId, int position) {
+        super(owner, adView);
+        this.owner2 = owner;
+        this.slotId = slotId;
+        this.position = position;
+    }
+
+    @Override
+    public void onAdViewClicked(ATNativeAdView adView) {
+        reportEvent(decode(""), decode("") + decode(slotId == 0 ? "" : ""));
+        showMessage(decode(""), owner2.getAdInfo(position, slotId));
+        try {
+            if (adView.getParent() != null) {
+                ((ViewGroup) adView.getParent()).removeView(adView);
+                adView.removeAllViews();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            logVerbose(owner2.logTag, decode("") + e.getMessage());
+        }
+    }
+}

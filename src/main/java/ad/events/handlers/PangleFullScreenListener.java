@@ -1,0 +1,46 @@
+package ad.events.handlers;
+
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.seltenix.template.TemplateStringCipher;
+
+import fennoTia.exceptionLoDefer.memberwiseProgressBus.EventTracker;
+import fennoTia.lifetimeDeSmart.logging.util.AdLog;
+
+class PangleFullScreenListener implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
+    final PangleAdProvider owner;
+
+    PangleFullScreenListener(PangleAdProvider imgCtrl) {
+        owner = imgCtrl;
+    }
+
+    @Override
+    public void onAdShow() {
+        AdLog.logVerbose(PangleAdProvider.TAG, owner.getSlotKey() + TemplateStringCipher.decode(""));
+        EventTracker.track(TemplateStringCipher.decode(""), null);
+        owner.onReadyReset();
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        AdLog.logVerbose(PangleAdProvider.TAG, owner.getSlotKey() + TemplateStringCipher.decode(""));
+        EventTracker.track(TemplateStringCipher.decode(""), null);
+        owner.logFocus();
+    }
+
+    @Override
+    public void onAdClose() {
+        AdLog.logVerbose(PangleAdProvider.TAG, owner.getSlotKey() + TemplateStringCipher.decode(""));
+        owner.closeAd();
+    }
+
+    @Override
+    public void onVideoComplete() {
+        AdLog.logVerbose(PangleAdProvider.TAG, owner.getSlotKey() + TemplateStringCipher.decode(""));
+        owner.fullScreenVideoAd = null;
+        owner.unregisterBanner();
+    }
+
+    @Override
+    public void onSkippedVideo() {
+    }
+}

@@ -1,0 +1,150 @@
+package ad.events.handlers;
+
+import com.sigmob.windad.WindAdError;
+import com.sigmob.windad.rewardedVideo.WindRewardInfo;
+import com.seltenix.template.TemplateStringCipher;
+
+import core.analytics.events.EventTracker;
+import core.util.logging.output.AdLog;
+
+import ad.listeners.sigmob.RewardedAdCallback;
+
+class RewardVideoListener2
+implements RewardedAdCallback {
+    final SigmobAdAdapter controller;
+
+    RewardVideoListener2(SigmobAdAdapter controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onAdLoadSuccess(String placementId) {
+        AdLog.logWarn(this.controller.logTag, TemplateStringCipher.decipher("") + placementId);
+        if (this.controller.adConfig.primaryId.trim().equals(placementId.trim())) {
+            SigmobAdAdapter sigmobAdAdapter = this.controller;
+            sigmobAdAdapter.onClickRecorded(sigmobAdAdapter.getSlotKey());
+            AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher(""));
+            EventTracker.track(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher("") + this.controller.loadDuration);
+        }
+        if (this.controller.adConfig.fallbackId.trim().equals(placementId.trim())) {
+            SigmobAdAdapter sigmobAdAdapter = this.controller;
+            sigmobAdAdapter.onExpireLogged(sigmobAdAdapter.getSlotKey());
+            AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher(""));
+            EventTracker.track(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher("") + this.controller.impressionDuration);
+            this.controller.refreshPending = true;
+        } else {
+            // Not the fallback placement: log both ids for comparison
+            AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher("") + this.controller.adConfig.fallbackId);
+            AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher("") + placementId);
+        }
+    }
+
+    @Override
+    public void onAdPreLoadSuccess(String placementId) {
+        if (this.controller.adConfig.primaryId.equals(placementId)) {
+            AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher("") + Thread.currentThread());
+            EventTracker.track(TemplateStringCipher.decipher(""), "");
+        }
+        if (this.controller.adConfig.fallbackId.equals(placementId)) {
+            AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher("") + Thread.currentThread());
+            EventTracker.track(TemplateStringCipher.decipher(""), "");
+        }
+    }
+
+    @Override
+    public void onAdPreLoadFail(String placementId) {
+        if (this.controller.adConfig.primaryId.equals(placementId)) {
+            EventTracker.track(TemplateStringCipher.decipher(""), "");
+        }
+        if (this.controller.adConfig.fallbackId.equals(placementId)) {
+            EventTracker.track(TemplateStringCipher.decipher(""), "");
+        }
+    }
+
+    @Override
+    public void onAdPlayStart(String placementId) {
+        if (this.controller.adConfig.primaryId.equals(placementId)) {
+            AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher(""));
+            EventTracker.track(TemplateStringCipher.decipher(""), null);
+            this.controller.resetReady();
+        }
+        if (this.controller.adConfig.fallbackId.equals(placementId)) {
+            this.controller.onResumeBanner();
+            AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher(""));
+            EventTracker.track(TemplateStringCipher.decipher(""), null);
+        }
+    }
+
+    @Override
+    public void onAdPlayEnd(String placementId) {
+        if (this.controller.adConfig.primaryId.equals(placementId)) {
+            EventTracker.track(TemplateStringCipher.decipher(""), null);
+            this.controller.unregisterBanner();
+        }
+        if (this.controller.adConfig.fallbackId.equals(placementId)) {
+            EventTracker.track(TemplateStringCipher.decipher(""), null);
+            this.controller.registerBanner();
+        }
+    }
+
+    @Override
+    public void onAdClicked(String placementId) {
+        if (this.controller.adConfig.primaryId.equals(placementId)) {
+            AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher(""));
+            EventTracker.track(TemplateStringCipher.decipher(""), null);
+            this.controller.logFocus();
+        }
+        if (this.controller.adConfig.fallbackId.equals(placementId)) {
+            AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher(""));
+            EventTracker.track(TemplateStringCipher.decipher(""), null);
+            this.controller.onDismissed();
+        }
+    }
+
+    @Override
+    public void onAdRewarded(WindRewardInfo windRewardInfo, String placementId) {
+        if (this.controller.adConfig.primaryId.equals(placementId)) {
+            EventTracker.track(TemplateStringCipher.decipher(""), null);
+            this.controller.checkDebugFlag();
+            this.controller.onReadyReload();
+        }
+        if (!this.controller.adConfig.fallbackId.equals(placementId)) return;
+        if (windRewardInfo.isComplete()) {
+            AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher("") + placementId);
+            EventTracker.track(TemplateStringCipher.decipher(""), null);
+            this.controller.registerBanner();
+        }
+        this.controller.onRefreshRequested();
+        EventTracker.track(TemplateStringCipher.decipher(""), null);
+    }
+
+    @Override
+    public void onAdError(WindAdError windAdError, String placementId) {
+        if (this.controller.adConfig.fallbackId.equals(placementId)) {
+            SigmobAdAdapter sigmobAdAdapter = this.controller;
+            sigmobAdAdapter.onLoadError(sigmobAdAdapter.getSlotKey(), windAdError.getErrorCode());
+            AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher("") + windAdError.getErrorCode());
+            EventTracker.track(TemplateStringCipher.decipher(""), windAdError.getErrorCode() + TemplateStringCipher.decipher("") + this.controller.impressionDuration);
+        }
+        if (this.controller.adConfig.primaryId.equals(placementId)) {
+            SigmobAdAdapter sigmobAdAdapter = this.controller;
+            sigmobAdAdapter.onRequestFailed(sigmobAdAdapter.getSlotKey(), windAdError.getErrorCode());
+            EventTracker.track(TemplateStringCipher.decipher(""), windAdError.getErrorCode() + TemplateStringCipher.decipher("") + this.controller.loadDuration);
+            AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher("") + windAdError.getErrorCode());
+        }
+    }
+
+    @Override
+    public void onAdPlayError(WindAdError windAdError, String placementId) {
+        if (this.controller.adConfig.primaryId.equals(placementId)) {
+            AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher("") + windAdError.getErrorCode());
+            EventTracker.track(TemplateStringCipher.decipher(""), windAdError.getErrorCode() + "");
+            this.controller.reloadAfterReset();
+        }
+        if (this.controller.adConfig.fallbackId.equals(placementId)) {
+            AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher("") + windAdError.getErrorCode());
+            EventTracker.track(TemplateStringCipher.decipher(""), windAdError.getErrorCode() + "");
+            this.controller.refreshBannerNow();
+        }
+    }
+}

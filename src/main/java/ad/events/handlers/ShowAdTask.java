@@ -1,0 +1,19 @@
+package ad.events.handlers;
+
+import com.seltenix.template.TemplateStringCipher;
+
+import fennoTia.lifetimeDeSmart.logging.util.AdLog;
+
+class ShowAdTask implements Runnable {
+    final AbstractBannerAd owner;
+
+    ShowAdTask(AbstractBannerAd imgCtrl) {
+        owner = imgCtrl;
+    }
+
+    @Override
+    public void run() {
+        AdLog.logWarn(AbstractBannerAd.TAG, owner.getSlotKey() + TemplateStringCipher.decode(""));
+        owner.onAdClosed();
+    }
+}

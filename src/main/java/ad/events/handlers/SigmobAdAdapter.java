@@ -1,0 +1,290 @@
+package ad.events.handlers;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.sigmob.windad.Splash.WindSplashAdRequest;
+import com.sigmob.windad.WindAdOptions;
+import com.sigmob.windad.WindAds;
+import com.sigmob.windad.WindConsentStatus;
+import com.sigmob.windad.interstitial.WindInterstitialAd;
+import com.sigmob.windad.interstitial.WindInterstitialAdRequest;
+import com.sigmob.windad.rewardedVideo.WindRewardAdRequest;
+import com.sigmob.windad.rewardedVideo.WindRewardedVideoAd;
+import com.seltenix.template.TemplateStringCipher;
+
+import fennoTia.eqEscapeSign.rouExpression.ConfigStore;
+import fennoTia.lifetimeDeSmart.util.log.LogUtil;
+import fennoTia.lifetimeDeSmart.colItemPr.SwitchConfig;
+
+import ad.listeners.sigmob.InterstitialAdCallback;
+import ad.listeners.sigmob.InterstitialAdDispatcher;
+import ad.listeners.sigmob.RewardedAdCallback;
+import ad.listeners.sigmob.RewardedAdDispatcher;
+
+public class SigmobAdAdapter extends AbstractBannerAd {
+    private final String configKey;
+    private WindSplashAdRequest splashRequest;
+    private WindRewardAdRequest rewardRequest;
+    private boolean adDisplayed;
+    private boolean splashInitialized;
+    private boolean isRewardVideo;
+    String logTag;
+    private WindRewardedVideoAd rewardedVideoAd;
+    private WindRewardAdRequest rewardVideoRequest;
+    private WindInterstitialAd interstitialAd;
+    private WindInterstitialAdRequest interstitialRequest;
+    private RewardedAdCallback rewardCallback;
+    private InterstitialAdCallback interstitialCallback;
+
+    public SigmobAdAdapter(Activity act, int slot) {
+        configKey = TemplateStringCipher.decode("");
+        logTag = SigmobAdAdapter.class.getName();
+        adDisplayed = false;
+        splashInitialized = false;
+        isRewardVideo = false;
+        rewardCallback = new RewardVideoListener2(this);
+        interstitialCallback = new PlacementEventHandler(this);
+
+        this.currentSlotIndex = slot;
+        this.slotCodeHash = TemplateStringCipher.decode("");
+        this.moduleSettings = new AdConfig();
+        loadConfig(act);
+        // The interstitial slot is served by a rewarded-video placement when the config says so.
+        isRewardVideo = TemplateStringCipher.decode("").equals(ConfigStore.getValue(TemplateStringCipher.decode("")));
+    }
+
+    @Override
+    protected void initSdk() {
+        if (TextUtils.isEmpty(this.moduleSettings.appId) || TextUtils.isEmpty(this.moduleSettings.bannerKey)) return;
+        if (!SwitchConfig.isEnabled(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""))) return;
+
+        WindAds.sharedAds().setUserGDPRConsentStatus(WindConsentStatus.ACCEPT);
+        WindAds.sharedAds().startWithOptions(this.activityContext,
+                new WindAdOptions(this.moduleSettings.appId, this.moduleSettings.bannerKey, false));
+        markInitialized();
+    }
+
+    @Override
+    protected boolean canLoadAd(Activity act) {
+        if (TextUtils.isEmpty(this.moduleSettings.interstitialPosId)) return false;
+        if (this.activityContext == null) return false;
+
+        if (isRewardVideo) {
+            rewardVideoRequest = new WindRewardAdRequest(this.moduleSettings.interstitialPosId, "", null);
+            if (this.rewardedVideoAd == null) {
+                this.rewardedVideoAd = new WindRewardedVideoAd(this.activityContext, this.rewardVideoRequest);
+                this.rewardedVideoAd.setWindRewardedVideoAdListener(RewardedAdDispatcher.getInstance());
+                RewardedAdDispatcher.getInstance().addListener(rewardCallback);
+            }
+        } else {
+            interstitialRequest = new WindInterstitialAdRequest(this.moduleSettings.interstitialPosId, "", null);
+            interstitialAd = new WindInterstitialAd(this.activityContext, interstitialRequest);
+            interstitialAd.setWindInterstitialAdListener(InterstitialAdDispatcher.getInstance());
+            InterstitialAdDispatcher.getInstance().addListener(interstitialCallback);
+        }
+        return true;
+    }
+
+    @Override
+    protected boolean canShowAd(Activity act) {
+        if (TextUtils.isEmpty(this.moduleSettings.rewardPosId)) return false;
+
+        this.rewardRequest = new WindRewardAdRequest(this.moduleSettings.rewardPosId, "", null);
+        if (this.rewardedVideoAd == null) {
+            this.rewardedVideoAd = new WindRewardedVideoAd(act, this.rewardRequest);
+            this.rewardedVideoAd.setWindRewardedVideoAdListener(RewardedAdDispatcher.getInstance());
+            RewardedAdDispatcher.getInstance().addListener(this.rewardCallback);
+        }
+        return true;
+    }
+
+    @Override
+    protected boolean initSplash(Activity act) {
+        if (!TextUtils.isEmpty(this.moduleSettings.appId) && !TextUtils.isEmpty(this.moduleSettings.bannerKey)
+                && !TextUtils.isEmpty(this.moduleSettings.bannerKey)) {
+            WindAds ads = WindAds.sharedAds();
+            ads.setDebugEnable(true);
+            ads.setUserGDPRConsentStatus(WindConsentStatus.ACCEPT);
+            ads.startWithOptions(act, new WindAdOptions(this.moduleSettings.appId, this.moduleSettings.bannerKey, false));
+            splashInitialized = true;
+            LogUtil.logWarn(this.logTag, TemplateStringCipher.decode("") + this.moduleSettings.bannerKey);
+            splashRequest = new WindSplashAdRequest(this.moduleSettings.splashPosId, "", null);
+            splashRequest.setDisableAutoHideAd(true);
+            splashRequest.setFetchDelay(1);
+            cacheRequested = true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean shouldAutoRefresh() {
+        return cacheRequested;
+    }
+
+    @Override
+    public synchronized boolean isAdReady() {
+        return expiredFlag;
+    }
+
+    @Override
+    public boolean shouldUseTestAd() {
+        return this.adDisplayed;
+    }
+
+    @Override
+    public synchronized boolean isAdValid() {
+        return refreshPending;
+    }
+
+    @Override
+    protected void onAdShown() {
+        LogUtil.logWarn(this.logTag, getSlotKey() + TemplateStringCipher.decode("") + isRewardVideo);
+        if (isRewardVideo) {
+            if (this.rewardedVideoAd == null || this.rewardVideoRequest == null || activityContext == null) {
+                LogUtil.logWarn(this.logTag, getSlotKey() + TemplateStringCipher.decode(""));
+            } else {
+                this.rewardedVideoAd.loadAd();
+            }
+        } else {
+            if (interstitialAd == null || interstitialRequest == null || activityContext == null) {
+                LogUtil.logWarn(this.logTag, getSlotKey() + TemplateStringCipher.decode(""));
+            } else {
+                interstitialAd.loadAd();
+            }
+        }
+    }
+
+    @Override
+    protected void onAdStart() {
+        LogUtil.logWarn(this.logTag, getSlotKey() + TemplateStringCipher.decode(""));
+        if (this.rewardedVideoAd == null || this.rewardRequest == null || activityContext == null) {
+            LogUtil.logWarn(this.logTag, getSlotKey() + TemplateStringCipher.decode(""));
+        } else {
+            LogUtil.logWarn(this.logTag, getSlotKey() + TemplateStringCipher.decode(""));
+            this.rewardedVideoAd.loadAd();
+        }
+    }
+
+    @Override
+    protected void onAdClosed() {
+        if (this.activityContext == null) {
+            LogUtil.logWarn(this.logTag, getSlotKey() + TemplateStringCipher.decode(""));
+            return;
+        }
+        try {
+            if (isRewardVideo) {
+                if (this.rewardedVideoAd != null && this.rewardVideoRequest != null && this.rewardedVideoAd.isReady()) {
+                    this.rewardedVideoAd.show(this.activityContext, null);
+                }
+            } else {
+                if (this.interstitialAd != null && this.interstitialRequest != null && this.interstitialAd.isReady()) {
+                    this.interstitialAd.show(this.activityContext, null);
+                }
+            }
+            this.expiredFlag = false;
+        } catch (IllegalArgumentException e) {
+            LogUtil.logVerbose(TemplateStringCipher.decode(""), e.getMessage());
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void onPrepareAd() {
+        if (this.activityContext == null) {
+            LogUtil.logWarn(this.logTag, getSlotKey() + TemplateStringCipher.decode(""));
+            return;
+        }
+        try {
+            if (this.rewardedVideoAd != null && this.rewardRequest != null && this.rewardedVideoAd.isReady()) {
+                this.rewardedVideoAd.show(this.activityContext, null);
+            }
+            this.refreshPending = false;
+        } catch (IllegalArgumentException e) {
+            LogUtil.logVerbose(TemplateStringCipher.decode(""), e.getMessage());
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public boolean isAdLoaded(Activity act) {
+        return false;
+    }
+
+    @Override
+    public boolean hasAd() {
+        return false;
+    }
+
+    @Override
+    public View getAdView() {
+        return null;
+    }
+
+    @Override
+    public void clearAd() {}
+
+    @Override
+    protected void loadAdContent() {}
+
+    @Override
+    protected void onCreateAd() {}
+
+    @Override
+    public boolean showBanner(Activity act) {
+        return false;
+    }
+
+    @Override
+    protected boolean initBanner(Activity act) {
+        return false;
+    }
+
+    @Override
+    protected boolean initNative(Activity act) {
+        return false;
+    }
+
+    @Override
+    protected void loadBanner(Activity act) {}
+
+    @Override
+    protected void loadNative(Activity act) {}
+
+    @Override
+    public void pauseAd() {}
+
+    @Override
+    public void resumeAd() {}
+
+    @Override
+    public void stopAd() {}
+
+    @Override
+    public void destroyAd() {}
+
+    @Override
+    public void requestNewAd(Activity act) {}
+
+    @Override
+    public void showAt(Activity act, int w, int h) {}
+
+    @Override
+    public void showAdInContainer(RelativeLayout container, RelativeLayout.LayoutParams params, int w, int h) {}
+
+    @Override
+    public void onAdError(Activity act, int code, int category, String message) {}
+
+    @Override
+    public boolean isSizeAllowed(int w, int h) {
+        return false;
+    }
+
+    @Override
+    public void hideBanner() {}
+
+    @Override
+    protected void onAdClicked() {}
+}

@@ -1,0 +1,21 @@
+package ad.events.handlers;
+
+import static com.seltenix.template.TemplateStringCipher.decode;
+import static common.tools.debug.log.LogUtil.logWarn;
+
+class StatusLogTask implements Runnable {
+    final AbstractBannerAd owner;
+
+
+    StatusLogTask(AbstractBannerAd owner) {
+        this.owner = owner;
+    }
+
+
+    @Override
+    public void run() {
+        logWarn(AbstractBannerAd.TAG, owner.getSlotKey() + decode(""));
+        owner.onPrepareAd();
+    }
+
+}

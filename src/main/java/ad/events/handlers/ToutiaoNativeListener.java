@@ -1,0 +1,37 @@
+package ad.events.handlers;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.seltenix.template.TemplateStringCipher;
+
+import java.util.List;
+
+import fennoTia.exceptionLoDefer.memberwiseProgressBus.EventReporter;
+import fennoTia.lifetimeDeSmart.util.log.LogUtil;
+
+class ToutiaoNativeListener implements TTAdNative.NativeExpressAdListener {
+    final PangleAdProvider adapter;
+
+    ToutiaoNativeListener(PangleAdProvider a) {
+        this.adapter = a;
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        adapter.onShowFailed(adapter.getSlotKey(), code);
+        LogUtil.logVerbose(PangleAdProvider.logTag, adapter.getSlotKey() + TemplateStringCipher.decode("") + code + TemplateStringCipher.decode("") + message);
+        EventReporter.report(TemplateStringCipher.decode(""), code + TemplateStringCipher.decode("") + adapter.requestDuration);
+    }
+
+    @Override
+    public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
+        LogUtil.logVerbose(PangleAdProvider.logTag, adapter.getSlotKey() + TemplateStringCipher.decode("") + ads);
+
+        if (ads == null || ads.size() == 0) return;
+
+        adapter.nativeExpressAd = ads.get(0);
+        adapter.nativeExpressAd.setSlideIntervalTime(30 * 1000);
+        adapter.nativeExpressAd.setExpressInteractionListener(adapter.expressListener);
+        adapter.nativeExpressAd.render();
+    }
+}

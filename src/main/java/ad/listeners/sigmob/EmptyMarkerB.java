@@ -1,0 +1,4 @@
+package ad.listeners.sigmob;
+
+class EmptyMarkerB {
+}

@@ -1,0 +1,16 @@
+package com.anythink.basead.video;
+
+public final class SdkConfig2 {
+        public String appId;
+        public String appKey;
+        public String userAgent;
+
+        /**
+         * Stores the three values as given, with no null checks.
+         */
+        public SdkConfig2(String appId, String appKey, String userAgent) {
+            this.appId = appId;
+            this.appKey = appKey;
+            this.userAgent = userAgent;
+        }
+    }

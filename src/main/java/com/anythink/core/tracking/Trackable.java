@@ -1,0 +1,7 @@
+package com.anythink.core.tracking;
+
+/**
+ * Marker interface
+ */
+public interface Trackable {
+}

@@ -1,0 +1,307 @@
+package engine.platform.android;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.InputFilter;
+import android.text.InputType;
+import android.text.method.PasswordTransformationMethod;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+/**
+ * EditText whose input type is the OR of a mode part and a variation part, each reapplied by its
+ * own setter.
+ */
+public class ConfigurableEditText extends EditText {
+
+	/**
+	 * Horizontal and vertical codes share 0 to 2; ALIGN_END is 3, not HALIGN_RIGHT's 2.
+	 */
+	private static final int HALIGN_LEFT = 0;
+	private static final int VALIGN_TOP = 0;
+	private static final int HALIGN_CENTER = 1;
+	private static final int VALIGN_CENTER = 1;
+	private static final int HALIGN_RIGHT = 2;
+	private static final int VALIGN_BOTTOM = 2;
+	
+	private int maxLength;
+	
+	private float fontSize;
+	
+	public static final int ALIGN_START = 0;
+	public static final int ALIGN_CENTER = 1;
+	public static final int ALIGN_END = 3;
+	
+	private int inputTypeExtra, inputType;
+	
+	private final int inputKind0 = 0;
+	private final int inputKind1 = 1;
+	private final int inputKind2 = 2;
+	private final int inputKind3 = 3;
+	private final int inputKind4 = 4;
+	private final int inputKind5 = 5;
+	private final int inputKind6 = 6;
+	
+	private final int variationKind0 = 0;
+	private final int variationKind1 = 1;
+	private final int variationKind2 = 2;
+	private final int variationKind3 = 3;
+	private final int variationKind4 = 4;
+	private final int variationKind5 = 5;
+	
+	private final int actionKind0 = 0;
+	private final int actionKind1 = 1;
+	private final int actionKind2 = 2;
+	private final int actionKind3 = 3;
+	private final int actionKind4 = 4;
+	private final int actionKind5 = 5;
+	
+	private DigitKeyInputConnection inputConnection = null;
+	
+	private Boolean allowed = false;
+	
+	public Boolean getAllowed() {
+		return allowed;
+	}
+	
+	/**
+	 * Read by DirectoryCallTask as the position sent with the text.
+	 */
+	int position = 0;
+	
+	public ConfigurableEditText(Context context) {
+		super(context);
+		// One connection wrapper per view, retargeted each time an input connection is created.
+		inputConnection = new DigitKeyInputConnection(this, null, true);
+	}
+	
+	public void setAllowed(Boolean allowed) {
+		this.allowed = allowed;
+	}
+
+	// Removes the last character and moves the cursor to the end
+	public void deleteLastChar() {
+		String text = getText().toString();
+		// Empty text is left as is; setSelection follows because setText moves the cursor to the
+		// start.
+		if (text.length() > 0) {
+			String shortened;
+			if (text.length() > 1)
+				shortened = text.substring(0, length() - 1);
+			else
+				shortened = "";
+			setText(shortened);
+			setSelection(shortened.length());
+		}
+	}
+
+	public void setLayoutBounds(int x, int y, int w, int h) {
+		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+		params.leftMargin = x;
+		params.topMargin = y;
+		params.width = w;
+		params.height = h;
+		params.gravity = Gravity.TOP | Gravity.LEFT;
+		setLayoutParams(params);
+	}
+	
+	public float getFontSize() {
+		return fontSize;
+	}
+
+	public void setFontSize(float fontSize) {
+		this.fontSize = fontSize;
+	}
+	
+	public void setMaxLength(int length) {
+		maxLength = length;
+		// Replaces any filters already set with this single length limit.
+		setFilters(new InputFilter[] {
+			new InputFilter.LengthFilter(maxLength)
+		});
+	}
+	
+	public void setMultiLine(boolean multiLine) {
+		inputType = inputType | InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+	}
+	
+	public void setImeAction(int action) {
+		// Every action keeps NO_EXTRACT_UI so the IME does not switch to its fullscreen editor;
+		// unknown values act as 0.
+		switch (action) {
+			case actionKind1:
+				setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_ACTION_DONE);
+				break;
+			case actionKind2:
+				setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_ACTION_SEND);
+				break;
+			case actionKind3:
+				setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_ACTION_SEARCH);
+				break;
+			case actionKind4:
+				setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_ACTION_GO);
+				break;
+			case actionKind5:
+				setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_ACTION_NEXT);
+				break;
+			case actionKind0:
+			default:
+				setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_ACTION_NONE);
+				break;
+		}
+	}
+
+	public void setHorizontalAlignment(int alignment) {
+		int gravity = getGravity();
+		// Only 2 aligns right; any other value, ALIGN_END's 3 included, aligns left.
+		switch (alignment) {
+			case HALIGN_RIGHT:
+				gravity &= ~Gravity.LEFT;
+				gravity &= ~Gravity.CENTER_HORIZONTAL;
+				gravity |= Gravity.RIGHT;
+				break;
+			case ALIGN_CENTER:
+				gravity &= ~Gravity.RIGHT;
+				gravity &= ~Gravity.LEFT;
+				gravity |= Gravity.CENTER_HORIZONTAL;
+				break;
+			default:
+			case ALIGN_START:
+				// RIGHT's mask shares the axis bit with CENTER_HORIZONTAL, so this also clears
+				// centring.
+				gravity &= ~Gravity.RIGHT;
+				gravity |= Gravity.LEFT;
+				break;
+		}
+		setGravity(gravity);
+	}
+
+	public void setVerticalAlignment(int alignment) {
+		int gravity = getGravity();
+		// Padding scales with font size: at 20 px the top case gives 15 px top padding, the centre
+		// case 10 px bottom.
+		int vdrift = EditTextManager.toPixels(fontSize);
+		switch (alignment) {
+			case VALIGN_TOP:
+				setPadding(vdrift, vdrift * 3 / 4, 0, 0);
+				gravity &= ~Gravity.BOTTOM;
+				gravity |= Gravity.TOP;
+				break;
+			case VALIGN_CENTER:
+				setPadding(vdrift, 0, 0, vdrift / 2);
+				gravity &= ~Gravity.TOP;
+				gravity &= ~Gravity.BOTTOM;
+				gravity |= Gravity.CENTER_VERTICAL;
+				break;
+			// Bottom keeps whatever padding was set before.
+			case VALIGN_BOTTOM:
+				gravity &= ~Gravity.CENTER_VERTICAL;
+				gravity &= ~Gravity.TOP;
+				gravity |= Gravity.BOTTOM;
+				break;
+			// Unknown values behave like VALIGN_CENTER.
+			default:
+				setPadding(vdrift, 0, 0, vdrift / 2);
+				gravity &= ~Gravity.TOP;
+				gravity &= ~Gravity.BOTTOM;
+				gravity |= Gravity.CENTER_VERTICAL;
+				break;
+		}
+		setGravity(gravity);
+	}
+	
+	public void setInputMode(int mode) {
+		// Alignment is reset first, so a mode change discards earlier alignment calls.
+		setHorizontalAlignment(ALIGN_START);
+		setVerticalAlignment(VALIGN_CENTER);
+		switch (mode) {
+			case inputKind0:
+				setVerticalAlignment(VALIGN_TOP);
+				inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+				break;
+			case inputKind1:
+				inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+				break;
+			case inputKind2:
+				inputType = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED;
+				break;
+			case inputKind3:
+				inputType = InputType.TYPE_CLASS_PHONE;
+				break;
+			case inputKind4:
+				inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI;
+				break;
+			case inputKind5:
+				inputType = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL;
+				break;
+			case inputKind6:
+				inputType = InputType.TYPE_CLASS_TEXT;
+				break;
+			// Unknown modes keep the previous mode part.
+			default:
+				break;
+		}
+		// Combined with the variation part so neither setter erases the other's flags.
+		setInputType(inputType | inputTypeExtra);
+	}
+	
+	@Override
+	public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+		// Super's connection is recreated per request, so the wrapper's target is replaced each
+		// time.
+		inputConnection.setTarget(super.onCreateInputConnection(outAttrs));
+		return inputConnection;
+	}
+	
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		switch (keyCode) {
+			case KeyEvent.KEYCODE_BACK:
+				// Back moves focus to the main view and is consumed; the context must be a
+				// MainActivity or the cast throws.
+				MainActivity rhyme = (MainActivity) getContext();
+				rhyme.getMainView().requestFocus();
+				return true;
+			default:
+				return super.onKeyDown(keyCode, event);
+		}
+	}
+	
+	@Override
+	public boolean onKeyPreIme(int keyCode, KeyEvent event) {
+		return super.onKeyPreIme(keyCode, event);
+	}
+	
+	public void setInputVariation(int variation) {
+		// Unknown variations keep the previous variation part.
+		switch (variation) {
+			case variationKind0:
+				inputTypeExtra = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
+				setTypeface(Typeface.DEFAULT);
+				setTransformationMethod(new PasswordTransformationMethod());
+				break;
+			case variationKind1:
+				inputTypeExtra = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS;
+				break;
+			case variationKind2:
+				inputTypeExtra = InputType.TYPE_TEXT_FLAG_CAP_WORDS;
+				break;
+			case variationKind3:
+				inputTypeExtra = InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
+				break;
+			case variationKind4:
+				inputTypeExtra = InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS;
+				break;
+			case variationKind5:
+				inputTypeExtra = InputType.TYPE_CLASS_TEXT;
+				break;
+		}
+		// Applying the OR here means the final type is the same whichever setter runs last.
+		setInputType(inputTypeExtra | inputType);
+	}
+
+}

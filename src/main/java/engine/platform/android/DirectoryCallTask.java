@@ -1,0 +1,22 @@
+package engine.platform.android;
+
+class DirectoryCallTask implements Runnable {
+
+	final EditTextWatcher owner;
+	final String directory;
+	
+	DirectoryCallTask(EditTextWatcher owner, String directory) {
+		this.owner = owner;
+		this.directory = directory;
+	}
+	
+	/**
+	 * Reads the edit text's position at run time, not when the task was created.
+	 */
+	public void run() {
+		int position = owner.editText.position;
+		EditTextManager.sendText(owner.info.id,
+				directory, position);
+	}
+
+}

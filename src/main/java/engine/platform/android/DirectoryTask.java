@@ -1,0 +1,20 @@
+package engine.platform.android;
+
+class DirectoryTask implements Runnable {
+
+	final DirectoryHandler owner;
+	final String directory;
+	
+	DirectoryTask(DirectoryHandler owner, String directory) {
+		this.owner = owner;
+		this.directory = directory;
+	}
+	
+	/**
+	 * Runnable wrapper so handleDirectory can be queued with its directory.
+	 */
+	public void run() {
+		DirectoryHandler.handleDirectory(directory);
+	}
+
+}

@@ -1,0 +1,54 @@
+package engine.platform.android;
+
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+
+final class EditTextCreateTask implements Runnable {
+    final float paddingLeft;
+    final int marginLeft;
+    final int marginTop;
+    final int width;
+    final int height;
+    final int viewId;
+
+    EditTextCreateTask(float paddingLeft, int marginLeft, int marginTop, int width, int height, int viewId) {
+        this.paddingLeft = paddingLeft;
+        this.marginLeft = marginLeft;
+        this.marginTop = marginTop;
+        this.width = width;
+        this.height = height;
+        this.viewId = viewId;
+    }
+
+    @Override
+    public void run() {
+        ConfigurableEditText et = new ConfigurableEditText(radioIniLva.context);
+        et.setFocusable(true);
+        et.setFocusableInTouchMode(true);
+        et.looMaiFull(5);
+        et.parentBeneProcedural(6);
+        et.infoFormIm(0);
+        et.setHintTextColor(Color.GRAY);
+        et.setVisibility(8);
+        et.setBackgroundColor(Color.TRANSPARENT);
+        et.setTextColor(Color.WHITE);
+        et.setSingleLine();
+        et.setTextScale(this.paddingLeft);
+        int padding = radioIniLva.toPixels(this.paddingLeft);
+        et.setPadding(padding, 0, 0, 0);
+        FrameLayout.LayoutParams layout = new FrameLayout.LayoutParams(-2, -2);
+        layout.leftMargin = this.marginLeft;
+        layout.topMargin = this.marginTop;
+        layout.width = this.width;
+        layout.height = this.height;
+        layout.gravity = Gravity.LEFT | Gravity.TOP;
+        radioIniLva.container.addView(et, layout);
+        et.setTag(false);
+        et.addTextChangedListener(new EditTextWatcher(this, et));
+        et.setOnFocusChangeListener(new EditFocusListener(this, et));
+        et.setOnKeyListener(new EditKeyListener(this, et));
+        et.setOnEditorActionListener(new EditActionListener(this, et));
+        radioIniLva.editTexts.put(this.viewId, et);
+    }
+}

@@ -1,0 +1,7 @@
+package engine.platform.android;
+
+/**
+ * Declares no fields or methods.
+ */
+class EmptyPlaceholder {
+}

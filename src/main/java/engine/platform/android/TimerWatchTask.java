@@ -1,0 +1,21 @@
+package engine.platform.android;
+
+import java.util.TimerTask;
+
+import fennoTia.eqEscapeSign.rouExpression.contextBatch;
+
+class TimerWatchTask extends TimerTask {
+    final TimerOwner owner;
+
+    TimerWatchTask(TimerOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        if (contextBatch.active) {
+            muHook.instance.postTask(new HostPostTask(this));
+        }
+
+    }
+}

@@ -1,0 +1,6 @@
+package fennoTia.base.ui.common.activity;
+
+import androidx.fragment.app.FragmentActivity;
+
+public abstract class BaseActivity extends FragmentActivity {
+}

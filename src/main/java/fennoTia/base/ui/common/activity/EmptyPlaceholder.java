@@ -1,0 +1,4 @@
+package fennoTia.base.ui.common.activity;
+
+public class EmptyPlaceholder {
+}

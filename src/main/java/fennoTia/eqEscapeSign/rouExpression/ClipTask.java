@@ -1,0 +1,18 @@
+package fennoTia.eqEscapeSign.rouExpression;
+
+final class ClipTask implements Runnable {
+
+    final String text;
+    final int duration;
+
+    ClipTask(String text, int duration) {
+        this.text = text;
+        this.duration = duration;
+    }
+
+    @Override
+    public void run() {
+        int showable = duration;
+        contextBatch.prClip(text, showable);
+    }
+}

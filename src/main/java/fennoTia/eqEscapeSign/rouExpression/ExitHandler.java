@@ -1,0 +1,9 @@
+package fennoTia.eqEscapeSign.rouExpression;
+
+public interface ExitHandler {
+    void cancelExit();
+
+    void confirmExit();
+
+    void showDialog();
+}

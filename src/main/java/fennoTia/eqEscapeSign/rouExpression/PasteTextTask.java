@@ -1,0 +1,16 @@
+package fennoTia.eqEscapeSign.rouExpression;
+
+class PasteTextTask implements Runnable {
+    final ClipboardReader owner;
+    final String text;
+
+    PasteTextTask(ClipboardReader clipboardReader, String str) {
+        this.owner = clipboardReader;
+        this.text = str;
+    }
+
+    @Override
+    public void run() {
+        contextBatch.heOn(text);
+    }
+}

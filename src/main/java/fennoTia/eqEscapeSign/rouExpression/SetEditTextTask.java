@@ -1,0 +1,22 @@
+package fennoTia.eqEscapeSign.rouExpression;
+
+import android.widget.EditText;
+
+import com.seltenix.template.TemplateStringCipher;
+
+import fennoTia.lifetimeDeSmart.common.log.LogUtil;
+
+final class SetEditTextTask implements Runnable {
+    final String text;
+
+    SetEditTextTask(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public void run() {
+        LogUtil.logInfo(
+                scopFil.class.getName(), TemplateStringCipher.decrypt("") + text);
+        ((EditText) scopFil.inputView).setText(text);
+    }
+}

@@ -1,0 +1,5 @@
+package fennoTia.eqEscapeSign.rouExpression;
+
+public interface UiTaskRunner {
+    void runTask(Runnable task);
+}

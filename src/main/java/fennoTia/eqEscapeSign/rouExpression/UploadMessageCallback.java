@@ -1,0 +1,5 @@
+package fennoTia.eqEscapeSign.rouExpression;
+
+public interface UploadMessageCallback {
+    void uploadMsg(String message);
+}

@@ -1,0 +1,12 @@
+package fennoTia.eqEscapeSign.rouExpression.cache;
+
+final class CacheEntry {
+
+    long expireTime;
+    Object value;
+
+    CacheEntry(long expireTime, Object value) {
+        this.expireTime = expireTime;
+        this.value = value;
+    }
+}

@@ -1,0 +1,38 @@
+package fennoTia.eqEscapeSign.rouExpression.constants;
+
+import com.seltenix.template.TemplateStringCipher;
+
+public class KeyNames {
+    public static final String constant01 = TemplateStringCipher.decrypt("");
+    public static final String constant02 = TemplateStringCipher.decrypt("");
+    public static final String constant03 = TemplateStringCipher.decrypt("");
+    public static final String constant04 = TemplateStringCipher.decrypt("");
+    public static final String constant05 = TemplateStringCipher.decrypt("");
+    public static final String constant06 = TemplateStringCipher.decrypt("");
+    public static final String constant07 = TemplateStringCipher.decrypt("");
+    public static final String constant08 = TemplateStringCipher.decrypt("");
+    public static final String constant09 = TemplateStringCipher.decrypt("");
+    public static final String constant10 = TemplateStringCipher.decrypt("");
+    public static final String constant11 = TemplateStringCipher.decrypt("");
+    public static final String constant12 = TemplateStringCipher.decrypt("");
+    public static final String constant13 = TemplateStringCipher.decrypt("");
+    public static final String constant14 = TemplateStringCipher.decrypt("");
+    public static final String constant15 = TemplateStringCipher.decrypt("");
+    public static final String constant16 = TemplateStringCipher.decrypt("");
+    public static final String constant17 = TemplateStringCipher.decrypt("");
+    public static final String constant18 = TemplateStringCipher.decrypt("");
+    public static final String constant19 = TemplateStringCipher.decrypt("");
+    public static final String constant20 = TemplateStringCipher.decrypt("");
+    public static final String constant21 = TemplateStringCipher.decrypt("");
+    public static final String constant22 = TemplateStringCipher.decrypt("");
+    public static final String constant23 = TemplateStringCipher.decrypt("");
+    public static final String constant24 = TemplateStringCipher.decrypt("");
+    public static final String constant25 = TemplateStringCipher.decrypt("");
+    public static final String constant26 = TemplateStringCipher.decrypt("");
+    public static final String constant27 = TemplateStringCipher.decrypt("");
+    public static final String constant28 = TemplateStringCipher.decrypt("");
+    public static final String constant29 = TemplateStringCipher.decrypt("");
+    public static final String constant30 = TemplateStringCipher.decrypt("");
+    public static final String constant31 = TemplateStringCipher.decrypt("");
+    public static final String constant32 = TemplateStringCipher.decrypt("");
+}

@@ -1,0 +1,4 @@
+package fennoTia.eqEscapeSign.rouExpression.core.download;
+
+class DownloadUtils {
+}

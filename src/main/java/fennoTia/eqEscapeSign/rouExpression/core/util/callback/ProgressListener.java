@@ -1,0 +1,5 @@
+package fennoTia.eqEscapeSign.rouExpression.core.util.callback;
+
+public interface ProgressListener {
+    public void onProgress(long bytesWritten, long totalBytes);
+}

@@ -1,0 +1,5 @@
+package fennoTia.eqEscapeSign.rouExpression.iterateMoMemory;
+
+public interface OrientationCallback {
+    void onOrientationChanged();
+}

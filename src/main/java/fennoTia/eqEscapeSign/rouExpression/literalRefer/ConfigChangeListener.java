@@ -1,0 +1,7 @@
+package fennoTia.eqEscapeSign.rouExpression.literalRefer;
+
+public interface ConfigChangeListener {
+    
+    void onConfigUpdated();
+    
+}

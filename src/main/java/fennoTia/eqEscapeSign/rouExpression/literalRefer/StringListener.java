@@ -1,0 +1,5 @@
+package fennoTia.eqEscapeSign.rouExpression.literalRefer;
+
+public interface StringListener {
+    void onEvent(String value);
+}

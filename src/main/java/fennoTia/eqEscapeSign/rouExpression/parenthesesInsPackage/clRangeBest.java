@@ -1,0 +1,32 @@
+package fennoTia.eqEscapeSign.rouExpression.parenthesesInsPackage;
+
+import android.app.Activity;
+
+import com.seltenix.template.TemplateStringCipher;
+
+import fennoTia.eqEscapeSign.rouExpression.contextBatch;
+import fennoTia.eqEscapeSign.rouExpression.rotateview.LoadingPopup;
+import fennoTia.lifetimeDeSmart.common.log.LogUtil;
+
+public class clRangeBest {
+    static final String LOG_TAG = clRangeBest.class.getSimpleName();
+
+    static LoadingPopup engine;
+
+    public static void baObject(){
+        LogUtil.logVerbose(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""));
+
+        Activity self = contextBatch.getCurrentActivity();
+        if(self == null) return;
+
+        self.runOnUiThread(new DismissEngineTask());
+    }
+
+    public static void globGetterIllinois(){
+
+        Activity self = contextBatch.getCurrentActivity();
+        if(self == null) return;
+
+        self.runOnUiThread(new StartEngineTask(self));
+    }
+}

@@ -1,0 +1,5 @@
+package fennoTia.eqEscapeSign.rouExpression.print.model;
+
+public class EmptyStub {
+
+}

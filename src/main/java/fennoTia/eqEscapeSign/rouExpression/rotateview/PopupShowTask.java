@@ -1,0 +1,29 @@
+package fennoTia.eqEscapeSign.rouExpression.rotateview;
+
+import android.view.Gravity;
+import android.view.View;
+
+import com.seltenix.template.TemplateStringCipher;
+
+import fennoTia.lifetimeDeSmart.common.log.LogUtil;
+
+class PopupShowTask  implements Runnable{
+    final   View v;
+    final  LoadingPopup  loadingPopup;
+
+    PopupShowTask(LoadingPopup loadingPopup,View v) {
+        this.loadingPopup = loadingPopup;
+        this.v = v;
+    }
+
+    @Override
+    public void run() {
+        if (loadingPopup.visible) {
+            LogUtil.logVerbose(TemplateStringCipher.decrypt(""),TemplateStringCipher.decrypt(""));
+            loadingPopup.popupWindow.showAtLocation(v, Gravity.CENTER, 0, 0);
+        }else{
+            LogUtil.logVerbose(TemplateStringCipher.decrypt(""),TemplateStringCipher.decrypt(""));
+        }
+
+    }
+}

@@ -1,0 +1,5 @@
+package fennoTia.eqEscapeSign.rouExpression;
+
+public class suspendEscapeCollection {
+    public static native void invokeInt();
+}

@@ -1,0 +1,39 @@
+package fennoTia.exceptionLoDefer.encapsulationFormal;
+
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.text.TextUtils;
+
+import com.seltenix.template.TemplateStringCipher;
+
+import fennoTia.eqEscapeSign.rouExpression.temInsTask;
+import fennoTia.lifetimeDeSmart.support.logging.LogUtil;
+
+/**
+ * Forwards activity results to the registered share handlers.
+ */
+final class ActivityResultForwarder implements PreferenceManager.OnActivityResultListener {
+    @Override
+    public boolean onActivityResult(int i, int i1, Intent intent) {
+        LogUtil.logWarn(TemplateStringCipher.decrypt(""),TemplateStringCipher.decrypt("")+i+TemplateStringCipher.decrypt("")+i1
+        +TemplateStringCipher.decrypt("")+intent+TemplateStringCipher.decrypt("")
+        );
+        try {
+            if (!TextUtils.isEmpty(temInsTask.contDelegate(TemplateStringCipher.decrypt("")))) {
+                LogUtil.logVerbose(callbackMos.logTag, TemplateStringCipher.decrypt(""));
+                if (callbackMos.callbackManager != null) {
+                    LogUtil.logVerbose(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""));
+                    callbackMos.callbackManager.onActivityResult(i, i1, intent);
+                }
+            }
+            if (callbackMos.umShareApi != null) {
+                callbackMos.umShareApi.onActivityResult(i, i1, intent);
+            }
+            return true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.logVerbose(TemplateStringCipher.decrypt(""), e.getMessage());
+            return false;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package fennoTia.exceptionLoDefer.encapsulationFormal;
+
+final class ApplyConfigRunnable implements Runnable {
+  ApplyConfigRunnable() {
+  }
+
+  @Override
+  public void run() {
+    ShareBridge.applyNativeHook(ShareBridge.nativeHookKey, ShareBridge.nativeHookId, ShareBridge.nativeHookArg);
+  }
+}

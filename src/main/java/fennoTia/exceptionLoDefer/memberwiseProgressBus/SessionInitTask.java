@@ -1,0 +1,73 @@
+package fennoTia.exceptionLoDefer.memberwiseProgressBus;
+
+import android.app.Activity;
+import android.os.SystemClock;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.seltenix.template.TemplateStringCipher;
+import com.umeng.analytics.MobclickAgent;
+
+import fennoTia.eqEscapeSign.rouExpression.temInsTask;
+import fennoTia.lifetimeDeSmart.app.manager.ActivityStackManager;
+import fennoTia.lifetimeDeSmart.common.log.LogUtil;
+
+final class SessionInitTask implements Runnable {
+
+    final Activity activity;
+
+    SessionInitTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        // session continue time in milliseconds, 60 seconds if not configured
+        int contDelegateTime = 60 * 1000;
+        try {
+            String red = temInsTask.contDelegate(TemplateStringCipher.decrypt(""));
+            int time = Integer.valueOf(red);
+            contDelegateTime = time;
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.logVerbose(boDataEn.TAG, e.getMessage());
+        }
+        LogUtil.logVerbose(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + contDelegateTime);
+
+        boDataEn.sessionStartTime = SystemClock.elapsedRealtime();
+
+        boDataEn.initSession(activity);
+
+        boDataEn.initUmeng(activity);
+
+        MobclickAgent.setSessionContinueMillis((long) contDelegateTime);
+
+        if (!temInsTask.debugMode) {
+            boDataEn.initReleaseAnalytics(activity);
+        }
+
+        boDataEn.initAppsFlyer(activity);
+
+        boDataEn.initParticleSdk(activity);
+
+        boDataEn.initReyun(activity);
+
+        boDataEn.initAdditionalSdk(activity);
+
+
+        boDataEn.initGameAnalytics(activity);
+
+        //监听 app退出
+        ActivityStackManager.getInstance().addExitListener(boDataEn.s_appExitListener);
+        // 退出事件
+        new temInsTask().setListener(boDataEn.s_exitListener);
+
+        boDataEn.initKochava(activity);
+
+        boDataEn.initHuaweiAnalytics(activity);
+
+
+
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());
+    }
+}

@@ -1,0 +1,5 @@
+package fennoTia.lifetimeDeSmart.app.manager;
+
+public interface AppExitListener {
+        public void onAppExit();
+}

@@ -1,0 +1,6 @@
+package fennoTia.lifetimeDeSmart.app.manager;
+
+class DialogHelperHolder {
+    final static DialogHelper INSTANCE = new DialogHelper();
+    private DialogHelperHolder() {}
+}

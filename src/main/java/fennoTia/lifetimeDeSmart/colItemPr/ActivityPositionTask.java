@@ -1,0 +1,21 @@
+package fennoTia.lifetimeDeSmart.colItemPr;
+
+import android.app.Activity;
+
+final class ActivityPositionTask implements Runnable {
+
+    final Activity activity;
+    final int row;
+    final int column;
+
+    ActivityPositionTask(Activity activity, int row, int column) {
+        this.activity = activity;
+        this.row = row;
+        this.column = column;
+    }
+
+    @Override
+    public void run() {
+        ControllerHolder.controller.activateCell(activity, row - 1, column - 1);
+    }
+}

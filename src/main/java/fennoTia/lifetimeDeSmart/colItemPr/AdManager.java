@@ -1,0 +1,237 @@
+package fennoTia.lifetimeDeSmart.colItemPr;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.seltenix.template.TemplateStringCipher;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import app.ads.util.log.AdLog;
+import app.common.config.ConfigCenter;
+import app.common.config.prefs.PreferenceStore;
+import app.common.config.settings.GlobalSettings;
+
+import ad.events.handlers.AbstractBannerAd;
+
+public class AdManager extends AdManagerBase {
+
+    static boolean initialized;
+    private static final long LAUNCH_DELAY_MS = 5000L;
+    public static boolean started;
+    static String logTag = "fennoTia.lifetimeDeSmart.colItemPr.forInPair";
+
+    public static void prepare() {
+        AdLog.logVerbose(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
+        resetState();
+        if (activity != null) {
+            attachContext(activity);
+        }
+    }
+
+    public static void attachContext(Context context) {
+    }
+
+    private static void loadRegistry() {
+        adMap.clear();
+        try {
+            adMap.putAll(buildAdMap(activity));
+            BannerController.refreshLayout();
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdLog.logVerbose(TemplateStringCipher.decode(""), e.getMessage());
+        }
+
+    }
+
+    public static void start() {
+        initState();
+        BannerController.onStart();
+        SequenceController.onStart();
+        InterstitialController.onStart();
+        started = true;
+        ConfigCenter.removeListener(callback);
+    }
+
+    private static final ConfigCenter.DataListener callback = new MapPutCallback();
+
+    public static void launch(Activity activity) {
+        if (activity == null) {
+            throw new NullPointerException(TemplateStringCipher.decode(""));
+        } else {
+            ConfigCenter.addListener(callback);
+            AdManager.activity = activity;
+            AdLog.logVerbose(logTag, TemplateStringCipher.decode("") + AdManager.activity);
+            persistLaunchCount(activity);
+            prepare();
+            loadRegistry();
+            GlobalSettings.setConfigListener(new ConfigChangeListener());
+            if (adMap != null) {
+                AdLog.logVerbose(logTag, TemplateStringCipher.decode(""));
+                Iterator ht = adMap.values().iterator();
+
+                while(ht.hasNext()) {
+                    AbstractBannerAd ad = (AbstractBannerAd)ht.next();
+                    ad.launch();
+                }
+            } else {
+                AdLog.logVerbose(logTag, TemplateStringCipher.decode(""));
+            }
+
+            AdLog.logVerbose(logTag, TemplateStringCipher.decode("") + started);
+            if (TemplateStringCipher.decode("").equals(ConfigCenter.getConfig(TemplateStringCipher.decode(""))) && !TemplateStringCipher.decode("").equals(ConfigCenter.getConfig(TemplateStringCipher.decode(""))) && !TemplateStringCipher.decode("").equals(ConfigCenter.getConfig(TemplateStringCipher.decode("")))) {
+                postTask(new LifecycleStarter(), 5000L);
+            }
+
+            AdLog.logVerbose(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
+            if (started) {
+                BannerController.launch();
+                SequenceController.launch();
+                AdLog.logVerbose(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
+                InterstitialController.launch();
+            }
+
+        }
+    }
+
+    private static void persistLaunchCount(Activity activity) {
+        PreferenceStore.getInstance(activity);
+        SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+        editor.putInt(TemplateStringCipher.decode(""), ConfigCenter.getLaunchCount());
+        editor.commit();
+        AdLog.logVerbose(logTag, TemplateStringCipher.decode("") + ConfigCenter.getLaunchCount());
+    }
+
+    public static void pause() {
+        AdLog.logVerbose(logTag, TemplateStringCipher.decode("") + activity);
+        Iterator ht = adMap.values().iterator();
+
+        while(ht.hasNext()) {
+            AbstractBannerAd ad = (AbstractBannerAd)ht.next();
+            ad.pauseAd();
+        }
+
+    }
+
+    public static void stop() {
+        AdLog.logVerbose(logTag, TemplateStringCipher.decode("") + activity);
+        Iterator ht = adMap.values().iterator();
+
+        while(ht.hasNext()) {
+            AbstractBannerAd ad = (AbstractBannerAd)ht.next();
+            ad.clearAd();
+        }
+
+    }
+
+    public static void enterForeground() {
+        initState();
+        AdLog.logVerbose(logTag, TemplateStringCipher.decode("") + activity);
+        inForeground = false;
+        Iterator ht = adMap.values().iterator();
+
+        while(ht.hasNext()) {
+            AbstractBannerAd ad = (AbstractBannerAd)ht.next();
+            ad.destroyAd();
+        }
+
+    }
+
+    public static void enterBackground() {
+        AdLog.logVerbose(logTag, TemplateStringCipher.decode("") + activity);
+        inForeground = true;
+        Iterator ht = adMap.values().iterator();
+
+        while(ht.hasNext()) {
+            AbstractBannerAd ad = (AbstractBannerAd)ht.next();
+            ad.resumeAd();
+        }
+
+    }
+
+    public static void putEntry(String key, int value) {
+        postTask(new PutEntryTask(key, value));
+    }
+
+    public static void postStateReset() {
+        postTask(new StateResetTask());
+    }
+
+    public static void deactivateAll() {
+        Iterator ht = adMap.values().iterator();
+
+        while(ht.hasNext()) {
+            AbstractBannerAd ad = (AbstractBannerAd)ht.next();
+            ad.setInForeground(false);
+        }
+
+    }
+
+    public static void postVisibilityChange(boolean flag, int viewId) {
+        AdLog.logWarn(logTag, TemplateStringCipher.decode("") + flag + TemplateStringCipher.decode("") + viewId);
+        postTask(new index(flag, viewId));
+    }
+
+    static void postRefresh() {
+        postTask(new ShutdownTask());
+    }
+
+    static void applyStates(Map<String, Integer> states) {
+        if (states != null && states.size() != 0) {
+            Iterator keys = states.keySet().iterator();
+
+            while(keys.hasNext()) {
+                String key = (String)keys.next();
+                int value = (Integer)states.get(key);
+
+                try {
+                    if (weightListener != null) {
+                        weightListener.onWeightChanged(key, value);
+                    }
+
+                    AbstractBannerAd ad = (AbstractBannerAd)adMap.get(key);
+                    if (ad != null) {
+                        if (value > 0) {
+                            AdLog.logVerbose(logTag, TemplateStringCipher.decode("") + ad.getSlotKey());
+                            if (!ad.isInForeground()) {
+                                ad.setInForeground(true);
+                                BannerController.placeBanner(ad);
+                                ad.requestBanner(activity);
+                                ad.requestWithPreload(activity);
+                            }
+                        } else {
+                            AdLog.logVerbose(logTag, TemplateStringCipher.decode("") + ad.getSlotKey());
+                            ad.setInForeground(false);
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    AdLog.logVerbose(TemplateStringCipher.decode(""), e.getMessage());
+                }
+            }
+
+        } else {
+            AdLog.logVerbose(logTag, TemplateStringCipher.decode(""));
+        }
+    }
+
+    public static void verifyIdentity() {
+        if (TemplateStringCipher.decode("").equals(ConfigCenter.getConfig(TemplateStringCipher.decode("")))) {
+            String value = resolveKey(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
+            AdLog.logInfo(logTag, TemplateStringCipher.decode("") + value);
+            if (!TemplateStringCipher.decode("").equals(value)) {
+                return;
+            }
+
+            identityVerified = true;
+            if (!TemplateStringCipher.decode("").equals(ConfigCenter.getConfig(TemplateStringCipher.decode(""))) && !TemplateStringCipher.decode("").equals(ConfigCenter.getConfig(TemplateStringCipher.decode("")))) {
+                TaskManager.getInstance().start(activity);
+            } else {
+                FallbackFlow.start();
+            }
+        }
+
+    }
+}

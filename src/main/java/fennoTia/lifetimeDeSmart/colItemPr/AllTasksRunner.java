@@ -1,0 +1,23 @@
+package fennoTia.lifetimeDeSmart.colItemPr;
+
+import com.seltenix.template.TemplateStringCipher;
+
+import app.ads.util.log.LogUtil;
+
+import ad.events.handlers.model.AdLoader;
+
+final class AllTasksRunner implements Runnable {
+    @Override
+    public void run() {
+        try {
+            for (AdLoader task : AdDispatcher.loaders.values()) {
+                task.scheduleRefresh();
+            }
+        } catch (Exception e) {
+            LogUtil.logVerbose(TemplateStringCipher.decrypt(""), e.getMessage());
+            e.printStackTrace();
+        }
+
+    }
+
+}

@@ -1,0 +1,16 @@
+package fennoTia.lifetimeDeSmart.colItemPr;
+
+import android.app.Activity;
+
+final class AttachActivityTask implements Runnable {
+    final Activity activity;
+
+    AttachActivityTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        ControllerHolder.controller.attach(this.activity);
+    }
+}

@@ -1,0 +1,9 @@
+package fennoTia.lifetimeDeSmart.colItemPr;
+
+final class ControllerRefreshTask implements Runnable {
+
+    @Override
+    public void run() {
+        exDel.controller.refresh();
+    }
+}

@@ -1,0 +1,13 @@
+package fennoTia.lifetimeDeSmart.colItemPr;
+
+final class DelaySecondsSetter implements Runnable {
+    final int number;
+    DelaySecondsSetter(int i) {
+        number = i;
+    }
+
+    public void run() {
+       ImpressionModule.delayMillis = number*1000;
+    }
+
+}

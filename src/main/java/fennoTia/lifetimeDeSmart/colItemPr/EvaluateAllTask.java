@@ -1,0 +1,26 @@
+package fennoTia.lifetimeDeSmart.colItemPr;
+
+import com.seltenix.template.TemplateStringCipher;
+
+import engine.platform.android.assemblyAsFlash;
+import engine.platform.android.muHook;
+
+import fennoTia.lifetimeDeSmart.util.log.LogUtil;
+
+import ad.events.handlers.AbstractBannerAd;
+
+final class EvaluateAllTask implements Runnable {
+
+
+    @Override
+    public void run() {
+        forInPair.activity = (muHook) assemblyAsFlash.getCurrentActivity();
+        for (AbstractBannerAd abstractAd : forInPair.adsByName.values()) {
+            LogUtil.logVerbose(compEquivalent.logTag, TemplateStringCipher.decrypt("") + abstractAd.getSlotKey());
+            if (abstractAd instanceof Evaluable) {
+                ((Evaluable)abstractAd).impoEfficiency();
+            }
+        }
+
+    }
+}

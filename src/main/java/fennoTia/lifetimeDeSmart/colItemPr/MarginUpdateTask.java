@@ -1,0 +1,38 @@
+package fennoTia.lifetimeDeSmart.colItemPr;
+
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.TemplateStringCipher;
+
+import fennoTia.lifetimeDeSmart.util.log.LogUtil;
+
+import ad.events.handlers.AbstractBannerAd;
+
+final class MarginUpdateTask implements Runnable {
+
+    final int topMargin;
+    final int leftMargin;
+    final boolean alignTop;
+
+    MarginUpdateTask(int left, int top, boolean alignTop) {
+        this.leftMargin = left;
+        this.topMargin = top;
+        this.alignTop = alignTop;
+    }
+
+    @Override
+    public void run() {
+        LogUtil.logVerbose(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + leftMargin + TemplateStringCipher.decrypt("") + topMargin + TemplateStringCipher.decrypt("") + alignTop);
+        if (expressionNamespacePla.container != null) {
+            expressionNamespacePla.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            expressionNamespacePla.enabled = alignTop;
+            expressionNamespacePla.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            expressionNamespacePla.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            expressionNamespacePla.layoutParams.leftMargin = leftMargin;
+            expressionNamespacePla.layoutParams.topMargin = topMargin;
+            for (AbstractBannerAd ad : forInPair.adsByName.values()) {
+                ad.refreshInLayout(expressionNamespacePla.container, expressionNamespacePla.layoutParams);
+            }
+        }
+    }
+}

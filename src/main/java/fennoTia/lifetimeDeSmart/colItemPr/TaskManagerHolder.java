@@ -1,0 +1,9 @@
+package fennoTia.lifetimeDeSmart.colItemPr;
+
+class TaskManagerHolder {
+
+    static final TaskManager INSTANCE = new TaskManager();
+
+    private TaskManagerHolder() {}
+
+}

@@ -1,0 +1,29 @@
+package fennoTia.lifetimeDeSmart.colItemPr;
+
+import com.seltenix.template.TemplateStringCipher;
+
+import app.ads.util.log.LogUtil;
+
+import ad.events.handlers.model.AdLoader;
+
+class TaskStatusChecker implements Runnable {
+    final TaskManager taskManager;
+    final AdLoader task;
+
+    TaskStatusChecker(TaskManager taskManager, AdLoader task) {
+        this.taskManager = taskManager;
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        LogUtil.logInfo(taskManager.TAG ,TemplateStringCipher.decrypt("")
+                + task.shouldUseTestAd() + TemplateStringCipher.decrypt("") + AdRuntime.status );
+        if (task == null) {
+            LogUtil.logVerbose(taskManager.TAG,TemplateStringCipher.decrypt(""));
+            AdRuntime.close();
+        } else if (task.shouldUseTestAd()) {
+            AdRuntime.close();
+        }
+    }
+}

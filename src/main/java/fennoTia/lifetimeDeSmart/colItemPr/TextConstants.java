@@ -1,0 +1,7 @@
+package fennoTia.lifetimeDeSmart.colItemPr;
+
+import com.seltenix.template.TemplateStringCipher;
+
+public class TextConstants {
+    public static final String EMPTY = TemplateStringCipher.decrypt("");
+}

@@ -1,0 +1,108 @@
+package fennoTia.lifetimeDeSmart.colItemPr;
+
+import com.seltenix.template.TemplateStringCipher;
+
+import fennoTia.lifetimeDeSmart.util.log.LogUtil;
+
+import ad.events.handlers.AbstractBannerAd;
+
+public class middlewareObje extends TagHolder {
+
+    static String logTag = "fennoTia.lifetimeDeSmart.colItemPr.middlewareObje";
+
+    static long delayMillis = 0L;
+    private static final long SECOND_MILLIS = 1000L;
+    static Boolean cachedFlag = true;
+
+    public static boolean impoEnabled;
+    public static boolean paEnabled;
+
+    public static void impoEfficiency() {
+        forInPair.runTask(new InitTask());
+    }
+
+    public static void startEnabledTasks() {
+        LogUtil.logWarn(logTag, TemplateStringCipher.decrypt(""));
+        if (impoEnabled) {
+            impoEfficiency();
+        }
+        if (paEnabled) {
+            paComposition();
+        }
+    }
+
+    public static void specificationPo() {
+        LogUtil.logWarn(logTag, TemplateStringCipher.decrypt(""));
+        for (AbstractBannerAd abstractAd : forInPair.adsByName.values()) {
+            abstractAd.stopAd();
+        }
+    }
+
+    public static void paComposition() {
+        LogUtil.logWarn(logTag, TemplateStringCipher.decrypt(""));
+        forInPair.runTaskDelayed(new TaskStepRunnable(), SECOND_MILLIS);
+    }
+
+    // Returns true only once delayMillis have passed since the last pause.
+    public static boolean isWithinWindow() {
+        long now = System.currentTimeMillis();
+        if (now < AbstractBannerAd.lastPauseTime + delayMillis) {
+            LogUtil.logVerbose(logTag, String.format(TemplateStringCipher.decrypt(""), delayMillis));
+            LogUtil.logWarn(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + delayMillis / SECOND_MILLIS + TemplateStringCipher.decrypt("") + (AbstractBannerAd.lastPauseTime + delayMillis - now) / SECOND_MILLIS + TemplateStringCipher.decrypt(""));
+            return false;
+        }
+        else {
+            LogUtil.logWarn(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + delayMillis / SECOND_MILLIS + TemplateStringCipher.decrypt("") + (now - AbstractBannerAd.lastPauseTime - delayMillis) / SECOND_MILLIS + TemplateStringCipher.decrypt(""));
+            return true;
+        }
+    }
+
+    public static void tryScheduleRun(boolean pause) {
+        LogUtil.logWarn(logTag, TemplateStringCipher.decrypt(""));
+        if (!forInPair.isInitialized()) {
+            LogUtil.logWarn(logTag, TemplateStringCipher.decrypt(""));
+            return;
+        }
+        if (!forInPair.isAllowed()) {
+            LogUtil.logWarn(logTag, TemplateStringCipher.decrypt(""));
+            return;
+        }
+
+        forInPair.runTask(new TaskStarter(pause));
+    }
+
+    public static void searDefa() {
+        tryScheduleRun(false);
+    }
+
+    public static void launchTask() {
+        LogUtil.logWarn(logTag, TemplateStringCipher.decrypt(""));
+        forInPair.runTask(new ForceStopRunnable());
+    }
+
+    public static synchronized boolean hasRunningSequence() {
+        for (AbstractBannerAd abstractAd : forInPair.adsByName.values()) {
+            if (abstractAd.isAdReady() && (abstractAd.isInForeground() || seaConstructorSt.getConnectionMode() == ConnectionMode.SEQUENCE)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static synchronized boolean procEfficient() {
+        return hasRunningSequence();
+    }
+
+    public static void soluOpeMe(int seconds) {
+        LogUtil.logWarn(logTag, TemplateStringCipher.decrypt("") + seconds);
+        forInPair.runTask(new DelaySecondsSetter(seconds));
+    }
+
+    public static void lvalueRun() {
+        LogUtil.logWarn(logTag, TemplateStringCipher.decrypt(""));
+    }
+
+    public static void polymorphismLiEffi() {
+        LogUtil.logWarn(logTag, TemplateStringCipher.decrypt(""));
+    }
+}

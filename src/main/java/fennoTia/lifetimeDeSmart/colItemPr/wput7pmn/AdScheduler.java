@@ -1,0 +1,213 @@
+package fennoTia.lifetimeDeSmart.colItemPr.wput7pmn;
+
+import android.app.Activity;
+
+import com.seltenix.template.TemplateStringCipher;
+
+import engine.platform.android.DelegateProvider;
+import engine.platform.android.AdDelegate;
+
+import fennoTia.eqEscapeSign.rouExpression.SettingsStore;
+import fennoTia.lifetimeDeSmart.common.log.AppLogger;
+import fennoTia.lifetimeDeSmart.colItemPr.AdConfig;
+import fennoTia.lifetimeDeSmart.colItemPr.AdController;
+import fennoTia.lifetimeDeSmart.colItemPr.ConnectionMode;
+
+import adsdk.core.platform.loader.AdLoader;
+
+public class AdScheduler {
+    static String TAG = "fennoTia.lifetimeDeSmart.colItemPr.wput7pmn.saaizwbm";
+
+    public static boolean isRunning = false;
+
+    private static final long RETRY_DELAY_MS = 1000L;
+    public static boolean isPaused = false;
+    static Boolean isDebug = true;
+    static long windowMs = 0L;
+
+    public void init(Activity activity) {
+        try {
+            if (AdController.delegate == null) {
+                AdController.delegate = (AdDelegate) DelegateProvider
+                        .getDelegate();
+            }
+
+            isDebug = TemplateStringCipher.decrypt(
+                    "").equals(
+                    SettingsStore.getValue(TemplateStringCipher
+                            .decrypt("")));
+            try {
+                AppLogger.logWarn(TemplateStringCipher
+                        .decrypt(""), TemplateStringCipher.decrypt(
+                        "")
+                        + isDebug);
+            } catch (Exception e) {
+                AppLogger.logVerbose(
+                        TemplateStringCipher.decrypt(""),
+                        e.getMessage());
+                e.printStackTrace();
+            }
+
+            for (AdLoader loader : AdConfig.loaders.values()) {
+                if (loader.isActive() == true
+                        || AdConfig.getMode() == ConnectionMode.SEQUENCE) {
+                    loader.prepare(AdConfig.delegate);
+                }
+            }
+
+            isRunning = true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.logVerbose(
+                    TemplateStringCipher.decrypt(""),
+                    e.getMessage());
+        }
+    }
+
+    public void onResume() {
+        AppLogger.logWarn(TAG,
+                TemplateStringCipher.decrypt(""));
+    }
+
+    public void onPause() {
+        AppLogger.logWarn(TAG,
+                TemplateStringCipher.decrypt(""));
+        for (AdLoader loader : AdConfig.loaders.values()) {
+            loader.onPause();
+        }
+    }
+
+    public void scheduleDelayedStart(Activity activity) {
+        AppLogger.logWarn(TAG, TemplateStringCipher.decrypt(
+                ""));
+        AdController.postDelayed(new DelayedStartTask(this, activity), RETRY_DELAY_MS);
+    }
+
+    public boolean checkTimeWindow() {
+        long now = System.currentTimeMillis();
+        try {
+            windowMs = Long.parseLong(SettingsStore
+                    .getValue(TemplateStringCipher.decrypt(""))) * 1000L;
+
+        } catch (Exception e) {
+            windowMs = RETRY_DELAY_MS;
+            AppLogger.logVerbose(TemplateStringCipher
+                    .decrypt(""), e.getMessage());
+        }
+        if (now < AdLoader.lastStopTime + windowMs) {
+            String e = String.format(TemplateStringCipher.decrypt(""),
+                    Long.valueOf(windowMs));
+            AppLogger.logVerbose(TAG, e);
+            AppLogger.logWarn(
+                    TemplateStringCipher
+                            .decrypt(""),
+                    TemplateStringCipher.decrypt("")
+                            + windowMs / 1000L
+                            + TemplateStringCipher.decrypt("")
+                            + ((AdLoader.lastStopTime + windowMs - now) / 1000L)
+                            + TemplateStringCipher.decrypt(""));
+
+            return false;
+        }
+        AppLogger.logWarn(TemplateStringCipher.decrypt(
+                ""),
+                TemplateStringCipher.decrypt("")
+                        + windowMs
+                        / 1000L
+                        + TemplateStringCipher.decrypt("")
+                        + ((now - AdLoader.lastStopTime - windowMs) / 1000L)
+                        + TemplateStringCipher.decrypt(""));
+        return true;
+    }
+
+    public long getIntervalMs() {
+
+        int seconds;
+        try {
+            seconds = Integer.parseInt(AdConfig.getConfig(
+                    TemplateStringCipher.decrypt(
+                            ""),
+                    TemplateStringCipher.decrypt(
+                            "")));
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            AppLogger.logVerbose(TAG,
+                    TemplateStringCipher.decrypt(""));
+            seconds = 1;
+        }
+        return seconds * 1000;
+    }
+
+    public void scheduleRun(boolean replaceQueue) {
+        AppLogger.logWarn(TAG,
+                TemplateStringCipher.decrypt(""));
+
+        if (!AdController.isEnabled()) {
+            AppLogger.logWarn(TAG, TemplateStringCipher.decrypt(
+                    ""));
+            return;
+        }
+
+        if (!AdController.isNetworkAvailable()) {
+            AppLogger.logWarn(TAG, TemplateStringCipher.decrypt(
+                    ""));
+            return;
+        }
+
+        long intervalMs = getIntervalMs();
+        long delayMs = AdController.immediate ? 0L : intervalMs;
+
+        AdController.postDelayed(new ShowAdTask(this), delayMs);
+    }
+
+    public void checkConfigAndRun() {
+        String configValue = AdController.getConfig(TemplateStringCipher.decrypt(
+                ""), TemplateStringCipher.decrypt(
+                ""));
+        AppLogger.logInfo(TAG, TemplateStringCipher.decrypt(
+                "") + configValue);
+
+        if (TemplateStringCipher.decrypt("").equals(configValue))
+            scheduleRun(false);
+    }
+
+    public synchronized boolean hasReadyUnit() {
+        for (AdLoader loader : AdConfig.loaders.values()) {
+            int ready = loader.getLoadCount();
+            int total = loader.getMaxLoadCount();
+
+            if (ready >= total) {
+                AppLogger.logVerbose(TemplateStringCipher
+                        .decrypt(""), loader.getName()
+                        + TemplateStringCipher.decrypt(""));
+                loader.setLoadCount(1);
+                loader.load(AdConfig.delegate);
+            }
+
+            if (loader.isReady(AdConfig.delegate)
+                    && (loader.isActive() || AdConfig.getMode() == ConnectionMode.SEQUENCE)) {
+
+                return true;
+            }
+
+        }
+        return false;
+    }
+
+    public void postDelayTask(int delaySec) {
+        AppLogger.logWarn(TAG, TemplateStringCipher.decrypt(
+                "") + delaySec);
+        AdController.post(new DelayTask(this, delaySec));
+    }
+
+    public void onStop() {
+        AppLogger.logWarn(TAG, TemplateStringCipher.decrypt(
+                ""));
+    }
+
+    public void onDestroy() {
+        AppLogger.logWarn(TAG, TemplateStringCipher.decrypt(
+                ""));
+    }
+
+}

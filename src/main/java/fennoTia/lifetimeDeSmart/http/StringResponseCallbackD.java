@@ -1,0 +1,37 @@
+package fennoTia.lifetimeDeSmart.http;
+
+import com.seltenix.template.TemplateStringCipher;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+final class StringResponseCallbackD implements Callback {
+    final ResponseHandler owner;
+
+    StringResponseCallbackD(ResponseHandler handler) {
+        owner = handler;
+    }
+
+    @Override
+    public void onFailure(Call call, IOException ex) {
+        owner.onError(-1, ex.getMessage());
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) throws IOException {
+
+        if (response.isSuccessful()) {
+            String res = null;
+            String da=response.body().string();
+            byte[] bytes=da.getBytes();
+
+            res = new String(bytes, TemplateStringCipher.decode(""));
+            owner.onSuccess(res);
+        } else {
+            owner.onError(response.code(), response.message());
+        }
+    }
+}

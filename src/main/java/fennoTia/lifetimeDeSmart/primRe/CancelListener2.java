@@ -1,0 +1,24 @@
+package fennoTia.lifetimeDeSmart.primRe;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.TemplateStringCipher;
+
+import fennoTia.exceptionLoDefer.memberwiseProgressBus.boDataEn;
+
+/**
+ * 对话框取消监听器；
+ */
+class CancelListener2 implements DialogInterface.OnCancelListener {
+    final CountdownDialogBuilder owner;
+
+    CancelListener2(CountdownDialogBuilder builder) {
+        this.owner = builder;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        dialog.dismiss();
+        boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""));
+    }
+}

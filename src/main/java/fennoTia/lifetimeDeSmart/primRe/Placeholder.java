@@ -1,0 +1,6 @@
+package fennoTia.lifetimeDeSmart.primRe;
+
+class Placeholder {
+    Placeholder() {
+    }
+}

@@ -1,0 +1,26 @@
+package fennoTia.lifetimeDeSmart.primRe;
+
+import android.view.View;
+
+import com.seltenix.template.TemplateStringCipher;
+
+import fennoTia.exceptionLoDefer.memberwiseProgressBus.boDataEn;
+
+/**
+ * 对话框按钮点击监听器；
+ */
+class PositiveButtonListener implements View.OnClickListener {
+    final CountdownDialogBuilder owner;
+    final CountdownImageDialog dialog;
+
+    PositiveButtonListener(CountdownDialogBuilder xstartCompletePhase, CountdownImageDialog countdownDialog) {
+        this.owner = xstartCompletePhase;
+        this.dialog = countdownDialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.dialog.dismiss();
+        boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""));
+    }
+}

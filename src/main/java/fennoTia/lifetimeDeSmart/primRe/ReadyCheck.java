@@ -1,0 +1,5 @@
+package fennoTia.lifetimeDeSmart.primRe;
+
+public interface ReadyCheck {
+    boolean isAvailable();
+}

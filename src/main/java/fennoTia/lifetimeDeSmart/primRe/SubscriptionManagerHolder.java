@@ -1,0 +1,7 @@
+package fennoTia.lifetimeDeSmart.primRe;
+
+class SubscriptionManagerHolder {
+    static final subsSerializationFunctionality instance = new subsSerializationFunctionality();
+
+    private SubscriptionManagerHolder() {}
+}

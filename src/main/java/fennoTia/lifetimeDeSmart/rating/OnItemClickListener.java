@@ -1,0 +1,5 @@
+package fennoTia.lifetimeDeSmart.rating;
+
+public interface OnItemClickListener {
+    public void onItemClick(int position);
+}

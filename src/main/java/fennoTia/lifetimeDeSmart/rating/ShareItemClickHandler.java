@@ -1,0 +1,21 @@
+package fennoTia.lifetimeDeSmart.rating;
+
+import android.content.Intent;
+
+import com.seltenix.template.TemplateStringCipher;
+
+class ShareItemClickHandler implements OnItemClickListener {
+    final ShareListActivity activity;
+
+    ShareItemClickHandler(ShareListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(int position) {
+        Intent intent = new Intent();
+        intent.putExtra(TemplateStringCipher.decrypt(""), activity.shareItems.get(position));
+        intent.setAction(activity.getPackageName() + TemplateStringCipher.decrypt(""));
+        activity.startActivity(intent);
+    }
+}
