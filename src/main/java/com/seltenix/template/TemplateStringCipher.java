@@ -12,6 +12,22 @@ public final class TemplateStringCipher {
         return cipher.decrypt(value, "PtcV");
     }
 
+    public static String decode(String value) {
+        return decrypt(value);
+    }
+
+    public static String decipher(String value) {
+        return decrypt(value);
+    }
+
+    public static String decryptTemplate(String value) {
+        return decrypt(value);
+    }
+
+    public static String text(String value) {
+        return decrypt(value);
+    }
+
     public static String encrypt(String value) {
         return cipher.encrypt(value, "PtcV");
     }

@@ -31,7 +31,7 @@ import lib.common.storage.KeyValueStore;
 import app.data.config.ConfigReader;
 import app.data.config.prefs.PreferenceStore;
 import app.event.bus.EventReporter;
-import app.ui.common.log.AppLog;
+import fennoTia.lifetimeDeSmart.common.util.AppLogger;
 
 public class RatingActivity extends Activity  implements View.OnClickListener {
 
@@ -164,7 +164,7 @@ public class RatingActivity extends Activity  implements View.OnClickListener {
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            AppLog.logInfo(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""));
+            AppLogger.logInfo(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""));
             handleBackKey((Activity) context);
         }
         // every key event is consumed here

@@ -27,7 +27,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import fennoTia.lifetimeDeSmart.util.log.LogUtils;
+import fennoTia.lifetimeDeSmart.common.util.AppLogger;
 
 public class CryptoUtils {
 
@@ -190,7 +190,7 @@ public class CryptoUtils {
 
 
     public static String encodeKeyPath(String keyPath) {
-        LogUtils.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + keyPath);
+        AppLogger.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + keyPath);
         StringBuilder rs = new StringBuilder();
         try {
             String[] split = keyPath.split(TemplateStringCipher.decode(""));

@@ -11,7 +11,7 @@ import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import fennoTia.lifetimeDeSmart.core.util.LogUtils;
+import fennoTia.lifetimeDeSmart.common.util.AppLogger;
 
 public class DownloadManager {
     private static final String TAG;
@@ -52,7 +52,7 @@ public class DownloadManager {
 
     public void enqueueIfAbsent(final String url, final String filePath, final DownloadCallback callback) {
         if (calls.containsKey(url)) {
-            LogUtils.logWarn(TAG, TemplateStringCipher.decrypt("") + url);
+            AppLogger.logWarn(TAG, TemplateStringCipher.decrypt("") + url);
             return;
         }
         Request request = new Request.Builder().url(url).build();

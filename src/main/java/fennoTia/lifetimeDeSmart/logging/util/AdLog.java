@@ -1,0 +1,14 @@
+package fennoTia.lifetimeDeSmart.logging.util;
+
+import fennoTia.lifetimeDeSmart.common.util.AppLogger;
+
+public final class AdLog {
+
+	public static void logVerbose(String tag, String message) {
+		AppLogger.logVerbose(tag, message);
+	}
+
+	public static void logWarn(String tag, String message) {
+		AppLogger.logWarn(tag, message);
+	}
+}

@@ -1,0 +1,18 @@
+package fennoTia.lifetimeDeSmart.logging.util;
+
+import fennoTia.lifetimeDeSmart.common.util.AppLogger;
+
+public final class LogUtil {
+
+	public static void logInfo(String tag, String message) {
+		AppLogger.logInfo(tag, message);
+	}
+
+	public static void logVerbose(String tag, String message) {
+		AppLogger.logVerbose(tag, message);
+	}
+
+	public static void logVerbose(String tag, String message, Throwable throwable) {
+		AppLogger.logVerbose(tag, message, throwable);
+	}
+}

@@ -1,0 +1,22 @@
+package fennoTia.lifetimeDeSmart.util.log;
+
+import fennoTia.lifetimeDeSmart.common.util.AppLogger;
+
+public final class LogUtil {
+
+	public static void logError(String tag, String message) {
+		AppLogger.logError(tag, message);
+	}
+
+	public static void logInfo(String tag, String message) {
+		AppLogger.logInfo(tag, message);
+	}
+
+	public static void logVerbose(String tag, String message) {
+		AppLogger.logVerbose(tag, message);
+	}
+
+	public static void logWarn(String tag, String message) {
+		AppLogger.logWarn(tag, message);
+	}
+}
