@@ -1,12 +1,13 @@
 package com.client.core.device;
 
-import com.client.core.shared.util.BytesCodec;
+import android.util.Base64;
+
 import com.client.core.shared.util.StringCodec;
 
 public class TextEncoder {
     public String toBase64(byte[] bytes) {
-        // Passes flag 2 to BytesCodec, then runs that text through StringCodec.encode.
-        return StringCodec.encode(BytesCodec.encodeToString(bytes, 2));
+        // Passes flag 2 to Base64, then runs that text through StringCodec.encode.
+        return StringCodec.encode(Base64.encodeToString(bytes, 2));
     }
 
     public String encodeString(String s) {

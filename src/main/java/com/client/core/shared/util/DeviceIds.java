@@ -1,0 +1,25 @@
+package com.client.core.shared.util;
+
+import android.content.Context;
+import android.net.wifi.WifiManager;
+import android.telephony.TelephonyManager;
+
+public class DeviceIds {
+    public static String getWifiMacAddress(Context context) {
+        try {
+            WifiManager wifi = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+            return wifi.getConnectionInfo().getMacAddress();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static String getSimMacAddress(Context context) {
+        try {
+            TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            return tm.getSubscriberId();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

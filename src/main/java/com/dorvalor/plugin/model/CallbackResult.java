@@ -1,0 +1,4 @@
+package com.dorvalor.plugin.model;
+
+public class CallbackResult {
+}
