@@ -5,8 +5,8 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.anythink.core.placement.PlacementCache;
-import com.anythink.core.placement.PlacementInfo;
+import com.anythink.core.config.PlacementCache;
+import com.anythink.core.config.PlacementInfo;
 import com.anythink.core.common.EventTracker;
 import com.anythink.core.common.setup.LogTags;
 import com.anythink.core.common.setup.SdkContext;

@@ -10,5 +10,5 @@ import com.anythink.interstitial.core.InterstitialAdCallback;
  */
 public final class AdRequestParams extends AdParams {
     Context context;
-    InterstitialAdCallback listener;
+    InterstitialAdCallback callback;
 }

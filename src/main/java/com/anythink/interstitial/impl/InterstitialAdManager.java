@@ -19,7 +19,7 @@ import com.anythink.core.tracking.AdDownloadFactory;
 import com.anythink.core.tracking.Event;
 import com.anythink.core.tracking.Trackable;
 import com.anythink.interstitial.adapter.base.InterstitialAd;
-import com.anythink.interstitial.listener.InterstitialAdCallback;
+import com.anythink.interstitial.core.InterstitialAdCallback;
 
 /**
  * Interstitial ad manager.
@@ -33,7 +33,7 @@ public class InterstitialAdManager extends BaseAdManager {
         // ClassCastException.
         AdRequestParams rdr = (AdRequestParams) params;
         if (rdr.callback != null) {
-            rdr.callback.onAdDismissed();
+            rdr.callback.onAdLoaded(null);
         }
     }
 
@@ -41,7 +41,7 @@ public class InterstitialAdManager extends BaseAdManager {
     public final void onFail(AdEntry params, Event error) {
         AdRequestParams rdr = (AdRequestParams) params;
         if (rdr.callback != null) {
-            rdr.callback.onAdFailed(error);
+            rdr.callback.onAdLoadFailed(error);
         }
     }
 
@@ -90,7 +90,7 @@ public class InterstitialAdManager extends BaseAdManager {
         this.clearPending();
 
         // Counted when show is called, before the asynchronous work runs.
-        slot.setRequestCount(slot.getRequestCount() + 1);
+        slot.setShowCount(slot.getShowCount() + 1);
 
         // Tracking, caching and the offer request run on a pool thread. The show itself is posted
         // through SdkContext afterwards.
@@ -118,7 +118,7 @@ public class InterstitialAdManager extends BaseAdManager {
 
                 OfferLoader.getInstance(context).requestOffer(13, trackingInfo, slot.getAd().getUnitGroupInfo(), timestamp);
 
-                SdkContext.getInstance().post(new Runnable() {
+                SdkContext.getInstance().execute(new Runnable() {
                     public final void run() {
                         // Set before internalShow so the show carries the placement id.
                         ad.setScenario(placementId);
@@ -142,7 +142,7 @@ public class InterstitialAdManager extends BaseAdManager {
     public final void loadAd(Context context, boolean isCache, InterstitialAdCallback callback) {
         AdRequestParams rdr = new AdRequestParams();
         rdr.context = context;
-        // Precache loads drop the callback, so the caller never hears about their dismissal or
+        // Precache loads drop the callback, so the caller never hears about their load or
         // failure.
         if (!isCache) {
             rdr.callback = callback;
@@ -161,13 +161,13 @@ public class InterstitialAdManager extends BaseAdManager {
 
     private static void notifyLoaded(final AdRequestParams rdr) {
         if (rdr.callback != null) {
-            rdr.callback.onAdDismissed();
+            rdr.callback.onAdLoaded(null);
         }
     }
 
     private static void notifyLoadFailed(final AdRequestParams rdr, final Event error) {
         if (rdr.callback != null) {
-            rdr.callback.onAdFailed(error);
+            rdr.callback.onAdLoadFailed(error);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.anythink.core.common.BaseAdWrapper;
 import com.anythink.core.tracking.AdLoader;
 import com.anythink.core.tracking.Event;
-import com.anythink.interstitial.listener.InterstitialAdCallback;
+import com.anythink.interstitial.core.InterstitialAdCallback;
 
 public final class InterstitialAdWrapper extends BaseAdWrapper {
     /**
@@ -28,7 +28,7 @@ public final class InterstitialAdWrapper extends BaseAdWrapper {
     @Override
     public final void onDismiss() {
         if (callback != null) {
-            callback.onAdDismissed();
+            callback.onAdLoaded(null);
         }
 
         // Cleared after notifying, so a later dismiss or fail cannot reach the same callback a
@@ -39,7 +39,7 @@ public final class InterstitialAdWrapper extends BaseAdWrapper {
     @Override
     public final void onFail(Event error) {
         if (callback != null) {
-            callback.onAdFailed(error);
+            callback.onAdLoadFailed(error);
         }
 
         callback = null;

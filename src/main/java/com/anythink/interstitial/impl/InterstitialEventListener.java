@@ -15,7 +15,7 @@ import com.anythink.core.tracking.Event;
 import com.anythink.core.tracking.EventFactory;
 import com.anythink.interstitial.adapter.base.InterstitialAd;
 import com.anythink.interstitial.adapter.base.InterstitialEventCallback;
-import com.anythink.interstitial.listener.InterstitialAdCallback;
+import com.anythink.interstitial.core.InterstitialAdCallback;
 import com.anythink.interstitial.listener.InterstitialAdExtCallback;
 
 /**
@@ -39,7 +39,7 @@ public final class InterstitialEventListener implements InterstitialEventCallbac
             TrackingInfo trackingInfo = this.adManager.getTrackingInfo();
             OfferLoader.getInstance(SdkContext.getInstance().getContext()).load(8, trackingInfo);
             if (callback != null) {
-                callback.onAdShow(AdInfoFactory.create(this.adManager));
+                callback.onAdImpression(AdInfoFactory.create(this.adManager));
             }
         }
     }
@@ -50,7 +50,7 @@ public final class InterstitialEventListener implements InterstitialEventCallbac
             TrackingInfo trackingInfo = this.adManager.getTrackingInfo();
             OfferLoader.getInstance(SdkContext.getInstance().getContext()).load(9, trackingInfo);
             if (callback != null) {
-                callback.onAdClick(AdInfoFactory.create(this.adManager));
+                callback.onAdClicked(AdInfoFactory.create(this.adManager));
             }
         }
     }
@@ -65,7 +65,7 @@ public final class InterstitialEventListener implements InterstitialEventCallbac
         }
 
         if (callback != null) {
-            callback.onAdError(error);
+            callback.onAdShowFailed(error);
         }
     }
 
@@ -92,9 +92,8 @@ public final class InterstitialEventListener implements InterstitialEventCallbac
             } catch (Throwable ignored) {
             }
 
-            // Ad info is built after destory from the same ad object.
             if (callback != null) {
-                callback.onAdClosed(AdInfoFactory.create(this.adManager));
+                callback.onAdClosed();
             }
         }
     }
@@ -109,7 +108,7 @@ public final class InterstitialEventListener implements InterstitialEventCallbac
 
         // Unlike show and click, the video callbacks fire even when adManager is null.
         if (callback != null) {
-            callback.onAdVideoEnd(AdInfoFactory.create(this.adManager));
+            callback.onAdShowEnd(AdInfoFactory.create(this.adManager));
         }
     }
 
@@ -126,7 +125,7 @@ public final class InterstitialEventListener implements InterstitialEventCallbac
         }
 
         if (callback != null) {
-            callback.onAdVideoStart(AdInfoFactory.create(this.adManager));
+            callback.onAdShowStart(AdInfoFactory.create(this.adManager));
         }
     }
 

@@ -10,13 +10,13 @@ import com.anythink.core.common.setup.LogTags;
 import com.anythink.core.common.setup.SdkContext;
 import com.anythink.core.common.timing.TimingCallback;
 import com.anythink.core.common.upload.OfferLoader;
-import com.anythink.core.common.upload.TrackingUploader;
+import com.anythink.core.common.upload.UploadReporter;
 import com.anythink.core.tracking.CreativeView;
 import com.anythink.core.tracking.Event;
 import com.anythink.core.tracking.EventFactory;
 import com.anythink.format.base.show.AdShowEvents;
-import com.anythink.format.base.show.AdWrapper;
-import com.anythink.format.listener.AdShowListener;
+import com.anythink.rewardvideo.adapter.base.AdWrapper;
+import com.anythink.rewardvideo.listener.AdShowListener;
 import com.anythink.format.listener.ExtendedShowListener;
 
 public final class AdShowReporter implements AdShowEvents {
@@ -85,7 +85,7 @@ public final class AdShowReporter implements AdShowEvents {
         if (adWrapper != null) {
             TrackingInfo trackingInfo = adWrapper.getTrackingInfo();
             ParamsBuilder.log(trackingInfo, LogTags.Values.SHOW, LogTags.Values.FAIL, event.getDescription());
-            TrackingUploader.reportError(trackingInfo, event);
+            UploadReporter.reportError(trackingInfo, event);
         }
 
         if (listener != null) {
@@ -102,9 +102,9 @@ public final class AdShowReporter implements AdShowEvents {
             // elapsed part is monotonic: shown at elapsedRealtime 10000 and closed at 25000
             // reports 15000 ms, even if the wall clock changes.
             if (showTime != 0L) {
-                TrackingUploader.reportShowDuration(trackingInfo, isEnded, showTime, System.currentTimeMillis(), SystemClock.elapsedRealtime() - showElapsedTime);
+                UploadReporter.reportDuration(trackingInfo, isEnded, showTime, System.currentTimeMillis(), SystemClock.elapsedRealtime() - showElapsedTime);
             }
-            TrackingUploader.reportClose(trackingInfo, isEnded);
+            UploadReporter.reportClose(trackingInfo, isEnded);
 
             // release at once if ended, otherwise after 5s
             if (isEnded) {

@@ -14,9 +14,21 @@ import com.anythink.rewardvideo.listener.AdShowListener;
 public final class RewardVideoAd
     extends BaseAd {
   AdShowListener listener;
+  String requestId;
+  String extraData;
+  boolean cacheOnly;
 
   protected RewardVideoAd(Context context) {
     super(context);
+  }
+
+  final void setRequestInfo(String requestId, String extraData) {
+    this.requestId = requestId;
+    this.extraData = extraData;
+  }
+
+  final void setCacheOnly(boolean cacheOnly) {
+    this.cacheOnly = cacheOnly;
   }
 
   private void setListener(AdShowListener listener) {

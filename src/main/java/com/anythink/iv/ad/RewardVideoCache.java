@@ -15,9 +15,9 @@ import com.anythink.core.common.setup.AdapterClassBase;
 import com.anythink.core.common.setup.SdkContext;
 import com.anythink.core.common.upload.OfferLoader;
 import com.anythink.core.common.util.ParamsBuilder;
-import com.anythink.core.common.util.TrackingReporter;
+import com.anythink.core.common.util.TrackingCache;
 import com.anythink.core.common.util.thread.ThreadPoolManager;
-import com.anythink.core.tracking.DownloadListenerProvider;
+import com.anythink.core.tracking.AdDownloadFactory;
 import com.anythink.core.tracking.Event;
 import com.anythink.core.tracking.EventFactory;
 import com.anythink.core.tracking.Trackable;
@@ -115,7 +115,7 @@ public class RewardVideoCache
     // from a null adapter.
     if (adState == null) {
       Event event =
-          EventFactory.createEvent("4001", "",
+          EventFactory.create("4001", "",
               "No Cache.");
       if (listener != null) {
         listener.onAdShowFailed(event, AdInfoFactory.create(
@@ -140,10 +140,10 @@ public class RewardVideoCache
               if (trackingInfo != null) {
                 trackingInfo.sourceId = sourceId;
                 trackingInfo.scenario = scenario;
-                trackingInfo.setParams(
+                trackingInfo.setRequestParams(
                     ParamsBuilder.build(trackingInfo.getRequestId(),
-                        trackingInfo.getOfferId(), currentTimeMillis));
-                TrackingReporter.report(context,
+                        trackingInfo.getSessionId(), currentTimeMillis));
+                TrackingCache.store(context,
                     trackingInfo);
               }
 
@@ -154,7 +154,7 @@ public class RewardVideoCache
                       currentTimeMillis);
 
               AdCacheManager.getInstance()
-                  .recordShown(context, adState);
+                  .saveAd(context, adState);
 
               final AdWrapper adWrapper =
                   (AdWrapper) adState.getNativeAd();
@@ -163,14 +163,14 @@ public class RewardVideoCache
                 adWrapper.refreshActivityContext(activity);
               }
 
-              SdkContext.getInstance().runOnMainThread(
+              SdkContext.getInstance().execute(
                   new Runnable() {
                     public final void run() {
                       // Scenario and download listener are set before internalShow in the same
                       // main-thread task.
                       adWrapper.setScenario(scenario);
-                      DownloadListenerProvider downloadListenerProvider =
-                          SdkContext.getInstance().getDownloadListenerProvider();
+                      AdDownloadFactory downloadListenerProvider =
+                          SdkContext.getInstance().getDownloadFactory();
                       if (downloadListenerProvider != null) {
                         adWrapper.setAdDownloadListener(
                             downloadListenerProvider.createDownloadListener(

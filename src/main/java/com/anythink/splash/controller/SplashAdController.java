@@ -98,7 +98,7 @@ public final class SplashAdController implements SplashViewCallback {
         // without one is the ad cleaned up and destroyed here.
         if (eyeAd == null) {
             if (adInfo != null) {
-                adInfo.cleanImpressionListener();
+                adInfo.clearImpressionListener();
             }
             if (adInfo != null) {
                 adInfo.destory();

@@ -2,7 +2,7 @@ package com.anythink.china.common.adrequest;
 
 import android.content.Context;
 
-import com.anythink.core.common.adstate.LoadConfig;
+import com.anythink.core.config.LoadConfig;
 import com.anythink.core.common.adstate.SourceInfo;
 import com.anythink.core.common.adtypes.AdSourceType;
 

@@ -15,6 +15,7 @@ public final class AdSlotState {
     private boolean pending;
     private AdLoader adLoader;
     private AdInstance nativeAd;
+    private int showCount;
 
     /**
      * Valid only after setLoadedAt, before a positive fill count resets loadState, and while less
@@ -97,6 +98,18 @@ public final class AdSlotState {
 
     public final void setNativeAd(AdInstance nativeAd) {
         this.nativeAd = nativeAd;
+    }
+
+    public final AdInstance getAd() {
+        return this.nativeAd;
+    }
+
+    public final int getShowCount() {
+        return showCount;
+    }
+
+    public final void setShowCount(int showCount) {
+        this.showCount = showCount;
     }
 
     public final boolean isAdReady() {

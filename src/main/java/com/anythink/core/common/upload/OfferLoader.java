@@ -15,7 +15,7 @@ import com.anythink.core.common.load.BatchLoader;
 import com.anythink.core.common.adstate.AdBidItem;
 import com.anythink.core.common.adstate.AdSlot;
 import com.anythink.core.common.adstate.AdSlotState;
-import com.anythink.core.common.adstate.AdapterHolder;
+import com.anythink.core.common.adstate.AdAdapter;
 import com.anythink.core.common.adstate.BaseAd;
 import com.anythink.core.common.adstate.LoadRequest;
 import com.anythink.core.common.adstate.TrackingInfo;
@@ -108,7 +108,7 @@ public final class OfferLoader extends BaseLoader<LoadRequest> {
     private void onBeforeRequest(int type, BaseAd ad, AdBidItem adBidItem) {
         if (type == 4) {
 
-            AdapterHolder adapterWrapper = adBidItem != null ? adBidItem.getAdapter() : null;
+            AdAdapter adapterWrapper = adBidItem != null ? adBidItem.getAdapter() : null;
             if (adapterWrapper != null) {
                 adapterWrapper.updateStatus(true, adapterWrapper.statusCode, true);
             }
@@ -212,7 +212,7 @@ public final class OfferLoader extends BaseLoader<LoadRequest> {
      * Updates the adapter status of every ready cached bid item of the placement
      * whose rank is listed in the placement's unit ids.
      */
-    private void reportFilled(TrackingInfo tracking, AdBidItem adBidItem) {
+    public void reportFilled(TrackingInfo tracking, AdBidItem adBidItem) {
         String pid = tracking.getPlacementKey();
         PlacementInfo placementInfo = PlacementCache.getInstance(placementId).getPlacementInfo(pid);
         if (placementInfo == null) {
@@ -237,7 +237,7 @@ public final class OfferLoader extends BaseLoader<LoadRequest> {
                     AdSlotState oldSlotState = adSlot != null ? adSlot.getState() : null;
                     // Only cached slots whose ad is ready get their adapter status updated.
                     if (oldSlotState != null && oldSlotState.isAdReady()) {
-                        AdapterHolder adapterWrapper = oldSlotState.getBaseAd().getUnitGroupInfo().getAdapter();
+                        AdAdapter adapterWrapper = oldSlotState.getNativeAd().getUnitGroupInfo().getAdapter();
                         if (adapterWrapper != null) {
                             adapterWrapper.updateStatus(false, ParamsBuilder.build(adBidItem,
                                     adBidItem.getPrice()), adBidItem.isStatusActive());
