@@ -75,7 +75,7 @@ public final class PayloadBuilder {
                 }
             }
             try {
-                SharedPreferences preferences = SharedPrefs.getPreferences(context);
+                SharedPreferences preferences = SharedPrefs.getPrefs(context);
                 if (preferences != null) {
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.putString(TemplateStringCipher.decode(""), "");
@@ -149,7 +149,7 @@ public final class PayloadBuilder {
     private static List<JSONObject> loadCachedReports(Context context) {
         List<JSONObject> objs = new ArrayList<JSONObject>();
         try {
-            SharedPreferences preferences = SharedPrefs.getPreferences(context);
+            SharedPreferences preferences = SharedPrefs.getPrefs(context);
             if (preferences != null) {
                 String v = preferences.getString(TemplateStringCipher.decode(""), "");
                 if (!TextUtils.isEmpty(v)) {

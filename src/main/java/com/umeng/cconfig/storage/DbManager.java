@@ -136,8 +136,8 @@ public final class DbManager {
                 String orderSql = newSql + data.toString();
                 ULog.i(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + orderSql);
                 database.execSQL(orderSql);
-                database.setTransactionSuccessful();
             }
+            database.setTransactionSuccessful();
             return true;
         } catch (SQLiteDatabaseCorruptException c) {
             c.printStackTrace();

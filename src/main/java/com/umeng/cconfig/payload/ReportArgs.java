@@ -1,0 +1,10 @@
+package com.umeng.cconfig.payload;
+
+public final class ReportArgs {
+
+    public String type;
+    public String subType;
+    public String content;
+    public String extra;
+
+}
