@@ -13,7 +13,7 @@ import com.umeng.socialize.media.UMediaObject;
 import java.io.File;
 import java.util.Arrays;
 
-import engine.platform.android.HostActivity;
+import engine.platform.android.muHook;
 
 import fennoTia.lifetimeDeSmart.support.logging.LogHelper;
 
@@ -75,7 +75,7 @@ public class ShareHelper {
      * @param activity 分享的Activity
      * @param path     图片文件的本地path或者网络URL
      */
-    public static UMImage loadShareImage(HostActivity activity, String path) {
+    public static UMImage loadShareImage(muHook activity, String path) {
         UMImage shareImage = null;
         /**
          * 流程说明：
@@ -126,7 +126,7 @@ public class ShareHelper {
      * @param activity 分享的Activity
      * @param path     图片文件的本地path或者网络URL
      */
-    public static SharePhoto loadSharePhoto(HostActivity activity, String path) {
+    public static SharePhoto loadSharePhoto(muHook activity, String path) {
         SharePhoto photo = null;
         if (!path.isEmpty()) {
             if (path.startsWith(TemplateStringCipher.decode("")) || path.startsWith(TemplateStringCipher.decode("")))

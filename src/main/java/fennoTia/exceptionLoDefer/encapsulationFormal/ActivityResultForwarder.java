@@ -19,7 +19,7 @@ final class ActivityResultForwarder implements PreferenceManager.OnActivityResul
         +TemplateStringCipher.decrypt("")+intent+TemplateStringCipher.decrypt("")
         );
         try {
-            if (!TextUtils.isEmpty(temInsTask.contDelegate(TemplateStringCipher.decrypt("")))) {
+            if (!TextUtils.isEmpty(temInsTask.resolveConfig(TemplateStringCipher.decrypt("")))) {
                 LogUtil.logVerbose(callbackMos.logTag, TemplateStringCipher.decrypt(""));
                 if (callbackMos.callbackManager != null) {
                     LogUtil.logVerbose(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""));

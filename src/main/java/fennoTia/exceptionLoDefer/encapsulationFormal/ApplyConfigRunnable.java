@@ -6,6 +6,6 @@ final class ApplyConfigRunnable implements Runnable {
 
   @Override
   public void run() {
-    ShareBridge.applyNativeHook(ShareBridge.nativeHookKey, ShareBridge.nativeHookId, ShareBridge.nativeHookArg);
+    ShareBridge.inneOperand(ShareBridge.nativeHookKey, ShareBridge.nativeHookId, ShareBridge.nativeHookArg);
   }
 }

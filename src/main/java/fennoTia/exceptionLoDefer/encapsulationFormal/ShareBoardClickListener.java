@@ -9,7 +9,7 @@ import com.umeng.socialize.media.UMWeb;
 import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
-import fennoTia.eqEscapeSign.rouExpression.ConfigReader;
+import fennoTia.eqEscapeSign.rouExpression.temInsTask;
 import fennoTia.exceptionLoDefer.ShareHelper;
 import fennoTia.lifetimeDeSmart.support.logging.LogHelper;
 
@@ -80,18 +80,18 @@ final class ShareBoardClickListener implements ShareBoardlistener {
           break;
         }
       case TWITTER:
-        if (!SharePrefs.getPreferences().getBoolean(TemplateStringCipher.decode(""), false)) {
+        if (!SharedPrefsManager.getPreferences().getBoolean(TemplateStringCipher.decode(""), false)) {
           ShareBridge.umShareApi.doOauthVerify(ShareBridge.hostActivity, SHARE_MEDIA.TWITTER, ShareBridge.authListener);
         }
         ShareBridge.shareAction.setShareContent(ShareHelper.createShareContent(ShareBridge.getShareTitle(), ShareBridge.shareDescription, ShareHelper.loadShareImage(ShareBridge.hostActivity, ShareBridge.sharePhotoPath)));
         break;
       case FACEBOOK:
         LogHelper.logVerbose(ShareBridge.logTag, TemplateStringCipher.decode(""));
-        if (TextUtils.isEmpty(ConfigReader.getValue(TemplateStringCipher.decode(""))))
+        if (TextUtils.isEmpty(temInsTask.resolveConfig(TemplateStringCipher.decode(""))))
           ShareBridge.shareAction.setShareContent(ShareHelper.createShareContent(ShareBridge.getShareTitle(), ShareBridge.shareDescription, ShareHelper.loadShareImage(ShareBridge.hostActivity, ShareBridge.sharePhotoPath))).setPlatform(media).share();
         else
           try {
-            if (!TextUtils.isEmpty(ShareBridge.sharePhotoPath) && !TemplateStringCipher.decode("").equals(ConfigReader.getValue(TemplateStringCipher.decode(""))))
+            if (!TextUtils.isEmpty(ShareBridge.sharePhotoPath) && !TemplateStringCipher.decode("").equals(temInsTask.resolveConfig(TemplateStringCipher.decode(""))))
               ShareBridge.sharePhoto();
             else
               ShareBridge.shareLink();

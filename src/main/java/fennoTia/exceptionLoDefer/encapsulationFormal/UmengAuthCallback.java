@@ -20,7 +20,7 @@ final class UmengAuthCallback implements UMAuthListener {
     public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
         Toast.makeText(callbackMos.hostActivity.getApplicationContext(),
                 TemplateStringCipher.decrypt(""), Toast.LENGTH_SHORT).show();
-        callbackMos.onAuthComplete();
+        callbackMos.markPrefsInitialized();
 
         callbackMos.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
     }

@@ -50,10 +50,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import engine.platform.android.ListenerRegistry;
-import engine.platform.android.HostActivity;
+import engine.platform.android.muHook;
 
-import fennoTia.eqEscapeSign.rouExpression.AppConfig;
-import fennoTia.exceptionLoDefer.memberwiseProgressBus.AnalyticsHelper;
+import fennoTia.eqEscapeSign.rouExpression.temInsTask;
+import fennoTia.exceptionLoDefer.memberwiseProgressBus.boDataEn;
 import fennoTia.exceptionLoDefer.ShareHelper;
 import fennoTia.lifetimeDeSmart.support.log.LogUtil;
 
@@ -63,8 +63,8 @@ public class callbackMos {
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
     private static final int postDelayMs = 50;
     static UMShareAPI umShareApi;
-    private static SharePrefs prefsStore;
-    static HostActivity hostActivity;
+    private static SharedPrefsManager prefsStore;
+    static muHook hostActivity;
     public static final int shareTypeImage = 1;
     public static final int shareTypeWeb = 2;
     static String shareTitle = "", shareDescription = "", sharePhotoPath = "", shareText = "", shareUrl = TemplateStringCipher.decryptTemplate("");
@@ -94,19 +94,19 @@ public class callbackMos {
     public static void setUpSdk(Context context) {
         LogUtil.info(TemplateStringCipher.decryptTemplate(""), TemplateStringCipher.decryptTemplate(""));
         callbackMos.appContext = context;
-        callbackMos.facebookAppId = AppConfig.getValue(TemplateStringCipher.decryptTemplate(""));
-        callbackMos.twitterKey = AppConfig.getValue(TemplateStringCipher.decryptTemplate(""));
-        callbackMos.instagramKey = AppConfig.getValue(TemplateStringCipher.decryptTemplate(""));
-        String firstInfo = AppConfig.getValue(TemplateStringCipher.decryptTemplate(""));
-        String secondInfo = AppConfig.getValue(TemplateStringCipher.decryptTemplate(""));
-        if (!(context instanceof HostActivity)) {
+        callbackMos.facebookAppId = temInsTask.resolveConfig(TemplateStringCipher.decryptTemplate(""));
+        callbackMos.twitterKey = temInsTask.resolveConfig(TemplateStringCipher.decryptTemplate(""));
+        callbackMos.instagramKey = temInsTask.resolveConfig(TemplateStringCipher.decryptTemplate(""));
+        String firstInfo = temInsTask.resolveConfig(TemplateStringCipher.decryptTemplate(""));
+        String secondInfo = temInsTask.resolveConfig(TemplateStringCipher.decryptTemplate(""));
+        if (!(context instanceof muHook)) {
             throw new IllegalArgumentException(TemplateStringCipher.decryptTemplate(""));
         }
 
-        callbackMos.hostActivity = (HostActivity) context;
+        callbackMos.hostActivity = (muHook) context;
         LogUtil.debug(callbackMos.logTag, TemplateStringCipher.decryptTemplate("") + callbackMos.hostActivity);
-        String qqId = AppConfig.getValue(TemplateStringCipher.decryptTemplate(""));
-        String qqKey = AppConfig.getValue(TemplateStringCipher.decryptTemplate(""));
+        String qqId = temInsTask.resolveConfig(TemplateStringCipher.decryptTemplate(""));
+        String qqKey = temInsTask.resolveConfig(TemplateStringCipher.decryptTemplate(""));
         LogUtil.verbose(callbackMos.logTag, TemplateStringCipher.decryptTemplate(""));
         if (!TextUtils.isEmpty(qqId) && !TextUtils.isEmpty(qqKey)) {
             List mediaCollection = new ArrayList(Arrays.asList(shareMedias));
@@ -117,8 +117,8 @@ public class callbackMos {
             shareMedias = (SHARE_MEDIA[]) mediaCollection.toArray(new SHARE_MEDIA[mediaCollection.size()]);
             LogUtil.verbose(callbackMos.logTag, TemplateStringCipher.decryptTemplate("") + shareMedias.length);
         }
-        String WeiXinId = AppConfig.getValue(TemplateStringCipher.decryptTemplate(""));
-        String WeiXinKey = AppConfig.getValue(TemplateStringCipher.decryptTemplate(""));
+        String WeiXinId = temInsTask.resolveConfig(TemplateStringCipher.decryptTemplate(""));
+        String WeiXinKey = temInsTask.resolveConfig(TemplateStringCipher.decryptTemplate(""));
         LogUtil.verbose(callbackMos.logTag, TemplateStringCipher.decryptTemplate(""));
         if (!TextUtils.isEmpty(WeiXinId) && !TextUtils.isEmpty(WeiXinKey)) {
             List arrayList = new ArrayList(Arrays.asList(shareMedias));
@@ -138,22 +138,22 @@ public class callbackMos {
         LogUtil.info(TemplateStringCipher.decryptTemplate(""), TemplateStringCipher.decryptTemplate("") + firstInfo);
         LogUtil.info(TemplateStringCipher.decryptTemplate(""), TemplateStringCipher.decryptTemplate("") + secondInfo);
         if (!UMConfigure.getInitStatus()) {
-            AnalyticsHelper.init(callbackMos.hostActivity);
+            boDataEn.initUmeng(callbackMos.hostActivity);
         }
-        callbackMos.postTargetUrl(AppConfig.getTargetUrl());
-        callbackMos.postAppTitle(AppConfig.getAppTitle());
-        callbackMos.setFacebookEnabled(AppConfig.getValue(TemplateStringCipher.decryptTemplate("")));
-        callbackMos.setTwitterConfig(AppConfig.getValue(TemplateStringCipher.decryptTemplate("")), AppConfig.getValue(TemplateStringCipher.decryptTemplate("")));
-        callbackMos.setInstagramEnabled(AppConfig.getValue(TemplateStringCipher.decryptTemplate("")));
+        callbackMos.postTargetUrl(temInsTask.getFormattedAppString());
+        callbackMos.postAppTitle(temInsTask.getAppLabel());
+        callbackMos.setFacebookEnabled(temInsTask.resolveConfig(TemplateStringCipher.decryptTemplate("")));
+        callbackMos.setTwitterConfig(temInsTask.resolveConfig(TemplateStringCipher.decryptTemplate("")), temInsTask.resolveConfig(TemplateStringCipher.decryptTemplate("")));
+        callbackMos.setInstagramEnabled(temInsTask.resolveConfig(TemplateStringCipher.decryptTemplate("")));
         synchronized (callbackMos.class) {
             ListenerRegistry.register(new ActivityResultForwarder());
         }
-        AppConfig.setListener(new AppConfigListener());
+        temInsTask.setUploader(new MessageUploadLogger());
     }
 
     public static void filterShareMedias(SHARE_MEDIA[] medias) {
         umShareApi = UMShareAPI.get(hostActivity);
-        prefsStore = SharePrefs.getInstance(hostActivity);
+        prefsStore = SharedPrefsManager.getInstance(hostActivity);
         List arrayList = new ArrayList();
         for (int index = 0; index < shareMedias.length; index++) {
             if ((shareMedias[index] != SHARE_MEDIA.TWITTER || twitterEnabled) && ((shareMedias[index] != SHARE_MEDIA.FACEBOOK || facebookEnabled) && (shareMedias[index] != SHARE_MEDIA.INSTAGRAM || instagramEnabled))) {
@@ -179,7 +179,7 @@ public class callbackMos {
     }
 
     private static void requestPermission(int requestCode) {
-        ActivityCompat.requestPermissions((HostActivity) appContext, new String[]{TemplateStringCipher.decryptTemplate("")}, requestCode);
+        ActivityCompat.requestPermissions((muHook) appContext, new String[]{TemplateStringCipher.decryptTemplate("")}, requestCode);
         LogUtil.verbose(TemplateStringCipher.decryptTemplate(""), TemplateStringCipher.decryptTemplate(""));
     }
 
@@ -261,7 +261,7 @@ public class callbackMos {
         ShareLinkContent content = new ShareLinkContent.Builder().setContentTitle(getShareTitle()).setContentDescription(shareDescription).setContentUrl(Uri.parse(shareUrl)).build();
         if (ShareDialog.canShow(ShareLinkContent.class)) {
             LogUtil.debug(callbackMos.logTag, TemplateStringCipher.decryptTemplate(""));
-            AnalyticsHelper.onEvent(TemplateStringCipher.decryptTemplate(""), null);
+            boDataEn.trackEvent(TemplateStringCipher.decryptTemplate(""), null);
             if (shareDialog != null) {
                 LogUtil.debug(callbackMos.logTag, TemplateStringCipher.decryptTemplate(""));
                 try {
@@ -287,7 +287,7 @@ public class callbackMos {
         }
         if (ShareDialog.canShow(SharePhotoContent.class)) {
             LogUtil.debug(callbackMos.logTag, TemplateStringCipher.decryptTemplate(""));
-            AnalyticsHelper.onEvent(TemplateStringCipher.decryptTemplate(""), null);
+            boDataEn.trackEvent(TemplateStringCipher.decryptTemplate(""), null);
             if (shareDialog != null && photoContent != null) {
                 shareDialog.show(photoContent);
             }
@@ -357,7 +357,7 @@ public class callbackMos {
     }
 
     public static void postStreamAction(String actionClass) {
-        postToMain(new StreamActionTask(actionClass));
+        postToMain(new SetDescriptionRunnable(actionClass));
     }
 
     public static void postImageNameAndLog(String imageName) {
@@ -425,8 +425,8 @@ public class callbackMos {
     }
 
     public static void markPrefsInitialized() {
-        SharePrefs.getInstance(hostActivity);
-        SharedPreferences.Editor editor = SharePrefs.getPreferences().edit();
+        SharedPrefsManager.getInstance(hostActivity);
+        SharedPreferences.Editor editor = SharedPrefsManager.getPreferences().edit();
         editor.putBoolean(TemplateStringCipher.decryptTemplate(""), true);
         editor.commit();
     }
@@ -438,7 +438,7 @@ public class callbackMos {
     public static String getShareTitle() {
         if (shareTitle.equals("")) {
             LogUtil.info(callbackMos.logTag, TemplateStringCipher.decryptTemplate(""));
-            return AppConfig.getAppTitle();
+            return temInsTask.getAppLabel();
         }
         return shareTitle;
     }
@@ -487,7 +487,7 @@ public class callbackMos {
 
     }
 
-    private static FacebookCallback<Sharer.Result> facebookShareCallback = new ShareResultCallback();
+    private static FacebookCallback<Sharer.Result> facebookShareCallback = new FacebookShareCallback2();
     static ShareBoardlistener shareBoardListener = new ShareBoardClickListener();
     static UMShareListener shareListener = new UmengShareCallback();
     static UMAuthListener authListener = new UmengAuthCallback();

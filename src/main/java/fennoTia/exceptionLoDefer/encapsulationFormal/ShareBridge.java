@@ -1,0 +1,4 @@
+package fennoTia.exceptionLoDefer.encapsulationFormal;
+
+final class ShareBridge extends callbackMos {
+}
