@@ -11,7 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import fennoTia.eqEscapeSign.rouExpression.ContextHolder;
-import fennoTia.eqEscapeSign.rouExpression.prefs.PreferenceStore;
+import fennoTia.exceptionLoDefer.encapsulationFormal.SharedPrefsManager;
 
 public class ConfigManager {
     private final static String TAG = "importTargetInst";
@@ -32,8 +32,8 @@ public class ConfigManager {
     }
     
     public static void setConfigJson(String configInfo){
-        PreferenceStore.init(ContextHolder.getCurrentActivity());
-        SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+        SharedPrefsManager.getInstance(ContextHolder.getCurrentActivity());
+        SharedPreferences.Editor editor = SharedPrefsManager.getPreferences().edit();
         if (TextUtils.isEmpty(configInfo)){
             editor.putString(decrypt(""), "");
             editor.commit();
@@ -59,6 +59,7 @@ public class ConfigManager {
                 logVerbose(TAG, decrypt(""));
                 configListener.onConfigUpdated();
             }
+            listenerRegistry.notifyListeners();
         } catch (Exception e) {
             e.printStackTrace();
             logVerbose(TAG, decrypt(""));
@@ -129,10 +130,10 @@ public class ConfigManager {
     
     public static int getInt(JSONObject json, String key){
         int value = 0;
-        if (configJson != null){
+        if (json != null){
             try{
-                if (configJson.has(key)){
-                    value = configJson.getInt(key);
+                if (json.has(key)){
+                    value = json.getInt(key);
                 }else {
                     logVerbose(TAG,decrypt("") + key);
                 }

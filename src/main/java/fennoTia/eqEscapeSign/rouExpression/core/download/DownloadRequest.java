@@ -32,7 +32,7 @@ public class DownloadRequest {
     private ProgressListener progressListener;
 
     public DownloadRequest(String tag, String url, File file, ExportListener listener, ProgressListener progressListener) {
-        this.tag = tag;
+        this.tag = tag == null ? "" : tag;
         this.url = url;
         this.file = file;
         this.listener = listener;

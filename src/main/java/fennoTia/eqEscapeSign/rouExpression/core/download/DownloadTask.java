@@ -115,7 +115,7 @@ public class DownloadTask implements Runnable {
 	}
 	
 	private String buildKey(DownloadRequest request) {
-		return request.getKey() + request.getUrl().hashCode();
+		return request.getTag() + request.getUrl().hashCode();
 	}
 	
 	public DownloadRequest getRequest() {
@@ -132,7 +132,7 @@ public class DownloadTask implements Runnable {
 	 */
 	private boolean isTargetStale(ProgressTarget target){
 		String key = manager.getTag(target);
-		return !request.getKey().equals(key);
+		return !request.getTag().equals(key);
 	}
 	/**
 	 * 当target 可用且为栈中最后一个时通知进度更新

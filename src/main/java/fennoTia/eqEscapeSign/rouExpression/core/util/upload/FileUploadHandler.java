@@ -62,7 +62,7 @@ public class FileUploadHandler extends UploadHandler {
             throw new IOException(TemplateStringCipher.decipher(""));
         }
 
-        if (!selleRio.procMid.streams.DR()) {
+        if (!response.DR()) {
             throw new IOException(response.toString());
         }
 

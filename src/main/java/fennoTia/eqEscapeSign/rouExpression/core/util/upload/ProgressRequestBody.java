@@ -34,9 +34,7 @@ public class ProgressRequestBody extends f1QJG {
 
     @Override
     public void tnflruop(DR sink) throws IOException {
-        if (wrappedSink == null) {
-            wrappedSink = cWvBpsmVuMa0N.KUb6OIIT2DEVQ3MowLD0(wrapSink(sink));
-        }
+        wrappedSink = cWvBpsmVuMa0N.KUb6OIIT2DEVQ3MowLD0(wrapSink(sink));
         source.tnflruop(wrappedSink);
         wrappedSink.flush();
     }

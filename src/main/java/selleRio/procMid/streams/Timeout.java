@@ -1,0 +1,4 @@
+package selleRio.procMid.streams;
+
+public class Timeout {
+}
