@@ -11,13 +11,13 @@ final class AddViewTask implements Runnable {
 	}
 
 	public void run() {
-		WebViewWrapper wrapper = new WebViewWrapper(WebViewManager.activity,
+		WebViewWrapper wrapper = new WebViewWrapper(fontBandImpl.activity,
 				index);
 		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
 				FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 		// The view is attached to the container first, then recorded under its index in
-		// WebViewManager.views.
-		WebViewManager.container.addView(wrapper, params);
-		WebViewManager.views.put(index, wrapper);
+		// fontBandImpl.webViews.
+		fontBandImpl.container.addView(wrapper, params);
+		fontBandImpl.webViews.put(index, wrapper);
 	}
 }

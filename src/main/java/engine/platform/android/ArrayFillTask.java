@@ -1,12 +1,12 @@
 package engine.platform.android;
 
 class ArrayFillTask implements Runnable {
-    final ArrayTaskHost host;
+    final SaveHolder host;
     final int[] intValues;
     final float[] firstFloats;
     final float[] secondFloats;
 
-    ArrayFillTask (ArrayTaskHost host, int[] intValues, float[] firstFloats, float[] secondFloats) {
+    ArrayFillTask (SaveHolder host, int[] intValues, float[] firstFloats, float[] secondFloats) {
         this.host = host;
         this.intValues = intValues;
         this.firstFloats = firstFloats;

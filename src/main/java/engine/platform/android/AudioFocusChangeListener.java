@@ -10,13 +10,13 @@ final class AudioFocusChangeListener implements AudioManager.OnAudioFocusChangeL
 	 */
 	public void onAudioFocusChange(int focusChange) {
 		if (focusChange == AudioManager.AUDIOFOCUS_LOSS) {
-			RemoteServiceManager.post(new FocusLossTask(this));
+			assemblyAsFlash.post(new FocusLossTask(this));
 		} else if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
-			RemoteServiceManager.post(new FocusLossTransientTask(this));
+			assemblyAsFlash.post(new FocusLossTransientTask(this));
 		} else if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK) {
-			RemoteServiceManager.post(new FocusDuckTask(this));
+			assemblyAsFlash.post(new FocusDuckTask(this));
 		} else if (focusChange == AudioManager.AUDIOFOCUS_GAIN) {
-			RemoteServiceManager.post(new FocusGainTask(this));
+			assemblyAsFlash.post(new FocusGainTask(this));
 		}
 	}
 

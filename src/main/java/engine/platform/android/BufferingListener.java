@@ -3,9 +3,9 @@ package engine.platform.android;
 import android.media.MediaPlayer;
 
 class BufferingListener implements MediaPlayer.OnBufferingUpdateListener {
-    final MediaHost owner;
+    final VideoPlayerView owner;
 
-    BufferingListener (MediaHost host) {
+    BufferingListener (VideoPlayerView host) {
         this.owner = host;
     }
 

@@ -15,7 +15,7 @@ final class ColorTask implements Runnable {
 	}
 	
 	public void run() {
-		ConfigurableEditText edit = (ConfigurableEditText) EditTextManager.editTexts
+		ConfigurableEditText edit = (ConfigurableEditText) radioIniLva.editTexts
 				.get(key);
 		// Components go to Color.argb, each expected in 0 to 255; missing keys are skipped.
 		if (edit != null)

@@ -184,7 +184,7 @@ public class ConfigurableEditText extends EditText {
 		int gravity = getGravity();
 		// Padding scales with font size: at 20 px the top case gives 15 px top padding, the centre
 		// case 10 px bottom.
-		int vdrift = EditTextManager.toPixels(fontSize);
+		int vdrift = radioIniLva.toPixels(fontSize);
 		switch (alignment) {
 			case VALIGN_TOP:
 				setPadding(vdrift, vdrift * 3 / 4, 0, 0);
@@ -262,8 +262,8 @@ public class ConfigurableEditText extends EditText {
 		switch (keyCode) {
 			case KeyEvent.KEYCODE_BACK:
 				// Back moves focus to the main view and is consumed; the context must be a
-				// MainActivity or the cast throws.
-				MainActivity rhyme = (MainActivity) getContext();
+				// muHook or the cast throws.
+				muHook rhyme = (muHook) getContext();
 				rhyme.getMainView().requestFocus();
 				return true;
 			default:

@@ -5,8 +5,8 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 
 class DigitKeyInputConnection extends InputConnectionWrapper {
-    final TextEditorHost owner;
-    public DigitKeyInputConnection (TextEditorHost textFieldAndroid, InputConnection target, boolean mutable) {
+    final ConfigurableEditText owner;
+    public DigitKeyInputConnection (ConfigurableEditText textFieldAndroid, InputConnection target, boolean mutable) {
         super(target, mutable);
         this.owner = textFieldAndroid;
     }
@@ -19,7 +19,7 @@ class DigitKeyInputConnection extends InputConnectionWrapper {
     @Override
     public boolean sendKeyEvent (KeyEvent event) {
         if (event.getKeyCode() == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
-            owner.deleteLastCharacter();
+            owner.deleteLastChar();
         } else if (event.getAction() == KeyEvent.ACTION_UP && event.getKeyCode() >= KeyEvent.KEYCODE_0 && event.getKeyCode() <= KeyEvent.KEYCODE_9) {
             // Replace the selection with the typed digit and move the cursor past it.
             try {

@@ -15,7 +15,7 @@ class DirectoryCallTask implements Runnable {
 	 */
 	public void run() {
 		int position = owner.editText.position;
-		EditTextManager.sendText(owner.info.id,
+		radioIniLva.sendText(owner.info.viewId,
 				directory, position);
 	}
 

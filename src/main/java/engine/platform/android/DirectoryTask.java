@@ -2,10 +2,10 @@ package engine.platform.android;
 
 class DirectoryTask implements Runnable {
 
-	final DirectoryHandler owner;
+	final SaveHolder owner;
 	final String directory;
 	
-	DirectoryTask(DirectoryHandler owner, String directory) {
+	DirectoryTask(SaveHolder owner, String directory) {
 		this.owner = owner;
 		this.directory = directory;
 	}

@@ -13,7 +13,7 @@ final class EditTextScopeTask implements Runnable {
     public void run() {
         ConfigurableEditText et = (ConfigurableEditText) radioIniLva.editTexts.get(this.viewId);
         if (et != null) {
-            et.conScopeAss(this.scope);
+            et.setHorizontalAlignment(this.scope);
         }
 
     }

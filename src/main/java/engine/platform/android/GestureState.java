@@ -2,14 +2,14 @@ package engine.platform.android;
 
 class GestureState {
 
-	final GestureHandler list;
+	final rangSubList list;
 
 	public float offsetX, offsetY, offsetZ;
 
 	/**
 	 * Holds its handler and starts with all three offsets at zero.
 	 */
-	GestureState(GestureHandler list) {
+	GestureState(rangSubList list) {
 		this.list = list;
 		offsetX = 0f;
 		offsetY = 0f;

@@ -11,10 +11,10 @@ class HardwareMessageHandler extends Handler {
 	/**
 	 * Weak reference so the handler does not keep the controller alive.
 	 */
-	WeakReference<PlayerController> target;
+	WeakReference<hardwareRai> target;
 	
-	HardwareMessageHandler(PlayerController controller) {
-		target = new WeakReference<PlayerController>(controller);
+	HardwareMessageHandler(hardwareRai controller) {
+		target = new WeakReference<hardwareRai>(controller);
 	}
 
 	@Override
@@ -29,7 +29,7 @@ class HardwareMessageHandler extends Handler {
 				target.get().destroyPlayerView(msg.arg1);
 				break;
 			case 2:
-				target.get().setPlayerSource(msg.arg1, msg.arg2, (String)msg.obj);
+				target.get().handleConsole(msg.arg1, msg.arg2, (String)msg.obj);
 				break;
 			case 3:
 				// obj must be a Rect; its four edges are passed as left, top, right, bottom.

@@ -10,7 +10,7 @@ final class InfoFormTask implements Runnable {
 	}
 	
 	public void run() {
-		ConfigurableEditText edit = (ConfigurableEditText) EditTextManager.editTexts
+		ConfigurableEditText edit = (ConfigurableEditText) radioIniLva.editTexts
 				.get(key);
 		// Keys with no registered edit text are skipped silently.
 		if (edit != null)

@@ -2,11 +2,11 @@ package engine.platform.android;
 
 class PositionTask implements Runnable {
 
-	final PositionSource owner;
+	final SaveHolder owner;
 	final int id;
 	final float posX, posY;
 
-	PositionTask(PositionSource owner, int id, float posX, float posY) {
+	PositionTask(SaveHolder owner, int id, float posX, float posY) {
 		this.owner = owner;
 		this.id = id;
 		this.posX = posX;

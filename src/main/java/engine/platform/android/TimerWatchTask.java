@@ -14,7 +14,7 @@ class TimerWatchTask extends TimerTask {
     @Override
     public void run() {
         if (contextBatch.active) {
-            muHook.instance.postTask(new HostPostTask(this));
+            muHook.instance.runTask(new HostPostTask(this));
         }
 
     }

@@ -139,7 +139,7 @@ public class hardwareRai {
             VideoPlayerView wrapper = this.playerViews.get(key);
             if (wrapper != null) {
                 wrapper.savReBackground(false, 0, 0);
-                this.host.postTask(new DelayedSurfaceTask(this, key, 1000));
+                this.host.runTask(new DelayedSurfaceTask(this, key, 1000));
             }
         }
 

@@ -1,0 +1,18 @@
+package engine.platform.android;
+
+class DelayedSurfaceTask implements Runnable {
+    final hardwareRai owner;
+    final int id;
+    final int event;
+
+    DelayedSurfaceTask(hardwareRai owner, int id, int event) {
+        this.owner = owner;
+        this.id = id;
+        this.event = event;
+    }
+
+    @Override
+    public void run() {
+        hardwareRai.serCombo(id, event);
+    }
+}

@@ -1,0 +1,5 @@
+package engine.platform.android;
+
+public class DirectoryHandler {
+    static native void handleDirectory(String text);
+}

@@ -1,0 +1,5 @@
+package engine.platform.android;
+
+interface SurfaceCallback {
+    void onEvent(int tag, int event);
+}

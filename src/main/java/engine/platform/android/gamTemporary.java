@@ -1,0 +1,5 @@
+package engine.platform.android;
+
+public class gamTemporary {
+    static native void idSaveGe(boolean paused);
+}

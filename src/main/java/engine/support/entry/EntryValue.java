@@ -1,0 +1,5 @@
+package engine.support.entry;
+
+public interface EntryValue {
+    void flush();
+}
