@@ -1,0 +1,38 @@
+package engine.platform.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import nativegame.NativeGame;
+
+@RunWith(RobolectricTestRunner.class)
+public class EditBoxTest {
+
+    @Test
+    public void textTypedInAnEditBoxAndEnterReachTheGame() throws Exception {
+        Robolectric.buildActivity(muHook.class).setup();
+        int id = radioIniLva.createEditBox(1f, 10, 20, 200, 40);
+        radioIniLva.setVisible(id, true);
+        radioIniLva.openKeyboard(id);
+        shadowOf(Looper.getMainLooper()).idle();
+        NativeGame.clear();
+
+        ConfigurableEditText box = radioIniLva.editTexts.get(id);
+        box.setText("hello");
+        EngineTestSupport.drainEngine();
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+
+        assertEquals(Arrays.asList("radioIniLva.sendText(" + id + ", hello, 5)", "radioIniLva.onEnterPressed(" + id + ")"),
+                NativeGame.calls());
+    }
+}
