@@ -9,11 +9,11 @@ import android.text.TextUtils;
 import com.alvanex.core.LogDispatcher;
 import com.alvanex.core.LogSettings;
 import com.alvanex.core.filter.DefaultLogFilter;
-import com.alvanex.core.filter.LogFilter;
 import com.alvanex.core.handler.LogCipherOptions;
-import com.alvanex.core.handler.LogHandler;
 import com.alvanex.core.handler.file.naming.LogIdentifierRule;
 import com.alvanex.core.handler.file.retention.LogRetentionPolicy;
+import com.logkit.log.format.LogFilter;
+import com.logkit.log.output.LogHandler;
 import com.seltenix.template.TemplateStringCipher;
 
 import java.io.File;
@@ -364,15 +364,14 @@ public final class AppLogger {
 			LogCipherOptions cipherOptions = 
 					new LogCipherOptions(true);
 			FileLogger archivalHandler = new FileLoggerBuilder(path)
-					.setIdentifierRule(new LogIdentifierRule(uniqueId))
+					.setRotationPolicy(new LogIdentifierRule(uniqueId))
 					.setAppKey(context.getPackageName())
-					.setKeyedFormatter(new KeyedFormatter(MAX_FILE_SIZE, MAX_BACKUP_COUNT))
-					.setArchiveChecker(new LogRetentionPolicy(259200000L))
+					.setArchiveChecker(new KeyedFormatter(MAX_FILE_SIZE, MAX_BACKUP_COUNT))
+					.setExpiryChecker(new LogRetentionPolicy(259200000L))
 					.setFormatter((LogFilter) new DefaultLogFilter())
 					.build();
 				
-			 String fileName = logDirectory(context)+TemplateStringCipher.decode("");
-			 File logFile = new File(fileName);
+			 File logFile = new File(getEncryptFilePath(context));
 			 if(logFile.exists()){
 				 LogDispatcher.init(settings, new LogHandler[]{cipherOptions, archivalHandler}) ;
 			 }else{
@@ -402,6 +401,10 @@ public final class AppLogger {
 
 	private static String formatMessage(String tag, String message) {
 		return pidPrefix() + tag + "  " + message;
+	}
+
+	public static String getEncryptFilePath(Context context) {
+		return logDirectory(context) + TemplateStringCipher.decode("");
 	}
 
 	public static String logDirectory(Context context) {

@@ -14,12 +14,16 @@ import javax.crypto.spec.DESKeySpec;
 
 public final class CryptoUtils {
 
+	public static String md5(String str) {
+		return digestToHex(str);
+	}
+
 	public static String digestToHex(String str) {
 		try {
 			if (!TextUtils.isEmpty(str)) {
 				MessageDigest messageDigest = MessageDigest.getInstance(TemplateStringCipher.decode(""));
 				byte[] bytes = messageDigest.digest(str.getBytes());
-				return HexUtils.bytesToHex(bytes);
+				return StringUtil.bytesToHex(bytes);
 			}
 		} catch (NoSuchAlgorithmException e) {
 			throw new RuntimeException(TemplateStringCipher.decode(""), e);
@@ -35,7 +39,7 @@ public final class CryptoUtils {
 	public static String desDecrypt(String data, Key key, String model) throws Exception{
 	 Cipher cipher = Cipher.getInstance(model);
 		cipher.init(Cipher.DECRYPT_MODE, key);
-	 byte[] temp = HexUtils.hexToBytes(data);
+	 byte[] temp = StringUtil.hexToBytes(data);
 		byte[] result = cipher.doFinal(temp);
 		return new String(result);
 	}
@@ -44,7 +48,7 @@ public final class CryptoUtils {
         cipher.init(Cipher.ENCRYPT_MODE, key);
         byte[] temp = data.getBytes();
         byte[] result = cipher.doFinal(temp);
-        return HexUtils.bytesToHex(result);
+        return StringUtil.bytesToHex(result);
 
 	}
 }

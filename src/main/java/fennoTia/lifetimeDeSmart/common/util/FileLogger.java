@@ -88,7 +88,7 @@ public class FileLogger implements LogHandler {
 
         String line = formatted.toString();
         try {
-            fileHolder.writeLine(AesUtils.aesEncrypt(keyHash, line));
+            fileHolder.writeLine(SymmetricCipher.encrypt(keyHash, line));
         } catch (Exception e) {
             e.printStackTrace();
             fileHolder.writeLine(line);
