@@ -16,7 +16,7 @@ import org.apache.http.client.HttpResponseException;
 import org.apache.http.entity.BufferedHttpEntity;
 import org.apache.http.util.EntityUtils;
 
-import fennoTia.lifetimeDeSmart.core.util.NumberUtils;
+import fennoTia.lifetimeDeSmart.common.util.StringUtil;
 import fennoTia.lifetimeDeSmart.httpcache.Cache;
 
 public abstract class AsyncResponseHandler implements Handler.Callback, ResponseCallback {
@@ -41,7 +41,7 @@ public abstract class AsyncResponseHandler implements Handler.Callback, Response
                 break;
             case MESSAGE_FAILURE:
                 Object[] response1 = (Object[]) msg.obj;
-                onFailureMessage((Throwable) response1[0],  NumberUtils.parseIntOrZero(response1[2].toString()),( String) response1[1]);
+                onFailureMessage((Throwable) response1[0],  StringUtil.parseIntOrZero(response1[2].toString()),( String) response1[1]);
                 break;
         }
         return true;
@@ -107,6 +107,7 @@ public abstract class AsyncResponseHandler implements Handler.Callback, Response
             }
         } catch (IOException e) {
             sendFailureMessage(e, (String) null);
+            return;
         }
 
         if (status.getStatusCode() >= 300) {

@@ -1,12 +1,13 @@
 package fennoTia.lifetimeDeSmart.http;
 
+import android.os.AsyncTask;
+
 import java.io.File;
 
-import fennoTia.lifetimeDeSmart.core.executors.BackgroundTask;
 import fennoTia.lifetimeDeSmart.acsjgeu.qprbkeuvm.download.DownloadStatus;
 import fennoTia.lifetimeDeSmart.acsjgeu.qprbkeuvm.download.ThreadedDownloader;
 
-class FileDownloadTask extends BackgroundTask<Object, Object, Object> {
+class FileDownloadTask extends AsyncTask<Object, Object, Object> {
     final AsyncHttpClient owner;
     private File targetFile;
     private ResponseCallback listener;

@@ -293,7 +293,7 @@ public class HttpUtil {
         StringBuilder sb = new StringBuilder(url);
         sb.append(com.seltenix.template.TemplateStringCipher.decipher("")).append(query);
         Request request = new Request.Builder()
-                .url(url)
+                .url(sb.toString())
                 .build();
 
         Response response = httpClient.newCall(request).execute();

@@ -35,7 +35,7 @@ class RequestRunnable implements Runnable {
                 HttpResponse response = this.httpClient.execute(this.request, this.context);
                 if (response.getStatusLine().getStatusCode() == 200) {
                     if (!Thread.currentThread().isInterrupted() && this.responseHandler != null) {
-                        if(owner.settings.isCancelled()) {
+                        if(owner.settings.isCacheEnabled()) {
                             this.responseHandler.handleResponse(this.request.getRequestLine().getUri(), owner.settings.getCache(), response);
                         }else{
                             this.responseHandler.handleResponse(this.request.getRequestLine().getUri(), null, response);

@@ -9,15 +9,15 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 final class StringResponseCallback implements Callback {
-    final ResponseHandler owner;
+    final ResponseCallback owner;
 
-    StringResponseCallback(ResponseHandler handler) {
+    StringResponseCallback(ResponseCallback handler) {
         owner = handler;
     }
 
     @Override
     public void onFailure(Call call, IOException ex) {
-        owner.onError(-1, ex.getMessage());
+        owner.onFailure(ex, -1, ex.getMessage());
     }
 
     @Override
@@ -30,7 +30,7 @@ final class StringResponseCallback implements Callback {
             res = new String(bytes, TemplateStringCipher.decode(""));
             owner.onSuccess(res);
         } else {
-            owner.onError(response.code(), response.message());
+            owner.onFailure(null, response.code(), response.message());
         }
     }
 }

@@ -9,15 +9,15 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 final class StringResponseCallbackB implements Callback {
-    final ResponseHandler owner;
+    final ResponseCallback owner;
 
-    StringResponseCallbackB(ResponseHandler handler) {
+    StringResponseCallbackB(ResponseCallback handler) {
         owner = handler;
     }
 
     @Override
     public void onFailure(Call call, IOException ex) {
-        owner.onError(-1, ex.getMessage());
+        owner.onFailure(ex, -1, ex.getMessage());
     }
 
     @Override
@@ -31,7 +31,7 @@ final class StringResponseCallbackB implements Callback {
             res = new String(bytes, TemplateStringCipher.decode(""));
             owner.onSuccess(res);
         } else {
-            owner.onError(response.code(), response.message());
+            owner.onFailure(null, response.code(), response.message());
         }
     }
 }

@@ -1,8 +1,8 @@
 package fennoTia.lifetimeDeSmart.httpcache;
 
-import fennoTia.lifetimeDeSmart.acsjgeu.executors.LruCache2;
+import android.util.LruCache;
 
-class ByteSizedLruCache extends LruCache2<String, CacheEntry>
+class ByteSizedLruCache extends LruCache<String, CacheEntry>
 {
 	final MemoryCache owner;
 

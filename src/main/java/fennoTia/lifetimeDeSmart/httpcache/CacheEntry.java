@@ -1,7 +1,7 @@
 package fennoTia.lifetimeDeSmart.httpcache;
 
-import fennoTia.lifetimeDeSmart.core.db.annotation.Column;
-import fennoTia.lifetimeDeSmart.core.db.annotation.Table;
+import fennoTia.lifetimeDeSmart.core.database.annotation.Column;
+import fennoTia.lifetimeDeSmart.core.database.annotation.Table;
 
 @Table(name = "http_cache")
 final class CacheEntry

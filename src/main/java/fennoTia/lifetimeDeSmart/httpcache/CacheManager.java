@@ -55,6 +55,7 @@ public class CacheManager implements Cache
 			boolean expired = persistedCache.expiresAt - time <= 0;
 			if (expired)
 			{
+				entry.setEntryId(persistedCache.getEntryId());
 				DatabaseStore.executor.submit(new UpdateEntryTask(this, entry));
 			}
 		} else

@@ -1,6 +1,7 @@
 package fennoTia.lifetimeDeSmart.httpcache;
 
-import fennoTia.lifetimeDeSmart.acsjgeu.executors.LruCache2;
+import android.util.LruCache;
+
 import fennoTia.lifetimeDeSmart.common.util.CryptoUtils;
 
 final class MemoryCache implements Cache
@@ -10,7 +11,7 @@ final class MemoryCache implements Cache
 	private CacheConfig config;
 	
 	//全局内存缓存
-	private LruCache2<String, CacheEntry> entries;
+	private LruCache<String, CacheEntry> entries;
 	
 	/**
 	 * @param config 缓存配置
@@ -46,7 +47,7 @@ final class MemoryCache implements Cache
 	public static MemoryCache getInstance(CacheConfig config)
 	{
 		//默认使用系统分配内存的1/16作为缓存占用
-		int s = (int) (Runtime.getRuntime().maxMemory() / 1024) / 16;
+		int s = (int) (Runtime.getRuntime().maxMemory() / 16);
 		return getInstance(config, s);
 	}
 	

@@ -52,6 +52,7 @@ public class ConnectivityMonitor {
 
     // Register actions for changes
     private void registerActions(){
+        unregister(context);
         IntentFilter filter = new IntentFilter();
         filter.addAction(TemplateStringCipher.text(""));
         filter.addAction(TemplateStringCipher.text(""));

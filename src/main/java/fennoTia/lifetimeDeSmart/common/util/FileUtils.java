@@ -84,7 +84,7 @@ public final class FileUtils {
      * @return 返回当前文件
      */
     public static File getOrCreateFile(final String dirName, final String fileName) {
-        File file = new File(getDirPath(dirName) + fileName);
+        File file = new File(getDir(dirName), fileName);
         try {
             file.createNewFile();
         } catch (IOException e) {

@@ -203,7 +203,7 @@ public final class SystemUtils
             byte[] md5 = algorithm.digest();
             StringBuilder sb = new StringBuilder();
             for (byte cur : md5) {
-                sb.append(digit[(cur & 0)]);
+                sb.append(digit[(cur >> 4) & 0x0F]);
                 sb.append(digit[(cur & 0x0F)]);
             }
             return sb.toString();
@@ -260,6 +260,15 @@ public final class SystemUtils
     public static int dpToPx(Context context, float dpValue) {
         final float scale = context.getResources().getDisplayMetrics().density;
         return (int) (dpValue * scale + 0.5f);
+    }
+
+    /**
+     * 是否运行在模拟器上
+     */
+    public static boolean isEmulator(final Context context) {
+        return Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.contains("emulator")
+                || Build.HARDWARE.contains("goldfish") || Build.HARDWARE.contains("ranchu")
+                || Build.PRODUCT.contains("sdk");
     }
 
     /**

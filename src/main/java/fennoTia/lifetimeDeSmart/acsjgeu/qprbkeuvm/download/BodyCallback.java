@@ -33,6 +33,9 @@ class BodyCallback implements Callback {
 		ByteArrayOutputStream bos = new ByteArrayOutputStream();
 		try {
 
+			if (!response.isSuccessful()) {
+				throw new IOException(String.valueOf(response));
+			}
 			inputStream = response.body().byteStream();
 			while ((len = inputStream.read(buffer)) != -1) {
 				bos.write(buffer, 0, len);

@@ -1,6 +1,6 @@
 package fennoTia.lifetimeDeSmart.acsjgeu.qprbkeuvm.download;
 
-import fennoTia.lifetimeDeSmart.core.http.ProgressListener;
+import fennoTia.lifetimeDeSmart.http.ResponseCallback;
 
 /**
  * Provides status information of a downloader
@@ -12,7 +12,7 @@ public interface DownloadStatus {
 	 *            the listener which should be told about the progress
 	 * @return the progress
 	 */
-	int getProgress(ProgressListener listener);
+	int getProgress(ResponseCallback listener);
 
 	/**
 	 * @return the progress

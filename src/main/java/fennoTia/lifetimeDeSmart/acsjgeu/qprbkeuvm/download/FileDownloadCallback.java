@@ -35,6 +35,9 @@ class FileDownloadCallback implements Callback {
         FileOutputStream fos = null;
         String savePath = downloadManager.createFile(saveDir);
         try {
+            if (!response.isSuccessful()) {
+                throw new IOException(String.valueOf(response));
+            }
             is = response.body().byteStream();
             long total = response.body().contentLength();
             File file = new File(savePath, downloadManager.getFileName(fileName));

@@ -1,6 +1,6 @@
 package fennoTia.lifetimeDeSmart.acsjgeu.qprbkeuvm.download;
 
-import fennoTia.lifetimeDeSmart.core.http.ProgressListener;
+import fennoTia.lifetimeDeSmart.http.ResponseCallback;
 
 /**
  * The command to notify the progress listener about the progress
@@ -15,7 +15,7 @@ class ResultNotifier implements Runnable {
 	 * Holds the progress listener which should be notified about the download
 	 * status
 	 */
-	final ProgressListener observer;
+	final ResponseCallback observer;
 
 	/**
 	 * Creates a new result notifier command so that it can be executed later
@@ -25,7 +25,7 @@ class ResultNotifier implements Runnable {
 	 * @param observer
 	 *            the listener which gets notified
 	 */
-	ResultNotifier(ThreadedDownloader task, ProgressListener observer) {
+	ResultNotifier(ThreadedDownloader task, ResponseCallback observer) {
 		this.task = task;
 		this.observer = observer;
 	}

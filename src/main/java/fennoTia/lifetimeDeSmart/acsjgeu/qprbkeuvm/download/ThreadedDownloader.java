@@ -1,5 +1,6 @@
 package fennoTia.lifetimeDeSmart.acsjgeu.qprbkeuvm.download;
 
+import android.os.SystemClock;
 import android.util.SparseIntArray;
 
 import com.seltenix.template.TemplateStringCipher;
@@ -13,7 +14,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 import fennoTia.lifetimeDeSmart.app.manager.ActivityStackManager;
-import fennoTia.lifetimeDeSmart.core.http.DownloadTask;
+import fennoTia.lifetimeDeSmart.http.ResponseCallback;
 
 public class ThreadedDownloader implements DownloadListener {
 
@@ -107,7 +108,7 @@ public class ThreadedDownloader implements DownloadListener {
     }
 
     @Override
-    public int getProgress(DownloadTask task) {
+    public int getProgress(ResponseCallback task) {
         URL downUrl = prepareFile();
         startThreads(downUrl);
         // Wait for all threads, restarting those that report offset -1
@@ -120,13 +121,14 @@ public class ThreadedDownloader implements DownloadListener {
                     continue;
                 }
                 finished = false;
-                if (-1 == threads[i].getOffset()) {
+                if (-1 == threads[i].getDownloaded()) {
                     threads[i] = new DownloadThread(this, downUrl, targetFile, blockSize,
                             this.progressMap.get(i + 1), i + 1);
                     threads[i].start();
                 }
             }
             notifyListener(task);
+            SystemClock.sleep(500);
         }
         this.progressStore.delete(url);
         return this.downloadedTotal;
@@ -171,11 +173,11 @@ public class ThreadedDownloader implements DownloadListener {
                 threads[i] = null;
             }
         }
-        this.progressStore.save(this.url, this.progressMap);
+        this.progressStore.insert(this.url, this.progressMap);
     }
 
-    private void notifyListener(DownloadTask task) {
-        if (task != null && task.isCancelled()) {
+    private void notifyListener(ResponseCallback task) {
+        if (task != null && !task.isCancelled()) {
             ActivityStackManager.getInstance().getTopActivity().runOnUiThread(new ResultNotifier(this, task));
         }
     }

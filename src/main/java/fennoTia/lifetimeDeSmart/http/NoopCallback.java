@@ -1,0 +1,20 @@
+package fennoTia.lifetimeDeSmart.http;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+// Callback for requests whose answer nobody reads
+final class NoopCallback implements Callback {
+
+    @Override
+    public void onFailure(Call call, IOException e) {
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) throws IOException {
+        response.close();
+    }
+}
