@@ -1,6 +1,8 @@
 package fennoTia.lifetimeDeSmart.common.util;
 
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
 
 class LogWriter implements Runnable {
@@ -11,12 +13,20 @@ class LogWriter implements Runnable {
 
     private volatile boolean started;
 
+    // writers whose thread runs, and the entries each has not written yet
+    static final List<LogWriter> writers = new CopyOnWriteArrayList<LogWriter>();
+
+    private int pending;
+
     LogWriter(FileLogger handler) {
         this.target = handler;
         this.queue = new LinkedBlockingQueue<LogEntry>();
     }
 
     void enqueue(LogEntry entry) {
+        synchronized (this) {
+            pending++;
+        }
         try {
             queue.put(entry);
         } catch (InterruptedException e) {
@@ -38,6 +48,14 @@ class LogWriter implements Runnable {
             final Thread socketThread = new Thread(this);
             socketThread.start();
             started = true;
+            writers.add(this);
+        }
+    }
+
+    // Waits until the entries queued so far are written
+    synchronized void awaitWritten() throws InterruptedException {
+        while (started && pending > 0) {
+            wait();
         }
     }
 
@@ -49,12 +67,20 @@ class LogWriter implements Runnable {
                 if (logEntry == null) {
                     return;
                 }
-                target.writeLog(logEntry.timestamp, logEntry.level, logEntry.tag, logEntry.message);
+                try {
+                    target.writeLog(logEntry.timestamp, logEntry.level, logEntry.tag, logEntry.message);
+                } finally {
+                    synchronized (this) {
+                        pending--;
+                        notifyAll();
+                    }
+                }
             }
         } catch (InterruptedException ex) {
             ex.printStackTrace();
             synchronized(this) {
                 started = false;
+                notifyAll();
             }
         }
     }

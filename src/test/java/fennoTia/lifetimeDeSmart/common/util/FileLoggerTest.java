@@ -49,10 +49,9 @@ public class FileLoggerTest {
             logger.log(Log.INFO, "T", "line" + i);
         }
 
+        LogFlusher.flush();
+
         File current = new File(dir, "id");
-        for (int i = 0; i < 100 && !(current.exists() && read(current).contains("line4")); i++) {
-            Thread.sleep(20);
-        }
         assertTrue(read(current).endsWith("|4|T|line4\n"));
         assertEquals(1, read(current).split("\n").length);
         assertTrue(read(new File(dir, "idfg==1")).contains("line3"));
