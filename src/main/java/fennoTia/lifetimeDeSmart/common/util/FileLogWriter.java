@@ -32,7 +32,6 @@ class FileLogWriter {
         fileName = name;
         file = new File(owner.logDir, name);
         try {
-            file.getParentFile().mkdirs();
             writer = new BufferedWriter(new FileWriter(file, true));
             return true;
         } catch (IOException e) {
