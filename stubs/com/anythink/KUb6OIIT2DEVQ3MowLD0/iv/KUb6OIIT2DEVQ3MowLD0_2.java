@@ -1,0 +1,68 @@
+// Stand-in for the AnyThink SDK's interstitial: an empty placement id fails, any other loads; show covers the activity with a placeholder view until closed.
+package com.anythink.KUb6OIIT2DEVQ3MowLD0.iv;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.anythink.core.tracking.DrkbEZpZ;
+
+import java.util.Map;
+
+public class KUb6OIIT2DEVQ3MowLD0_2 {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final String placementId;
+    private n6jPwjEd3JA listener;
+    Map<String, Object> localExtra;
+    private boolean ready;
+
+    public KUb6OIIT2DEVQ3MowLD0_2(Activity activity, String placementId) {
+        this.placementId = placementId;
+    }
+
+    public void KUb6OIIT2DEVQ3MowLD0(n6jPwjEd3JA listener) {
+        this.listener = listener;
+    }
+
+    public void KUb6OIIT2DEVQ3MowLD0(Map<String, Object> extra) {
+        localExtra = extra;
+    }
+
+    public void KUb6OIIT2DEVQ3MowLD0() {
+        handler.post(() -> {
+            if (TextUtils.isEmpty(placementId)) {
+                listener.KUb6OIIT2DEVQ3MowLD0(new DrkbEZpZ("-1", "empty placement id"));
+                return;
+            }
+            ready = true;
+            listener.KUb6OIIT2DEVQ3MowLD0();
+        });
+    }
+
+    public boolean iv() {
+        return ready;
+    }
+
+    public void KUb6OIIT2DEVQ3MowLD0(Activity activity) {
+        if (!ready) {
+            listener.iv(new DrkbEZpZ("-1", "no ad ready"));
+            return;
+        }
+        ready = false;
+        com.anythink.core.iv.n6jPwjEd3JA info = new com.anythink.core.iv.n6jPwjEd3JA(placementId);
+        View placeholder = new View(activity);
+        placeholder.setBackgroundColor(Color.BLACK);
+        activity.addContentView(placeholder, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        handler.post(() -> {
+            listener.nT2SM5EQJDY85T(info);
+            listener.KUb6OIIT2DEVQ3MowLD0(info);
+            listener.iv(info);
+            ((ViewGroup) placeholder.getParent()).removeView(placeholder);
+            listener.n6jPwjEd3JA(info);
+        });
+    }
+}
