@@ -13,7 +13,7 @@ import java.util.Date;
 import org.json.JSONObject;
 
 import fennoTia.eqEscapeSign.rouExpression.monitor.MemoryLogger;
-import fennoTia.eqEscapeSign.rouExpression.EventTracker;
+import fennoTia.eqEscapeSign.rouExpression.AndroidServices;
 import fennoTia.eqEscapeSign.rouExpression.literalRefer.PropertyStore;
 import fennoTia.eqEscapeSign.rouExpression.ConfigStore;
 import fennoTia.exceptionLoDefer.memberwiseProgressBus.StatsReporter;
@@ -128,9 +128,9 @@ public abstract class AbstractBannerAd{
     protected abstract void onAdShown();
     protected abstract void onCreateAd();
     protected abstract void onPrepareAd();
-    protected abstract void initAd();
+    protected abstract void initSdk();
     protected abstract boolean tryLoadCached(Activity activity);
-    protected abstract void prepareView(Activity activity);
+    protected abstract void showInActivity(Activity activity);
     protected abstract boolean canRequestFallback(Activity activity);
     protected abstract boolean canShowAd(Activity activity);
     protected abstract boolean canLoadAd(Activity activity);
@@ -192,14 +192,14 @@ public abstract class AbstractBannerAd{
 
     protected void initIfNeeded() {
         if (!initialized) {
-            initAd();
+            initSdk();
         } else {
             AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decode(""));
         }
     }
 
     protected void markInitialized() {
-        EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+        AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
         initialized = true;
     }
 
@@ -212,7 +212,7 @@ public abstract class AbstractBannerAd{
         this.activity = activity;
         this.initIfNeeded();
         if (canLoadAd(activity) && !activityLoadPending) {
-            EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+            AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
             activityLoadPending = true;
             scheduleLoad();
         }
@@ -226,7 +226,7 @@ public abstract class AbstractBannerAd{
         this.activity = activity;
         this.initIfNeeded();
         if (canLoadSecondary(activity) && !activityRequestPending) {
-            EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+            AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
             activityRequestPending = true;
             scheduleLoadWithActivity(activity);
         }
@@ -252,7 +252,7 @@ public abstract class AbstractBannerAd{
         this.activity = activity;
         this.initIfNeeded();
         if (canShowAd(activity) && !preloadRequested) {
-            EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+            AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
             preloadRequested = true;
             scheduleRefresh();
         }
@@ -267,7 +267,7 @@ public abstract class AbstractBannerAd{
         this.activity = activity;
         this.initIfNeeded();
         if (canRequestFallback(activity) && !fallbackPending) {
-            EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+            AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
             fallbackPending = true;
             scheduleRetry();
         }
@@ -275,8 +275,8 @@ public abstract class AbstractBannerAd{
 
 
     protected RelativeLayout.LayoutParams applyLayoutSize(RelativeLayout.LayoutParams params) {
-        params.width = DisplayUtils.dipToPx(activity, bannerWidth);
-        params.height = DisplayUtils.dipToPx(activity, bannerHeight);
+        params.width = DisplayUtils.dpToPx(activity, bannerWidth);
+        params.height = DisplayUtils.dpToPx(activity, bannerHeight);
         return params;
     }
 
@@ -334,7 +334,7 @@ public abstract class AbstractBannerAd{
     }
     public void scheduleRefreshAfter(long delayMs) {
         if (!canRefresh(getSlotKey())) return;
-        RefreshTask task = new RefreshTask(this);
+        LoadAdTask2 task = new LoadAdTask2(this);
         AdRuntime.postDelayed(task, delayMs);
     }
     public void scheduleRetry() {
@@ -373,7 +373,7 @@ public abstract class AbstractBannerAd{
             if (this.getAdView() != null) {
                 view.setVisibility(View.GONE);
                 AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decode(""));
-                EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+                AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -445,7 +445,7 @@ public abstract class AbstractBannerAd{
         this.requestDuration = DateUtils.formatElapsed(requestStartTime, now);
         AdLogger.logWarn(logTag, prefix + TemplateStringCipher.decode("") + this.requestDuration);
         this.showInFlight = false;
-        EventTracker.showMessage(TemplateStringCipher.decode(""), prefix, errorCode);
+        AndroidServices.showMessage(TemplateStringCipher.decode(""), prefix, errorCode);
         if (this.showAttempts < this.maxRetries) {
             this.visibleFlag = false;
             this.scheduleRetry();
@@ -464,7 +464,7 @@ public abstract class AbstractBannerAd{
         this.loadDuration = DateUtils.formatElapsed(loadStartTime, now);
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.loadDuration);
         this.loadInFlight = false;
-        EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey(), errorCode);
+        AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey(), errorCode);
         if (this.loadAttempts >= this.maxRetries) {
             AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
             return;
@@ -479,7 +479,7 @@ public abstract class AbstractBannerAd{
         long now = System.currentTimeMillis();
         this.showDuration = DateUtils.formatElapsed(showStartTime, now);
         this.requestInFlight = false;
-        EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey(), errorCode);
+        AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey(), errorCode);
         if (this.requestAttempts >= this.maxRetries) {
             AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
             return;
@@ -506,7 +506,7 @@ public abstract class AbstractBannerAd{
         this.impressionDuration = DateUtils.formatElapsed(impressionStartTime, now);
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.impressionDuration);
         this.refreshInFlight = false;
-        EventTracker.showMessage(TemplateStringCipher.decode(""), prefix, errorCode);
+        AndroidServices.showMessage(TemplateStringCipher.decode(""), prefix, errorCode);
         this.scheduleRefreshAfter(refreshDelay);
     }
 
@@ -522,7 +522,7 @@ public abstract class AbstractBannerAd{
         StatsReporter.report(TemplateStringCipher.decode(""), report);
         this.showInFlight = false;
         this.visibleFlag = true;
-        EventTracker.showMessage(TemplateStringCipher.decode(""), prefix);
+        AndroidServices.showMessage(TemplateStringCipher.decode(""), prefix);
         if (GlobalFlags.readyFlag && !GlobalFlags.enabledFlag && AdRuntime.isAppInForeground()) {
             AdLogger.logWarn(logTag, prefix + TemplateStringCipher.decode(""));
             GlobalFlags.enabledFlag = true;
@@ -543,7 +543,7 @@ public abstract class AbstractBannerAd{
         this.loadStartRecorded = false;
         this.loadInFlight = false;
         this.expiredFlag = true;
-        EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+        AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
         AdRuntime.adLoaded = true;
     }
 
@@ -560,7 +560,7 @@ public abstract class AbstractBannerAd{
         this.showStartRecorded = false;
         this.requestInFlight = false;
         this.cooldownFlag = true;
-        EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+        AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
     }
 
     void onCloseLogged(String prefix) {
@@ -593,27 +593,27 @@ public abstract class AbstractBannerAd{
         this.impressionTimed = false;
         this.refreshInFlight = false;
         this.refreshPending = true;
-        EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+        AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
     }
 
     protected void onResumeBanner() {
         SessionTracker.markActive();
         this.refreshPending = false;
-        EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+        AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
     }
 
     protected void onRefreshRequested() {
-        EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+        AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
         this.refreshPending = false;
         this.scheduleRefresh();
     }
 
     protected void onDismissed() {
-        EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+        AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
         StatsReporter.onDismiss(activity);
     }
     protected void registerBanner() {
-        EventTracker.showMessage(TemplateStringCipher.decode(""));
+        AndroidServices.showMessage(TemplateStringCipher.decode(""));
         ActivityTracker.getInstance().scheduleFinish(this, false);
     }
 
@@ -626,7 +626,7 @@ public abstract class AbstractBannerAd{
     protected void refreshBanner(boolean useShortDelay) {
         SessionTracker.markActive();
         if(useShortDelay){
-            EventTracker.showMessage(TemplateStringCipher.decode(""));
+            AndroidServices.showMessage(TemplateStringCipher.decode(""));
         }
         this.refreshPending = false;
         this.scheduleRefreshAfter(useShortDelay ? shortRefreshDelay :refreshDelay);
@@ -635,21 +635,21 @@ public abstract class AbstractBannerAd{
 
     protected void onReadyReset() {
         this.expiredFlag = false;
-        EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+        AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
     }
     protected void onReadyReload() {
-        EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+        AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
         this.expiredFlag = false;
         this.scheduleLoad();
     }
 
 
     protected void logFocus() {
-        EventTracker.showMessage(TemplateStringCipher.decode(""));
+        AndroidServices.showMessage(TemplateStringCipher.decode(""));
     }
 
     protected void unregisterBanner() {
-        EventTracker.showMessage(TemplateStringCipher.decode(""));
+        AndroidServices.showMessage(TemplateStringCipher.decode(""));
         ActivityTracker.getInstance().scheduleFinish(this, true);
     }
 
@@ -684,15 +684,15 @@ public abstract class AbstractBannerAd{
 
     protected void onCooldownEnd() {
         this.cooldownFlag = false;
-        EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+        AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
     }
 
     protected void logBannerStart() {
-        EventTracker.showMessage(TemplateStringCipher.decode(""));
+        AndroidServices.showMessage(TemplateStringCipher.decode(""));
     }
 
     protected void logBannerEnd() {
-        EventTracker.showMessage(TemplateStringCipher.decode(""));
+        AndroidServices.showMessage(TemplateStringCipher.decode(""));
     }
 
     protected void retryAfterCooldown() {
@@ -721,7 +721,7 @@ public abstract class AbstractBannerAd{
         else{
             AdLogger.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + ConfigStore.getValue(TemplateStringCipher.decode("")));
         }
-        EventTracker.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+        AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
         this.cooldownFlag = false;
         this.scheduleLoadWithActivity(this.activity);
     }
@@ -933,14 +933,14 @@ public abstract class AbstractBannerAd{
         this.adConfig.feedPosId = posConfig.optString(TemplateStringCipher.decode(""));
         this.adConfig.interstitialPosId = posConfig.optString(TemplateStringCipher.decode(""));
         this.adConfig.videoPosId = posConfig.optString(TemplateStringCipher.decode(""));
-        this.adConfig.videoKey = posConfig.optString(TemplateStringCipher.decode(""));
+        this.adConfig.rewardPosId = posConfig.optString(TemplateStringCipher.decode(""));
         this.adConfig.bannerPosId = posConfig.optString(TemplateStringCipher.decode(""));
         this.adConfig.rewardKey = posConfig.optString(TemplateStringCipher.decode(""));
         this.adConfig.extraKey = posConfig.optString(TemplateStringCipher.decode(""));
         this.adConfig.splashKey = posConfig.optString(TemplateStringCipher.decode(""));
         this.adConfig.dataTag = posConfig.optString(TemplateStringCipher.decode(""));
         this.adConfig.feedKey = posConfig.optString(TemplateStringCipher.decode(""));
-        this.adConfig.tags = posConfig.optString(TemplateStringCipher.decode("")).split(TemplateStringCipher.decode(""));
+        this.adConfig.slotIds = posConfig.optString(TemplateStringCipher.decode("")).split(TemplateStringCipher.decode(""));
         AdLogger.logWarn(logTag, getSlotKey() + this.adConfig.toString());
     }
     protected float getDensityScale(Activity activity ){

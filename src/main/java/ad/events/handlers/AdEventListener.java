@@ -3,7 +3,7 @@ package ad.events.handlers;
 import com.anythink.core.tracking.DrkbEZpZ;
 import com.anythink.iv.iv.n6jPwjEd3JA;
 
-import common.app.main.application.AdjustApplication;
+import fennoTia.eqEscapeSign.rouExpression.app.AdjustApplication;
 
 import static com.seltenix.template.TemplateStringCipher.decode;
 import static common.stats.event.EventReporter.reportEvent;
@@ -22,21 +22,21 @@ class AdEventListener implements n6jPwjEd3JA {
 
     @Override
     public void KUb6OIIT2DEVQ3MowLD0() {
-        owner.handleAdLoaded(owner.getSlotKey());
+        owner.onExpireLogged(owner.getSlotKey());
         logVerbose(owner.logTag,owner.getSlotKey() + decode("") + Thread.currentThread());
-        reportEvent(decode(""), decode("") + owner.adUnitName);
+        reportEvent(decode(""), decode("") + owner.placementId);
     }
 
     @Override
     public void KUb6OIIT2DEVQ3MowLD0(DrkbEZpZ t) {
-        owner.handleAdLoadFailed(owner.getSlotKey(), Integer.parseInt(t.KUb6OIIT2DEVQ3MowLD0()));
+        owner.onLoadError(owner.getSlotKey(), Integer.parseInt(t.KUb6OIIT2DEVQ3MowLD0()));
         logVerbose(owner.logTag,owner.getSlotKey() + decode("") + t.iv() + decode("") + t.n6jPwjEd3JA() + decode("") + t.DR());
-        reportEvent(decode(""), t.iv() + decode("") + owner.adUnitName);
+        reportEvent(decode(""), t.iv() + decode("") + owner.placementId);
     }
 
     @Override
     public void KUb6OIIT2DEVQ3MowLD0(com.anythink.core.iv.n6jPwjEd3JA t) {
-        owner.handleAdClosed();
+        owner.onRefreshRequested();
         logVerbose(owner.logTag,owner.getSlotKey() + decode(""));
         reportEvent(decode(""), null);
     }
@@ -51,26 +51,26 @@ class AdEventListener implements n6jPwjEd3JA {
     public void KUb6OIIT2DEVQ3MowLD0(DrkbEZpZ t, com.anythink.core.iv.n6jPwjEd3JA t1) {
         logVerbose(owner.logTag,owner.getSlotKey() + decode("") + t.iv() + decode("") + t.n6jPwjEd3JA() + decode("") + t.DR());
         reportEvent(decode(""), "" + t.iv());
-        owner.handlePlayEnd();
+        owner.refreshBannerNow();
     }
 
     @Override
     public void n6jPwjEd3JA(com.anythink.core.iv.n6jPwjEd3JA t) {
         logVerbose(owner.logTag,owner.getSlotKey() + decode("") + t.toString());
-        owner.handleDeepLink();
+        owner.onDismissed();
         reportEvent(decode(""), null);
     }
 
     @Override
     public void DR(com.anythink.core.iv.n6jPwjEd3JA t) {
         logVerbose(owner.logTag,owner.getSlotKey() + decode("") + t.toString());
-        owner.handleDownloadStart();
+        owner.registerBanner();
         reportEvent(decode(""), null);
     }
 
     @Override
     public void nT2SM5EQJDY85T(com.anythink.core.iv.n6jPwjEd3JA t) {
-        owner.handleImpression();
+        owner.onResumeBanner();
         logWarn(
                 owner.logTag,
                 decode("") + t.toString());

@@ -7,7 +7,7 @@ import com.anythink.n6jPwjEd3JA.iv.iv;
 
 import com.seltenix.template.TemplateStringCipher;
 
-import core.bridge.messaging.Messenger;
+import fennoTia.eqEscapeSign.rouExpression.AndroidServices;
 import core.tracking.events.Analytics;
 import core.support.diagnostics.log.Logger;
 import core.support.state.StateHolder;
@@ -60,6 +60,6 @@ class AdLoadListener implements iv {
         Analytics.track(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher("") + StateHolder.busy);
         this.loader.releaseView();
         StateHolder.busy = false;
-        Messenger.showMessage(TemplateStringCipher.decipher(""), this.loader.getSlotKey());
+        AndroidServices.showMessage(TemplateStringCipher.decipher(""), this.loader.getSlotKey());
     }
 }

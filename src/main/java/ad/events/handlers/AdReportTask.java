@@ -17,11 +17,11 @@ class AdReportTask implements Runnable {
     @Override
     public void run() {
         // A failure on one slot is logged and the remaining slots are still handled
-        for (int i = 0; i < this.loader.adConfig.slots.length; i++) {
+        for (int i = 0; i < this.loader.adConfig.slotIds.length; i++) {
             try {
                 if (this.loader.nativeLoaders != null && this.loader.nativeLoaders[i] != null) {
                     Map<String, Object> hashMap = new HashMap<>();
-                    hashMap.put(TemplateStringCipher.decipher(""), this.loader.placementKey);
+                    hashMap.put(TemplateStringCipher.decipher(""), this.loader.adWidth);
                     hashMap.put(TemplateStringCipher.decipher(""), this.loader.adHeight);
                     this.loader.nativeLoaders[i].setReportParams(hashMap);
                     this.loader.nativeLoaders[i].sendReport();

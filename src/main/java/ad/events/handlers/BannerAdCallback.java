@@ -5,7 +5,7 @@ import com.seltenix.template.TemplateStringCipher;
 
 import fennoTia.exceptionLoDefer.memberwiseProgressBus.EventLogger;
 import fennoTia.lifetimeDeSmart.util.log.AppLog;
-import fennoTia.lifetimeDeSmart.colItemPr.SdkState;
+import fennoTia.lifetimeDeSmart.colItemPr.AdRuntime;
 import fennoTia.lifetimeDeSmart.colItemPr.GlobalFlags;
 
 /**
@@ -47,7 +47,7 @@ class BannerAdCallback implements BannerAdListener {
         AppLog.logVerbose(owner.logTag,
                 owner.getSlotKey()
                         + TemplateStringCipher.decipher(""));
-        owner.reportShown(owner.getSlotKey());
+        owner.onRequestSuccess(owner.getSlotKey());
 
         EventLogger.logEvent(TemplateStringCipher.decipher(""),
                 TemplateStringCipher.decipher("")
@@ -57,7 +57,7 @@ class BannerAdCallback implements BannerAdListener {
 
         if (!GlobalFlags.readyFlag
                 || GlobalFlags.enabledFlag
-                || !SdkState.isReady()) {
+                || !AdRuntime.isAppInForeground()) {
             return;
         }
 

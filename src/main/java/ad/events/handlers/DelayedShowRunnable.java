@@ -22,6 +22,6 @@ class DelayedShowRunnable implements Runnable {
     public void run() {
         AdLogger.logWarn(AbstractBannerAd.logTag, adHolder.getSlotKey() + TemplateStringCipher.decrypt(""));
         adHolder.recordShowStart(adHolder.getSlotKey());
-        adHolder.showInActivity(activity);
+        adHolder.prepareActivity(activity);
     }
 }

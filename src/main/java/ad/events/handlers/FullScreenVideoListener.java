@@ -38,7 +38,7 @@ class FullScreenVideoListener implements KsLoadManager.FullScreenVideoAdListener
             return;
         }
         this.owner.fullScreenAd = adList.get(0);
-        this.owner.onLoadSuccess(this.owner.getSlotKey());
+        this.owner.onClickRecorded(this.owner.getSlotKey());
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + this.owner.loadDuration);
     }
 }

@@ -17,10 +17,10 @@ import com.qq.e.comm.managers.GDTADManager;
 import com.seltenix.template.TemplateStringCipher;
 
 import ad.download.confirm.helper.DownloadConfirmHelper;
-import core.common.feature.FeatureSwitch;
+import fennoTia.eqEscapeSign.rouExpression.temInsTask;
 import core.common.util.log.LogUtil;
-import core.config.remote.ConfigValues;
-import core.event.bus.EventReporter;
+import fennoTia.exceptionLoDefer.memberwiseProgressBus.boDataEn;
+import fennoTia.lifetimeDeSmart.colItemPr.AdRuntime;
 
 /**
  * 广点通广告实现
@@ -42,6 +42,7 @@ public class GdtAdapter extends AbstractBannerAd {
 
 	// 插屏广告相关
 	UnifiedInterstitialAD interstitialAd;
+	boolean videoCached;
 	UnifiedInterstitialMediaListener mediaListener = new InterstitialVideoListener2(this);
 
 	@Override
@@ -74,7 +75,7 @@ public class GdtAdapter extends AbstractBannerAd {
 		//初始化
 		inst.initWith(activity.getApplicationContext(), adConfig.appId);
 
-		EventReporter.report(TemplateStringCipher.decrypt(""), null);
+		boDataEn.trackEvent(TemplateStringCipher.decrypt(""), null);
 
 		markInitialized();
 	}
@@ -90,17 +91,17 @@ public class GdtAdapter extends AbstractBannerAd {
 	}
 
 	@Override
-	public boolean isSplashAdReady(Activity activity) {
+	public boolean canAttach(Activity activity) {
 		return false;
 	}
 
 	@Override
-	protected boolean createFullScreenVideoAd(Activity activity) {
+	protected boolean canLoadSecondary(Activity activity) {
 		return false;
 	}
 
 	@Override
-	protected boolean createSplashAd(Activity activity) {
+	protected boolean tryLoadCached(Activity activity) {
 		return false;
 	}
 
@@ -112,7 +113,7 @@ public class GdtAdapter extends AbstractBannerAd {
 	@Override
 	protected boolean canShowAd(Activity activity) {
 		// 激励视频
-		if (FeatureSwitch.isEnabled(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""))) {
+		if (AdRuntime.isAdAllowed(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""))) {
 
 			LogUtil.logWarn(TAG, getSlotKey() + TemplateStringCipher.decrypt("") + adConfig.rewardPosId + TemplateStringCipher.decrypt("") + adConfig.appId);
 			if ( TextUtils.isEmpty(adConfig.rewardPosId)) {
@@ -129,9 +130,9 @@ public class GdtAdapter extends AbstractBannerAd {
 
 
 	@Override
-	protected boolean createInterstitialAd(Activity activity) {
+	protected boolean canLoadAd(Activity activity) {
 		//插屏
-		if (FeatureSwitch.isEnabled(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""))) {
+		if (AdRuntime.isAdAllowed(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""))) {
 
 			LogUtil.logWarn(TAG, getSlotKey() + TemplateStringCipher.decrypt("") + adConfig.interstitialPosId + TemplateStringCipher.decrypt("") + adConfig.appId);
 			// 判空
@@ -148,9 +149,9 @@ public class GdtAdapter extends AbstractBannerAd {
 	}
 
 	@Override
-	protected boolean tryLoadCached(Activity activity) {
+	protected boolean canRequestFallback(Activity activity) {
 		// 轮播广告
-		if (FeatureSwitch.isEnabled(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""))) {
+		if (AdRuntime.isAdAllowed(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""))) {
 
 			// 判空
 			if (TextUtils.isEmpty(adConfig.bannerPosId)) {
@@ -166,7 +167,7 @@ public class GdtAdapter extends AbstractBannerAd {
 	}
 
 	@Override
-	public void showAdAt(Activity view, int inAdx, int data) {
+	public void adjustToSize(Activity view, int inAdx, int data) {
 
 	}
 
@@ -177,7 +178,7 @@ public class GdtAdapter extends AbstractBannerAd {
 	}
 
 	@Override
-	public void hideAd() {
+	public void resetAd() {
 		LogUtil.logWarn(TAG, getSlotKey() + TemplateStringCipher.decrypt(""));
 	}
 
@@ -262,12 +263,12 @@ public class GdtAdapter extends AbstractBannerAd {
 
 
 	@Override
-	protected void showSplashAd(Activity activity) {
+	protected void prepareActivity(Activity activity) {
 
 	}
 
 	@Override
-	protected void showFullScreenVideoAd(Activity activity) {
+	protected void showInActivity(Activity activity) {
 
 	}
 
@@ -277,7 +278,7 @@ public class GdtAdapter extends AbstractBannerAd {
 		if (interstitialAd != null && expiredFlag == true && activity != null) {
 			LogUtil.logWarn(TAG, getSlotKey() + TemplateStringCipher.decrypt("") + interstitialAd);
 			//回调注册下载确认监听
-			if (TemplateStringCipher.decrypt("").equals(ConfigValues.get(TemplateStringCipher.decrypt("")))) {
+			if (TemplateStringCipher.decrypt("").equals(temInsTask.resolveConfig(TemplateStringCipher.decrypt("")))) {
 				interstitialAd.setDownloadConfirmListener(DownloadConfirmHelper.DOWNLOAD_CONFIRM_LISTENER);
 			}
 			interstitialAd.showFullScreenAD(activity);
@@ -290,7 +291,7 @@ public class GdtAdapter extends AbstractBannerAd {
 		if (checkRewardVideoValid()) {
 			LogUtil.logWarn(TAG, getSlotKey() + TemplateStringCipher.decrypt("") + rewardVideoAd);
 			//回调注册下载确认监听
-			if (TemplateStringCipher.decrypt("").equals(ConfigValues.get(TemplateStringCipher.decrypt("")))) {
+			if (TemplateStringCipher.decrypt("").equals(temInsTask.resolveConfig(TemplateStringCipher.decrypt("")))) {
 				rewardVideoAd.setDownloadConfirmListener(DownloadConfirmHelper.DOWNLOAD_CONFIRM_LISTENER);
 			}
 			rewardVideoAd.showAD();
@@ -338,7 +339,7 @@ public class GdtAdapter extends AbstractBannerAd {
 	}
 
 	@Override
-	public void setAdEnabled(boolean enabled) {
+	public void setBannerEnabled(boolean enabled) {
 		LogUtil.logWarn(TAG, TemplateStringCipher.decrypt("") + enabled);
 		if (enabled) {
 			enableAd();
@@ -349,13 +350,13 @@ public class GdtAdapter extends AbstractBannerAd {
 
 	final void enableAd() {
 		LogUtil.logWarn(TAG, getSlotKey() + TemplateStringCipher.decrypt(""));
-		EventReporter.report(TemplateStringCipher.decrypt(""), null);
+		boDataEn.trackEvent(TemplateStringCipher.decrypt(""), null);
 
 		onReadyReload();
 	}
 
 	final void disableAd() {
-		EventReporter.report(TemplateStringCipher.decrypt(""), null);
+		boDataEn.trackEvent(TemplateStringCipher.decrypt(""), null);
 		onRefreshRequested();
 	}
 

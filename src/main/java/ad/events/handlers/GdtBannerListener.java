@@ -24,7 +24,7 @@ class GdtBannerListener implements UnifiedBannerADListener {
     @Override
     public void onADReceive() {
         LogUtil.logWarn(GdtAdapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decode(""));
-        adapter.onLoadSuccess(adapter.getSlotKey());
+        adapter.onRequestSuccess(adapter.getSlotKey());
         EventReporter.report(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + adapter.requestDuration);
     }
 

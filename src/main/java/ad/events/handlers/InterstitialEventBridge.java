@@ -5,7 +5,7 @@ import com.anythink.core.tracking.DrkbEZpZ;
 import com.seltenix.template.TemplateStringCipher;
 
 import app.common.log.util.LogUtil;
-import app.platform.runtime.application.AdjustApplication;
+import fennoTia.eqEscapeSign.rouExpression.app.AdjustApplication;
 import app.report.event.EventReporter;
 
 // Forwards the mediation SDK's interstitial callbacks to the loader and reports them.

@@ -19,7 +19,7 @@ class InterstitialEventListener implements UnifiedInterstitialADListener {
 
     @Override
     public void onADReceive() {
-        owner.onAdLoaded(owner.getSlotKey());
+        owner.onClickRecorded(owner.getSlotKey());
         logWarn(
                 GdtAdapter.TAG,
                 owner.getSlotKey() + decode(""));
@@ -37,7 +37,7 @@ class InterstitialEventListener implements UnifiedInterstitialADListener {
 
     @Override
     public void onNoAD(AdError adError) {
-        owner.onAdLoadFailed(owner.getSlotKey(), adError.getErrorCode());
+        owner.onRequestFailed(owner.getSlotKey(), adError.getErrorCode());
         logWarn(
                 GdtAdapter.TAG,
                 owner.getSlotKey() + decode("") + adError.getErrorCode() + "  " + adError.getErrorMsg());
@@ -57,14 +57,14 @@ class InterstitialEventListener implements UnifiedInterstitialADListener {
         logWarn(
                 GdtAdapter.TAG,
                 owner.getSlotKey() + decode(""));
-        owner.onAdExposed();
+        owner.onReadyReset();
     }
 
     @Override
     public void onADClicked() {
         logWarn(GdtAdapter.TAG,owner.getSlotKey() + decode(""));
         reportEvent(decode(""), null);
-        owner.onAdClicked();
+        owner.logFocus();
     }
 
     @Override
@@ -76,8 +76,8 @@ class InterstitialEventListener implements UnifiedInterstitialADListener {
 
     @Override
     public void onADClosed() {
-        owner.onAdClosed();
-        owner.afterAdClosed();
+        owner.checkDebugFlag();
+        owner.onReadyReload();
     }
 
 }

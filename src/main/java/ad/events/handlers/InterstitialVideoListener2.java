@@ -41,19 +41,19 @@ class InterstitialVideoListener2 implements UnifiedInterstitialMediaListener {
     @Override
     public void onVideoComplete() {
         AdLogger.logWarn(GdtAdapter.TAG, TemplateStringCipher.decrypt(""));
-        this.owner.onVideoFinished();
+        this.owner.unregisterBanner();
     }
 
     @Override
     public void onVideoError(AdError adError) {
         AdLogger.logWarn(GdtAdapter.TAG, TemplateStringCipher.decrypt("") + adError.getErrorMsg());
-        this.owner.onVideoFailed();
+        this.owner.reloadAfterReset();
     }
 
     @Override
     public void onVideoPageOpen() {
         AdLogger.logWarn(GdtAdapter.TAG, TemplateStringCipher.decrypt(""));
-        this.owner.onVideoFinished();
+        this.owner.unregisterBanner();
     }
 
     @Override

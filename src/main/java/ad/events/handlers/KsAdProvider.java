@@ -5,6 +5,7 @@ import android.app.Application;
 import android.os.Build;
 import android.text.TextUtils;
 import android.webkit.WebView;
+import android.widget.RelativeLayout;
 
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsFullScreenVideoAd;
@@ -128,8 +129,8 @@ public class KsAdProvider extends AbstractBannerAd {
         rewardAd.showRewardVideoAd(activity, null);
     }
 
-    protected void preloadBanner(Activity activity) {
-        throw new AbstractMethodError();
+    @Override
+    protected void prepareActivity(Activity activity) {
     }
 
     @Override
@@ -173,7 +174,7 @@ public class KsAdProvider extends AbstractBannerAd {
     }
 
     @Override
-    public void onAdReset() {
+    public void resetAd() {
     }
 
     @Override
@@ -187,7 +188,7 @@ public class KsAdProvider extends AbstractBannerAd {
     }
 
     @Override
-    protected boolean canPreloadAd(Activity activity) {
+    protected boolean canLoadSecondary(Activity activity) {
         return false;
     }
 
@@ -199,8 +200,9 @@ public class KsAdProvider extends AbstractBannerAd {
     protected void onAdClicked() {
     }
 
-    protected boolean canShowBanner(Activity activity) {
-        throw new AbstractMethodError();
+    @Override
+    public boolean canAttach(Activity activity) {
+        return false;
     }
 
     @Override
@@ -211,7 +213,38 @@ public class KsAdProvider extends AbstractBannerAd {
     public void destroyAd() {
     }
 
-    protected void showBanner(Activity activity) {
-        throw new AbstractMethodError();
+    @Override
+    public void requestNewAd(Activity activity) {
+    }
+
+    @Override
+    public boolean isAdLoaded(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public void onAdError(Activity activity, int errorCode, int adSlotId, String adName) {
+    }
+
+    @Override
+    public void showAdInContainer(RelativeLayout container, RelativeLayout.LayoutParams params, int debugLevel, int reportMode) {
+    }
+
+    @Override
+    public boolean isSizeAllowed(int width, int height) {
+        return false;
+    }
+
+    @Override
+    protected boolean canRequestFallback(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public void adjustToSize(Activity activity, int viewIndex, int listIndex) {
+    }
+
+    @Override
+    protected void showInActivity(Activity activity) {
     }
 }

@@ -18,7 +18,7 @@ import com.seltenix.template.TemplateStringCipher;
 
 import java.util.Map;
 
-import app.common.config.FeatureSwitch;
+import fennoTia.lifetimeDeSmart.colItemPr.AdRuntime;
 import app.common.log.util.LogUtil;
 
 public class MBridgeAdAdapter extends AbstractBannerAd {
@@ -57,7 +57,7 @@ public class MBridgeAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected boolean initBannerAd(Activity activity) {
+    protected boolean canRequestFallback(Activity activity) {
         if (!TextUtils.isEmpty(this.adConfig.bannerPosId) && !TextUtils.isEmpty(this.adConfig.feedPosId)) {
             mbBannerView = new MBBannerView(this.activity);
             mbBannerView.init(new BannerSize(3, 1294, 720), this.adConfig.feedPosId, this.adConfig.bannerPosId);
@@ -72,7 +72,7 @@ public class MBridgeAdAdapter extends AbstractBannerAd {
     @Override
     protected void initSdk() {
         if (!TextUtils.isEmpty(this.adConfig.appId) && !TextUtils.isEmpty(this.adConfig.bannerKey)) {
-            boolean sdkEnabled = FeatureSwitch.isEnabled(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
+            boolean sdkEnabled = AdRuntime.isAdAllowed(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
             LogUtil.logWarn(this.logTag, this.getSlotKey() + TemplateStringCipher.decode("") + sdkEnabled);
             if (this.initialized) {
                 return;
@@ -89,13 +89,13 @@ public class MBridgeAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void loadNativeAd() {
+    protected void onCreateAd() {
     }
 
     @Override
     protected boolean canShowAd(Activity activity) {
-        if (!TextUtils.isEmpty(this.adConfig.rewardUnitId) && !TextUtils.isEmpty(this.adConfig.rewardPlacementId)) {
-            this.rewardVideoHandler = new MBRewardVideoHandler(this.activity, this.adConfig.rewardPlacementId, this.adConfig.rewardUnitId);
+        if (!TextUtils.isEmpty(this.adConfig.rewardPosId) && !TextUtils.isEmpty(this.adConfig.nativeKey)) {
+            this.rewardVideoHandler = new MBRewardVideoHandler(this.activity, this.adConfig.nativeKey, this.adConfig.rewardPosId);
             this.rewardVideoHandler.setRewardVideoListener(this.rewardListener);
             return true;
         } else {
@@ -112,12 +112,12 @@ public class MBridgeAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    public boolean hasCachedAd(Activity activity) {
+    public boolean canAttach(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean initNativeAd(Activity activity) {
+    protected boolean tryLoadCached(Activity activity) {
         return false;
     }
 
@@ -162,7 +162,7 @@ public class MBridgeAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    public void showAdAt(Activity activity, int x, int y) {
+    public void adjustToSize(Activity activity, int x, int y) {
 
     }
 
@@ -229,17 +229,17 @@ public class MBridgeAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected boolean initSplashAd(Activity activity) {
+    protected boolean canLoadSecondary(Activity activity) {
         return false;
     }
 
     @Override
-    protected void showNativeAd() {
+    protected void loadAdContent() {
 
     }
 
     @Override
-    protected void loadSplashAd(Activity activity) {
+    protected void prepareActivity(Activity activity) {
 
     }
 
@@ -269,12 +269,12 @@ public class MBridgeAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void showSplashAd(Activity activity) {
+    protected void showInActivity(Activity activity) {
 
     }
 
     @Override
-    public void hideAd() {
+    public void resetAd() {
 
     }
 }

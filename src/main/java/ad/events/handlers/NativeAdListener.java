@@ -5,7 +5,7 @@ import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.nT2SM5EQJDY85T;
 import com.seltenix.template.TemplateStringCipher;
 
-import core.bridge.messaging.Messenger;
+import fennoTia.eqEscapeSign.rouExpression.AndroidServices;
 import core.tracking.events.Analytics;
 import core.support.diagnostics.log.Logger;
 
@@ -31,7 +31,7 @@ class NativeAdListener implements nT2SM5EQJDY85T {
         if (!this.loader.slotFailed[this.slotIndex]) {
             Logger.logWarn(this.loader.logTag, TemplateStringCipher.decipher(""));
             this.loader.slotFailed[this.slotIndex] = true;
-            Messenger.showMessage(TemplateStringCipher.decipher(""), this.loader.fetchNativeAd(this.slotIndex, this.adStyle));
+            AndroidServices.showMessage(TemplateStringCipher.decipher(""), this.loader.buildReportJson(this.slotIndex, this.adStyle));
         }
         Logger.logWarn(this.loader.logTag, TemplateStringCipher.decipher("") + reportData.toString());
         Analytics.track(TemplateStringCipher.decipher(""), new StringBuilder().append(TemplateStringCipher.decipher("")).append(this.adStyle == 0 ? TemplateStringCipher.decipher("") : TemplateStringCipher.decipher("")).toString());
@@ -41,9 +41,9 @@ class NativeAdListener implements nT2SM5EQJDY85T {
     public void iv(ATNativeAdView aTNativeAdView, n6jPwjEd3JA reportData) {
         Logger.logWarn(this.loader.logTag, TemplateStringCipher.decipher("") + reportData.toString());
         Analytics.track(TemplateStringCipher.decipher(""), new StringBuilder().append(TemplateStringCipher.decipher("")).append(this.adStyle == 0 ? TemplateStringCipher.decipher("") : TemplateStringCipher.decipher("")).toString());
-        Messenger.showMessage(TemplateStringCipher.decipher(""), this.loader.fetchNativeAd(this.slotIndex, this.adStyle));
+        AndroidServices.showMessage(TemplateStringCipher.decipher(""), this.loader.buildReportJson(this.slotIndex, this.adStyle));
         if (this.adStyle == 1) {
-            Messenger.showMessage(TemplateStringCipher.decipher(""), this.loader.fetchNativeAd(this.slotIndex, this.adStyle));
+            AndroidServices.showMessage(TemplateStringCipher.decipher(""), this.loader.buildReportJson(this.slotIndex, this.adStyle));
             this.loader.clearNativeRow();
         }
     }

@@ -29,9 +29,9 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import support.config.remote.ConfigStore;
+import fennoTia.eqEscapeSign.rouExpression.ConfigStore;
 import support.common.util.helper.LogUtils;
-import support.common.util.helper.ScreenUtils;
+import fennoTia.lifetimeDeSmart.support.util.DisplayUtils;
 import support.common.view.AdViewHelper;
 
 public class NativeAdRenderer implements iv<KUb6OIIT2DEVQ3MowLD0_2> {
@@ -309,8 +309,8 @@ public class NativeAdRenderer implements iv<KUb6OIIT2DEVQ3MowLD0_2> {
         int bottom;
         String textColor;
         String backgroundColor;
-        int screenWidth = ScreenUtils.getScreenWidth((Activity) context);
-        int screenHeight = ScreenUtils.getScreenHeight((Activity) context);
+        int screenWidth = DisplayUtils.getScreenWidth((Activity) context);
+        int screenHeight = DisplayUtils.getScreenHeight((Activity) context);
         try {
             JSONObject jsonObject = new JSONObject(configJson);
             double designWidth = jsonObject.getDouble(TemplateStringCipher.decrypt(""));
@@ -360,8 +360,8 @@ public class NativeAdRenderer implements iv<KUb6OIIT2DEVQ3MowLD0_2> {
             }
 
             if (adType == 8) {
-                int logoHeight = ScreenUtils.dpToPx(context, 10);
-                int logoWidth = ScreenUtils.dpToPx(context, 30);
+                int logoHeight = DisplayUtils.dpToPx(context, 10);
+                int logoWidth = DisplayUtils.dpToPx(context, 30);
                 adLogoParams = new FrameLayout.LayoutParams(logoWidth, logoHeight);
                 adLogoParams.gravity = Gravity.START | Gravity.BOTTOM;
                 adLogoParams.setMargins(left, 0, 0, bottom + height - logoHeight);

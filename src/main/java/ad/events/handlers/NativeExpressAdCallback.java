@@ -57,7 +57,7 @@ class NativeExpressAdCallback implements TTNativeExpressAd.ExpressAdInteractionL
         AppLog.logVerbose(PangleAdProvider.LOG_TAG,
                 owner.getSlotKey()
                         + TemplateStringCipher.decipher("")
-                        + owner.container.getVisibility());
+                        + owner.bannerContainer.getVisibility());
 
         EventLogger.logEvent(TemplateStringCipher.decipher(""),
                 TemplateStringCipher.decipher("")
@@ -65,16 +65,16 @@ class NativeExpressAdCallback implements TTNativeExpressAd.ExpressAdInteractionL
 
         owner.bannerView = view;
 
-        if (owner.container.getVisibility() == View.VISIBLE) {
+        if (owner.bannerContainer.getVisibility() == View.VISIBLE) {
             RelativeLayout.LayoutParams layoutParams =
                     new RelativeLayout.LayoutParams(
                             ViewGroup.LayoutParams.WRAP_CONTENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            owner.container.removeAllViews();
-            owner.container.addView(owner.bannerView, layoutParams);
+            owner.bannerContainer.removeAllViews();
+            owner.bannerContainer.addView(owner.bannerView, layoutParams);
         }
 
-        owner.reportShown(owner.getSlotKey());
+        owner.onRequestSuccess(owner.getSlotKey());
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import com.anythink.nativead.api.ATNativeAdView;
 
 import static com.seltenix.template.TemplateStringCipher.decode;
-import static common.app.main.MessageHelper.showMessage;
+import static fennoTia.eqEscapeSign.rouExpression.AndroidServices.showMessage;
 import static common.stats.event.EventReporter.reportEvent;
 import static common.tools.debug.log.LogUtil.logVerbose;
 
@@ -24,7 +24,7 @@ class NativeViewRemover extends NativeAdClickListener {
     @Override
     public void onAdViewClicked(ATNativeAdView adView) {
         reportEvent(decode(""), decode("") + decode(slotId == 0 ? "" : ""));
-        showMessage(decode(""), owner2.getAdInfo(position, slotId));
+        showMessage(decode(""), owner2.buildReportJson(position, slotId));
         try {
             if (adView.getParent() != null) {
                 ((ViewGroup) adView.getParent()).removeView(adView);

@@ -19,16 +19,16 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.seltenix.template.TemplateStringCipher;
 
-import runtime.hook.activity.ActivityHook;
+import fennoTia.eqEscapeSign.rouExpression.AndroidServices;
+import fennoTia.exceptionLoDefer.memberwiseProgressBus.boDataEn;
+import fennoTia.lifetimeDeSmart.colItemPr.AdRuntime;
 
-import platform.ui.message.MessageHelper;
-import platform.stats.event.EventReporter;
 import platform.core.util.log.LogUtil;
-import platform.core.config.GlobalConfig;
 
 public class PangleAdProvider extends AbstractBannerAd {
 
     static final String LOG_TAG;
+    static final String TAG;
     private final String tagPrefix;
     private TTAdNative adNative;
     private AdSlot rewardSlot;
@@ -109,9 +109,9 @@ public class PangleAdProvider extends AbstractBannerAd {
                         .supportMultiProcess(true)
                         .build());
 
-        adNative = TTAdSdk.getAdManager().createAdNative(GlobalConfig.appContext);
+        adNative = TTAdSdk.getAdManager().createAdNative(activity.getApplicationContext());
 
-        EventReporter.report(TemplateStringCipher.decode(""), null);
+        boDataEn.trackEvent(TemplateStringCipher.decode(""), null);
 
         markInitialized();
         LogUtil.logVerbose(LOG_TAG, getSlotKey() + TemplateStringCipher.decode(""));
@@ -119,22 +119,22 @@ public class PangleAdProvider extends AbstractBannerAd {
 
     @Override
     protected boolean canShowAd(Activity activity) {
-        if (!GlobalConfig.isSwitchOn(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""))) {
+        if (!AdRuntime.isAdAllowed(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""))) {
             return false;
         }
         if (adNative == null) {
             return false;
         }
 
-        LogUtil.logVerbose(LOG_TAG, getSlotKey() + TemplateStringCipher.decode("") + adConfig.rewardVideoPosId);
-        if (TextUtils.isEmpty(adConfig.rewardVideoPosId)) {
+        LogUtil.logVerbose(LOG_TAG, getSlotKey() + TemplateStringCipher.decode("") + adConfig.rewardPosId);
+        if (TextUtils.isEmpty(adConfig.rewardPosId)) {
             return false;
         }
 
-        LogUtil.logVerbose(LOG_TAG, getSlotKey() + TemplateStringCipher.decode("") + adConfig.rewardVideoPosId);
+        LogUtil.logVerbose(LOG_TAG, getSlotKey() + TemplateStringCipher.decode("") + adConfig.rewardPosId);
 
         rewardSlot = new AdSlot.Builder()
-                .setCodeId(adConfig.rewardVideoPosId)
+                .setCodeId(adConfig.rewardPosId)
                 .setImageAcceptedSize(1280, 720)
                 .setSupportDeepLink(true)
                 .setOrientation(2)
@@ -146,7 +146,7 @@ public class PangleAdProvider extends AbstractBannerAd {
 
     @Override
     protected boolean canLoadAd(Activity activity) {
-        if (!GlobalConfig.isSwitchOn(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""))) {
+        if (!AdRuntime.isAdAllowed(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""))) {
             return false;
         }
         if (adNative == null) {
@@ -173,7 +173,7 @@ public class PangleAdProvider extends AbstractBannerAd {
 
     @Override
     protected boolean tryLoadCached(Activity activity) {
-        if (!GlobalConfig.isSwitchOn(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""))) {
+        if (!AdRuntime.isAdAllowed(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""))) {
             return true;
         }
 
@@ -208,14 +208,14 @@ public class PangleAdProvider extends AbstractBannerAd {
         LogUtil.logVerbose(LOG_TAG, getSlotKey() + TemplateStringCipher.decode("") + splashSlot);
 
         if (splashSlot == null) {
-            skipSplash(activity);
+            hideExpressView();
             scheduleNow();
             return;
         }
 
         LogUtil.logVerbose(LOG_TAG, getSlotKey() + TemplateStringCipher.decode("") + splashSlot + TemplateStringCipher.decode("") + splashReady);
 
-        EventReporter.report(TemplateStringCipher.decode(""), null);
+        boDataEn.trackEvent(TemplateStringCipher.decode(""), null);
 
         if (splashAdNative == null) {
             return;
@@ -234,13 +234,13 @@ public class PangleAdProvider extends AbstractBannerAd {
         splashAdNative.loadSplashAd(
                 splashSlot,
                 new SplashLoadListener(this),
-                GlobalConfig.splashTimeoutMs
+                SPLASH_TIMEOUT_MS
         );
     }
 
     @Override
-    protected boolean prepareBanner(Activity activity) {
-        if (!GlobalConfig.isSwitchOn(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""))) {
+    protected boolean canRequestFallback(Activity activity) {
+        if (!AdRuntime.isAdAllowed(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""))) {
             return false;
         }
         if (adNative == null) {
@@ -330,7 +330,7 @@ public class PangleAdProvider extends AbstractBannerAd {
                 expressView.setVisibility(View.GONE);
             }
             releaseView();
-            MessageHelper.showMessage(TemplateStringCipher.decode(""), getSlotKey());
+            AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
 
         } catch (Exception e) {
 
@@ -386,7 +386,7 @@ public class PangleAdProvider extends AbstractBannerAd {
             LogUtil.logVerbose(LOG_TAG, getSlotKey() + TemplateStringCipher.decode("") + fullScreenVideoAd);
 
             fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new PangleFullScreenListener(this));
-            fullScreenVideoAd.showFullScreenVideoAd((Activity) ActivityHook.getCurrentActivity());
+            fullScreenVideoAd.showFullScreenVideoAd((Activity) AndroidServices.getInstance());
         }
     }
 
@@ -411,7 +411,7 @@ public class PangleAdProvider extends AbstractBannerAd {
             LogUtil.logVerbose(LOG_TAG, getSlotKey() + TemplateStringCipher.decode("") + rewardVideoAd);
 
             rewardVideoAd.setRewardAdInteractionListener(new RewardAdInteractionCallback(this));
-            rewardVideoAd.showRewardVideoAd((Activity) ActivityHook.getCurrentActivity());
+            rewardVideoAd.showRewardVideoAd((Activity) AndroidServices.getInstance());
         }
     }
 
@@ -551,7 +551,7 @@ public class PangleAdProvider extends AbstractBannerAd {
 
     final void onFullScreenVideoClosed() {
 
-        EventReporter.report(TemplateStringCipher.decode(""), null);
+        boDataEn.trackEvent(TemplateStringCipher.decode(""), null);
         fullScreenVideoAd = null;
 
         onReadyReload();
@@ -563,7 +563,7 @@ public class PangleAdProvider extends AbstractBannerAd {
         onRefreshRequested();
         rewardVideoAd = null;
 
-        EventReporter.report(TemplateStringCipher.decode(""), null);
+        boDataEn.trackEvent(TemplateStringCipher.decode(""), null);
     }
 
     private String getAppName() {
@@ -581,7 +581,7 @@ public class PangleAdProvider extends AbstractBannerAd {
     }
 
     @Override
-    protected void loadNative(Activity activity) {
+    protected void prepareActivity(Activity activity) {
 
     }
 
@@ -596,12 +596,12 @@ public class PangleAdProvider extends AbstractBannerAd {
     }
 
     @Override
-    public boolean prepareNative(Activity activity) {
+    public boolean canAttach(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean prepareInterstitial(Activity activity) {
+    protected boolean canLoadSecondary(Activity activity) {
         return false;
     }
 
@@ -631,7 +631,7 @@ public class PangleAdProvider extends AbstractBannerAd {
     }
 
     @Override
-    public void showBannerAt(Activity activity, int refreshInterval, int offset) {
+    public void adjustToSize(Activity activity, int refreshInterval, int offset) {
 
     }
 
@@ -641,12 +641,12 @@ public class PangleAdProvider extends AbstractBannerAd {
     }
 
     @Override
-    protected void loadInterstitial(Activity activity) {
+    protected void showInActivity(Activity activity) {
 
     }
 
     @Override
-    public void refreshBanner() {
+    public void resetAd() {
 
     }
 
@@ -657,5 +657,6 @@ public class PangleAdProvider extends AbstractBannerAd {
 
     static {
         LOG_TAG = "";
+        TAG = LOG_TAG;
     }
 }

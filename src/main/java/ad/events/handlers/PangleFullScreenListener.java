@@ -30,7 +30,7 @@ class PangleFullScreenListener implements TTFullScreenVideoAd.FullScreenVideoAdI
     @Override
     public void onAdClose() {
         AdLog.logVerbose(PangleAdProvider.TAG, owner.getSlotKey() + TemplateStringCipher.decode(""));
-        owner.closeAd();
+        owner.onFullScreenVideoClosed();
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.seltenix.template.TemplateStringCipher;
 import fennoTia.exceptionLoDefer.memberwiseProgressBus.boDataEn;
 import fennoTia.lifetimeDeSmart.util.log.LogUtil;
 
-import ad.events.handlers.sigmob.InterstitialAdCallback;
+import ad.listeners.sigmob.InterstitialAdCallback;
 
 /**
  * Callback bridge for Sigmob SDK.
@@ -21,7 +21,7 @@ class PlacementEventHandler implements InterstitialAdCallback {
 
     @Override
     public void onAdLoadSuccess(String placementId) {
-        if (!owner.adConfig.adUnitId.trim().equals(placementId.trim())) {
+        if (!owner.adConfig.interstitialPosId.trim().equals(placementId.trim())) {
             return;
         }
         owner.onClickRecorded(owner.getSlotKey());
@@ -32,7 +32,7 @@ class PlacementEventHandler implements InterstitialAdCallback {
 
     @Override
     public void onAdPreLoadSuccess(String placementId) {
-        if (!owner.adConfig.adUnitId.equals(placementId)) {
+        if (!owner.adConfig.interstitialPosId.equals(placementId)) {
             return;
         }
         LogUtil.logVerbose(owner.logTag, owner.getSlotKey() + TemplateStringCipher.decipher("") + Thread.currentThread());
@@ -41,14 +41,14 @@ class PlacementEventHandler implements InterstitialAdCallback {
 
     @Override
     public void onAdPreLoadFail(String placementId) {
-        if (owner.adConfig.adUnitId.equals(placementId)) {
+        if (owner.adConfig.interstitialPosId.equals(placementId)) {
             boDataEn.assOpaqueExplicit(TemplateStringCipher.decipher(""), "");
         }
     }
 
     @Override
     public void onAdPlayStart(String placementId) {
-        if (!owner.adConfig.adUnitId.equals(placementId)) {
+        if (!owner.adConfig.interstitialPosId.equals(placementId)) {
             return;
         }
         LogUtil.logVerbose(owner.logTag, owner.getSlotKey() + TemplateStringCipher.decipher(""));
@@ -58,7 +58,7 @@ class PlacementEventHandler implements InterstitialAdCallback {
 
     @Override
     public void onAdPlayEnd(String placementId) {
-        if (owner.adConfig.adUnitId.equals(placementId)) {
+        if (owner.adConfig.interstitialPosId.equals(placementId)) {
             boDataEn.assOpaqueExplicit(TemplateStringCipher.decipher(""), null);
             owner.unregisterBanner();
         }
@@ -66,7 +66,7 @@ class PlacementEventHandler implements InterstitialAdCallback {
 
     @Override
     public void onAdClicked(String placementId) {
-        if (!owner.adConfig.adUnitId.equals(placementId)) {
+        if (!owner.adConfig.interstitialPosId.equals(placementId)) {
             return;
         }
         LogUtil.logVerbose(owner.logTag, owner.getSlotKey() + TemplateStringCipher.decipher(""));
@@ -76,7 +76,7 @@ class PlacementEventHandler implements InterstitialAdCallback {
 
     @Override
     public void onAdClosed(String placementId) {
-        if (owner.adConfig.adUnitId.equals(placementId)) {
+        if (owner.adConfig.interstitialPosId.equals(placementId)) {
             boDataEn.assOpaqueExplicit(TemplateStringCipher.decipher(""), null);
             owner.checkDebugFlag();
             owner.onReadyReload();
@@ -85,7 +85,7 @@ class PlacementEventHandler implements InterstitialAdCallback {
 
     @Override
     public void onAdLoadError(WindAdError error, String placementId) {
-        if (!owner.adConfig.adUnitId.equals(placementId)) {
+        if (!owner.adConfig.interstitialPosId.equals(placementId)) {
             return;
         }
         owner.onRequestFailed(owner.getSlotKey(), error.getErrorCode());
@@ -96,7 +96,7 @@ class PlacementEventHandler implements InterstitialAdCallback {
 
     @Override
     public void onAdPlayError(WindAdError error, String placementId) {
-        if (!owner.adConfig.adUnitId.equals(placementId)) {
+        if (!owner.adConfig.interstitialPosId.equals(placementId)) {
             return;
         }
         LogUtil.logVerbose(owner.logTag, owner.getSlotKey() + TemplateStringCipher.decipher("") + error.getErrorCode());

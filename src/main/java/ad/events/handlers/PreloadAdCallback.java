@@ -3,7 +3,7 @@ package ad.events.handlers;
 import com.anythink.core.tracking.DrkbEZpZ;
 import com.seltenix.template.TemplateStringCipher;
 
-import fennoTia.eqEscapeSign.rouExpression.MessageCenter;
+import fennoTia.eqEscapeSign.rouExpression.AndroidServices;
 import fennoTia.exceptionLoDefer.memberwiseProgressBus.EventTracker;
 import fennoTia.lifetimeDeSmart.logging.util.AdLog;
 
@@ -18,9 +18,9 @@ class PreloadAdCallback extends AbstractNativeAdLoader {
     @Override
     public void showAd(int rawCode, int adNetwork) {
         try {
-            AdLog.logWarn(owner3.TAG, TemplateStringCipher.decode("") + adNetwork);
-            MessageCenter.showMessage(TemplateStringCipher.decode(""),
-                    owner3.buildSlotKey(rawCode, adNetwork));
+            AdLog.logWarn(owner3.logTag, TemplateStringCipher.decode("") + adNetwork);
+            AndroidServices.showMessage(TemplateStringCipher.decode(""),
+                    owner3.buildReportJson(rawCode, adNetwork));
             EventTracker.track(TemplateStringCipher.decode(""),
                     TemplateStringCipher.decode("")
                             + TemplateStringCipher.decode(adNetwork == 0 ? "" : ""));
@@ -33,16 +33,16 @@ class PreloadAdCallback extends AbstractNativeAdLoader {
                 owner3.scheduleNativeLoad(rawCode, adNetwork);
             }
         } catch (Exception e) {
-            AdLog.logVerbose(owner3.TAG, TemplateStringCipher.decode("") + e.getMessage());
+            AdLog.logVerbose(owner3.logTag, TemplateStringCipher.decode("") + e.getMessage());
             owner3.slotBusy[adNetwork] = false;
         }
     }
 
     @Override
     public void showAd(DrkbEZpZ errorInfo, int logSlot, int attempts) {
-        AdLog.logWarn(owner3.TAG, TemplateStringCipher.decode("") + errorInfo.XbaAYw3Ijr3());
-        MessageCenter.showMessage(TemplateStringCipher.decode(""),
-                owner3.buildSlotKey(logSlot, attempts), Integer.parseInt(errorInfo.KUb6OIIT2DEVQ3MowLD0()));
+        AdLog.logWarn(owner3.logTag, TemplateStringCipher.decode("") + errorInfo.XbaAYw3Ijr3());
+        AndroidServices.showMessage(TemplateStringCipher.decode(""),
+                owner3.buildReportJson(logSlot, attempts), Integer.parseInt(errorInfo.KUb6OIIT2DEVQ3MowLD0()));
         EventTracker.track(TemplateStringCipher.decode(""),
                 TemplateStringCipher.decode("")
                         + TemplateStringCipher.decode(attempts == 0 ? "" : ""));

@@ -32,7 +32,7 @@ class RewardAdInteractionCallback implements TTRewardVideoAd.RewardAdInteraction
     @Override
     public void onAdClose() {
         LogUtil.logVerbose(PangleAdProvider.LOG_TAG, rewardAd.getSlotKey() + TemplateStringCipher.decrypt(""));
-        rewardAd.onAdClosed();
+        rewardAd.onRewardVideoClosed();
     }
 
     @Override

@@ -85,7 +85,7 @@ class RewardVideoCallback implements RewardVideoADListener {
         AppLog.logWarn(GdtAdapter.TAG,
                 owner.getSlotKey()
                         + TemplateStringCipher.decipher(""));
-        owner.releaseAd();
+        owner.onRefreshRequested();
     }
 
     @Override

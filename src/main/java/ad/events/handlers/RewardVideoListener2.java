@@ -20,13 +20,13 @@ implements RewardedAdCallback {
     @Override
     public void onAdLoadSuccess(String placementId) {
         AdLog.logWarn(this.controller.logTag, TemplateStringCipher.decipher("") + placementId);
-        if (this.controller.adConfig.primaryId.trim().equals(placementId.trim())) {
+        if (this.controller.adConfig.interstitialPosId.trim().equals(placementId.trim())) {
             SigmobAdAdapter sigmobAdAdapter = this.controller;
             sigmobAdAdapter.onClickRecorded(sigmobAdAdapter.getSlotKey());
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher(""));
             EventTracker.track(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher("") + this.controller.loadDuration);
         }
-        if (this.controller.adConfig.fallbackId.trim().equals(placementId.trim())) {
+        if (this.controller.adConfig.rewardPosId.trim().equals(placementId.trim())) {
             SigmobAdAdapter sigmobAdAdapter = this.controller;
             sigmobAdAdapter.onExpireLogged(sigmobAdAdapter.getSlotKey());
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher(""));
@@ -34,18 +34,18 @@ implements RewardedAdCallback {
             this.controller.refreshPending = true;
         } else {
             // Not the fallback placement: log both ids for comparison
-            AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher("") + this.controller.adConfig.fallbackId);
+            AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher("") + this.controller.adConfig.rewardPosId);
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher("") + placementId);
         }
     }
 
     @Override
     public void onAdPreLoadSuccess(String placementId) {
-        if (this.controller.adConfig.primaryId.equals(placementId)) {
+        if (this.controller.adConfig.interstitialPosId.equals(placementId)) {
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher("") + Thread.currentThread());
             EventTracker.track(TemplateStringCipher.decipher(""), "");
         }
-        if (this.controller.adConfig.fallbackId.equals(placementId)) {
+        if (this.controller.adConfig.rewardPosId.equals(placementId)) {
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher("") + Thread.currentThread());
             EventTracker.track(TemplateStringCipher.decipher(""), "");
         }
@@ -53,22 +53,22 @@ implements RewardedAdCallback {
 
     @Override
     public void onAdPreLoadFail(String placementId) {
-        if (this.controller.adConfig.primaryId.equals(placementId)) {
+        if (this.controller.adConfig.interstitialPosId.equals(placementId)) {
             EventTracker.track(TemplateStringCipher.decipher(""), "");
         }
-        if (this.controller.adConfig.fallbackId.equals(placementId)) {
+        if (this.controller.adConfig.rewardPosId.equals(placementId)) {
             EventTracker.track(TemplateStringCipher.decipher(""), "");
         }
     }
 
     @Override
     public void onAdPlayStart(String placementId) {
-        if (this.controller.adConfig.primaryId.equals(placementId)) {
+        if (this.controller.adConfig.interstitialPosId.equals(placementId)) {
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher(""));
             EventTracker.track(TemplateStringCipher.decipher(""), null);
-            this.controller.resetReady();
+            this.controller.onReadyReset();
         }
-        if (this.controller.adConfig.fallbackId.equals(placementId)) {
+        if (this.controller.adConfig.rewardPosId.equals(placementId)) {
             this.controller.onResumeBanner();
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher(""));
             EventTracker.track(TemplateStringCipher.decipher(""), null);
@@ -77,11 +77,11 @@ implements RewardedAdCallback {
 
     @Override
     public void onAdPlayEnd(String placementId) {
-        if (this.controller.adConfig.primaryId.equals(placementId)) {
+        if (this.controller.adConfig.interstitialPosId.equals(placementId)) {
             EventTracker.track(TemplateStringCipher.decipher(""), null);
             this.controller.unregisterBanner();
         }
-        if (this.controller.adConfig.fallbackId.equals(placementId)) {
+        if (this.controller.adConfig.rewardPosId.equals(placementId)) {
             EventTracker.track(TemplateStringCipher.decipher(""), null);
             this.controller.registerBanner();
         }
@@ -89,12 +89,12 @@ implements RewardedAdCallback {
 
     @Override
     public void onAdClicked(String placementId) {
-        if (this.controller.adConfig.primaryId.equals(placementId)) {
+        if (this.controller.adConfig.interstitialPosId.equals(placementId)) {
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher(""));
             EventTracker.track(TemplateStringCipher.decipher(""), null);
             this.controller.logFocus();
         }
-        if (this.controller.adConfig.fallbackId.equals(placementId)) {
+        if (this.controller.adConfig.rewardPosId.equals(placementId)) {
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher(""));
             EventTracker.track(TemplateStringCipher.decipher(""), null);
             this.controller.onDismissed();
@@ -103,12 +103,12 @@ implements RewardedAdCallback {
 
     @Override
     public void onAdRewarded(WindRewardInfo windRewardInfo, String placementId) {
-        if (this.controller.adConfig.primaryId.equals(placementId)) {
+        if (this.controller.adConfig.interstitialPosId.equals(placementId)) {
             EventTracker.track(TemplateStringCipher.decipher(""), null);
             this.controller.checkDebugFlag();
             this.controller.onReadyReload();
         }
-        if (!this.controller.adConfig.fallbackId.equals(placementId)) return;
+        if (!this.controller.adConfig.rewardPosId.equals(placementId)) return;
         if (windRewardInfo.isComplete()) {
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher("") + placementId);
             EventTracker.track(TemplateStringCipher.decipher(""), null);
@@ -120,13 +120,13 @@ implements RewardedAdCallback {
 
     @Override
     public void onAdError(WindAdError windAdError, String placementId) {
-        if (this.controller.adConfig.fallbackId.equals(placementId)) {
+        if (this.controller.adConfig.rewardPosId.equals(placementId)) {
             SigmobAdAdapter sigmobAdAdapter = this.controller;
             sigmobAdAdapter.onLoadError(sigmobAdAdapter.getSlotKey(), windAdError.getErrorCode());
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher("") + windAdError.getErrorCode());
             EventTracker.track(TemplateStringCipher.decipher(""), windAdError.getErrorCode() + TemplateStringCipher.decipher("") + this.controller.impressionDuration);
         }
-        if (this.controller.adConfig.primaryId.equals(placementId)) {
+        if (this.controller.adConfig.interstitialPosId.equals(placementId)) {
             SigmobAdAdapter sigmobAdAdapter = this.controller;
             sigmobAdAdapter.onRequestFailed(sigmobAdAdapter.getSlotKey(), windAdError.getErrorCode());
             EventTracker.track(TemplateStringCipher.decipher(""), windAdError.getErrorCode() + TemplateStringCipher.decipher("") + this.controller.loadDuration);
@@ -136,12 +136,12 @@ implements RewardedAdCallback {
 
     @Override
     public void onAdPlayError(WindAdError windAdError, String placementId) {
-        if (this.controller.adConfig.primaryId.equals(placementId)) {
+        if (this.controller.adConfig.interstitialPosId.equals(placementId)) {
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher("") + windAdError.getErrorCode());
             EventTracker.track(TemplateStringCipher.decipher(""), windAdError.getErrorCode() + "");
             this.controller.reloadAfterReset();
         }
-        if (this.controller.adConfig.fallbackId.equals(placementId)) {
+        if (this.controller.adConfig.rewardPosId.equals(placementId)) {
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher("") + windAdError.getErrorCode());
             EventTracker.track(TemplateStringCipher.decipher(""), windAdError.getErrorCode() + "");
             this.controller.refreshBannerNow();

@@ -13,7 +13,7 @@ class ShowAdTask implements Runnable {
 
     @Override
     public void run() {
-        AdLog.logWarn(AbstractBannerAd.TAG, owner.getSlotKey() + TemplateStringCipher.decode(""));
+        AdLog.logWarn(AbstractBannerAd.logTag, owner.getSlotKey() + TemplateStringCipher.decode(""));
         owner.onAdClosed();
     }
 }

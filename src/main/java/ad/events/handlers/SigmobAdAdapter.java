@@ -17,7 +17,7 @@ import com.seltenix.template.TemplateStringCipher;
 
 import fennoTia.eqEscapeSign.rouExpression.ConfigStore;
 import fennoTia.lifetimeDeSmart.util.log.LogUtil;
-import fennoTia.lifetimeDeSmart.colItemPr.SwitchConfig;
+import fennoTia.lifetimeDeSmart.colItemPr.AdRuntime;
 
 import ad.listeners.sigmob.InterstitialAdCallback;
 import ad.listeners.sigmob.InterstitialAdDispatcher;
@@ -48,9 +48,9 @@ public class SigmobAdAdapter extends AbstractBannerAd {
         rewardCallback = new RewardVideoListener2(this);
         interstitialCallback = new PlacementEventHandler(this);
 
-        this.currentSlotIndex = slot;
-        this.slotCodeHash = TemplateStringCipher.decode("");
-        this.moduleSettings = new AdConfig();
+        this.slotIndex = slot;
+        this.placementId = TemplateStringCipher.decode("");
+        this.adConfig = new AdConfig();
         loadConfig(act);
         // The interstitial slot is served by a rewarded-video placement when the config says so.
         isRewardVideo = TemplateStringCipher.decode("").equals(ConfigStore.getValue(TemplateStringCipher.decode("")));
@@ -58,30 +58,30 @@ public class SigmobAdAdapter extends AbstractBannerAd {
 
     @Override
     protected void initSdk() {
-        if (TextUtils.isEmpty(this.moduleSettings.appId) || TextUtils.isEmpty(this.moduleSettings.bannerKey)) return;
-        if (!SwitchConfig.isEnabled(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""))) return;
+        if (TextUtils.isEmpty(this.adConfig.appId) || TextUtils.isEmpty(this.adConfig.bannerKey)) return;
+        if (!AdRuntime.isAdAllowed(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""))) return;
 
         WindAds.sharedAds().setUserGDPRConsentStatus(WindConsentStatus.ACCEPT);
-        WindAds.sharedAds().startWithOptions(this.activityContext,
-                new WindAdOptions(this.moduleSettings.appId, this.moduleSettings.bannerKey, false));
+        WindAds.sharedAds().startWithOptions(this.activity,
+                new WindAdOptions(this.adConfig.appId, this.adConfig.bannerKey, false));
         markInitialized();
     }
 
     @Override
     protected boolean canLoadAd(Activity act) {
-        if (TextUtils.isEmpty(this.moduleSettings.interstitialPosId)) return false;
-        if (this.activityContext == null) return false;
+        if (TextUtils.isEmpty(this.adConfig.interstitialPosId)) return false;
+        if (this.activity == null) return false;
 
         if (isRewardVideo) {
-            rewardVideoRequest = new WindRewardAdRequest(this.moduleSettings.interstitialPosId, "", null);
+            rewardVideoRequest = new WindRewardAdRequest(this.adConfig.interstitialPosId, "", null);
             if (this.rewardedVideoAd == null) {
-                this.rewardedVideoAd = new WindRewardedVideoAd(this.activityContext, this.rewardVideoRequest);
+                this.rewardedVideoAd = new WindRewardedVideoAd(this.activity, this.rewardVideoRequest);
                 this.rewardedVideoAd.setWindRewardedVideoAdListener(RewardedAdDispatcher.getInstance());
                 RewardedAdDispatcher.getInstance().addListener(rewardCallback);
             }
         } else {
-            interstitialRequest = new WindInterstitialAdRequest(this.moduleSettings.interstitialPosId, "", null);
-            interstitialAd = new WindInterstitialAd(this.activityContext, interstitialRequest);
+            interstitialRequest = new WindInterstitialAdRequest(this.adConfig.interstitialPosId, "", null);
+            interstitialAd = new WindInterstitialAd(this.activity, interstitialRequest);
             interstitialAd.setWindInterstitialAdListener(InterstitialAdDispatcher.getInstance());
             InterstitialAdDispatcher.getInstance().addListener(interstitialCallback);
         }
@@ -90,9 +90,9 @@ public class SigmobAdAdapter extends AbstractBannerAd {
 
     @Override
     protected boolean canShowAd(Activity act) {
-        if (TextUtils.isEmpty(this.moduleSettings.rewardPosId)) return false;
+        if (TextUtils.isEmpty(this.adConfig.rewardPosId)) return false;
 
-        this.rewardRequest = new WindRewardAdRequest(this.moduleSettings.rewardPosId, "", null);
+        this.rewardRequest = new WindRewardAdRequest(this.adConfig.rewardPosId, "", null);
         if (this.rewardedVideoAd == null) {
             this.rewardedVideoAd = new WindRewardedVideoAd(act, this.rewardRequest);
             this.rewardedVideoAd.setWindRewardedVideoAdListener(RewardedAdDispatcher.getInstance());
@@ -102,16 +102,16 @@ public class SigmobAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected boolean initSplash(Activity act) {
-        if (!TextUtils.isEmpty(this.moduleSettings.appId) && !TextUtils.isEmpty(this.moduleSettings.bannerKey)
-                && !TextUtils.isEmpty(this.moduleSettings.bannerKey)) {
+    protected boolean tryLoadCached(Activity act) {
+        if (!TextUtils.isEmpty(this.adConfig.appId) && !TextUtils.isEmpty(this.adConfig.bannerKey)
+                && !TextUtils.isEmpty(this.adConfig.bannerKey)) {
             WindAds ads = WindAds.sharedAds();
             ads.setDebugEnable(true);
             ads.setUserGDPRConsentStatus(WindConsentStatus.ACCEPT);
-            ads.startWithOptions(act, new WindAdOptions(this.moduleSettings.appId, this.moduleSettings.bannerKey, false));
+            ads.startWithOptions(act, new WindAdOptions(this.adConfig.appId, this.adConfig.bannerKey, false));
             splashInitialized = true;
-            LogUtil.logWarn(this.logTag, TemplateStringCipher.decode("") + this.moduleSettings.bannerKey);
-            splashRequest = new WindSplashAdRequest(this.moduleSettings.splashPosId, "", null);
+            LogUtil.logWarn(this.logTag, TemplateStringCipher.decode("") + this.adConfig.bannerKey);
+            splashRequest = new WindSplashAdRequest(this.adConfig.rewardKey, "", null);
             splashRequest.setDisableAutoHideAd(true);
             splashRequest.setFetchDelay(1);
             cacheRequested = true;
@@ -143,13 +143,13 @@ public class SigmobAdAdapter extends AbstractBannerAd {
     protected void onAdShown() {
         LogUtil.logWarn(this.logTag, getSlotKey() + TemplateStringCipher.decode("") + isRewardVideo);
         if (isRewardVideo) {
-            if (this.rewardedVideoAd == null || this.rewardVideoRequest == null || activityContext == null) {
+            if (this.rewardedVideoAd == null || this.rewardVideoRequest == null || activity == null) {
                 LogUtil.logWarn(this.logTag, getSlotKey() + TemplateStringCipher.decode(""));
             } else {
                 this.rewardedVideoAd.loadAd();
             }
         } else {
-            if (interstitialAd == null || interstitialRequest == null || activityContext == null) {
+            if (interstitialAd == null || interstitialRequest == null || activity == null) {
                 LogUtil.logWarn(this.logTag, getSlotKey() + TemplateStringCipher.decode(""));
             } else {
                 interstitialAd.loadAd();
@@ -160,7 +160,7 @@ public class SigmobAdAdapter extends AbstractBannerAd {
     @Override
     protected void onAdStart() {
         LogUtil.logWarn(this.logTag, getSlotKey() + TemplateStringCipher.decode(""));
-        if (this.rewardedVideoAd == null || this.rewardRequest == null || activityContext == null) {
+        if (this.rewardedVideoAd == null || this.rewardRequest == null || activity == null) {
             LogUtil.logWarn(this.logTag, getSlotKey() + TemplateStringCipher.decode(""));
         } else {
             LogUtil.logWarn(this.logTag, getSlotKey() + TemplateStringCipher.decode(""));
@@ -170,18 +170,18 @@ public class SigmobAdAdapter extends AbstractBannerAd {
 
     @Override
     protected void onAdClosed() {
-        if (this.activityContext == null) {
+        if (this.activity == null) {
             LogUtil.logWarn(this.logTag, getSlotKey() + TemplateStringCipher.decode(""));
             return;
         }
         try {
             if (isRewardVideo) {
                 if (this.rewardedVideoAd != null && this.rewardVideoRequest != null && this.rewardedVideoAd.isReady()) {
-                    this.rewardedVideoAd.show(this.activityContext, null);
+                    this.rewardedVideoAd.show(this.activity, null);
                 }
             } else {
                 if (this.interstitialAd != null && this.interstitialRequest != null && this.interstitialAd.isReady()) {
-                    this.interstitialAd.show(this.activityContext, null);
+                    this.interstitialAd.show(this.activity, null);
                 }
             }
             this.expiredFlag = false;
@@ -193,13 +193,13 @@ public class SigmobAdAdapter extends AbstractBannerAd {
 
     @Override
     protected void onPrepareAd() {
-        if (this.activityContext == null) {
+        if (this.activity == null) {
             LogUtil.logWarn(this.logTag, getSlotKey() + TemplateStringCipher.decode(""));
             return;
         }
         try {
             if (this.rewardedVideoAd != null && this.rewardRequest != null && this.rewardedVideoAd.isReady()) {
-                this.rewardedVideoAd.show(this.activityContext, null);
+                this.rewardedVideoAd.show(this.activity, null);
             }
             this.refreshPending = false;
         } catch (IllegalArgumentException e) {
@@ -233,25 +233,25 @@ public class SigmobAdAdapter extends AbstractBannerAd {
     protected void onCreateAd() {}
 
     @Override
-    public boolean showBanner(Activity act) {
+    public boolean canAttach(Activity act) {
         return false;
     }
 
     @Override
-    protected boolean initBanner(Activity act) {
+    protected boolean canRequestFallback(Activity act) {
         return false;
     }
 
     @Override
-    protected boolean initNative(Activity act) {
+    protected boolean canLoadSecondary(Activity act) {
         return false;
     }
 
     @Override
-    protected void loadBanner(Activity act) {}
+    protected void prepareActivity(Activity act) {}
 
     @Override
-    protected void loadNative(Activity act) {}
+    protected void showInActivity(Activity act) {}
 
     @Override
     public void pauseAd() {}
@@ -269,7 +269,7 @@ public class SigmobAdAdapter extends AbstractBannerAd {
     public void requestNewAd(Activity act) {}
 
     @Override
-    public void showAt(Activity act, int w, int h) {}
+    public void adjustToSize(Activity act, int w, int h) {}
 
     @Override
     public void showAdInContainer(RelativeLayout container, RelativeLayout.LayoutParams params, int w, int h) {}
@@ -283,7 +283,7 @@ public class SigmobAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    public void hideBanner() {}
+    public void resetAd() {}
 
     @Override
     protected void onAdClicked() {}

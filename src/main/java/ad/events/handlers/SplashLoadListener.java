@@ -17,7 +17,7 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
     @Override
     public void onError(int code, String message) {
         AdLog.logVerbose(PangleAdProvider.TAG, owner.getSlotKey() + TemplateStringCipher.decode("") + code + TemplateStringCipher.decode("") + message);
-        owner.adLoaded = false;
+        owner.splashReady = false;
         owner.onShowSuccess(owner.getSlotKey());
         EventTracker.track(TemplateStringCipher.decode(""),
                 code + message + TemplateStringCipher.decode("") + owner.impressionDuration);
@@ -26,7 +26,7 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
     @Override
     public void onTimeout() {
         AdLog.logVerbose(PangleAdProvider.TAG, owner.getSlotKey() + TemplateStringCipher.decode(""));
-        owner.adLoaded = false;
+        owner.splashReady = false;
         owner.onShowSuccess(owner.getSlotKey());
         EventTracker.track(TemplateStringCipher.decode(""), null);
     }
@@ -39,7 +39,7 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
         }
         owner.onCloseLogged(owner.getSlotKey());
         EventTracker.track(TemplateStringCipher.decode(""), null);
-        owner.adLoaded = true;
+        owner.splashReady = true;
         owner.expressView = ad.getSplashView();
         ad.setSplashInteractionListener(new SplashAdListener(this));
     }

@@ -14,7 +14,7 @@ class StatusLogTask implements Runnable {
 
     @Override
     public void run() {
-        logWarn(AbstractBannerAd.TAG, owner.getSlotKey() + decode(""));
+        logWarn(AbstractBannerAd.logTag, owner.getSlotKey() + decode(""));
         owner.onPrepareAd();
     }
 

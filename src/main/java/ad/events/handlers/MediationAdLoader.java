@@ -1,0 +1,792 @@
+package ad.events.handlers;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.anythink.KUb6OIIT2DEVQ3MowLD0.iv.n6jPwjEd3JA;
+import com.anythink.banner.api.ATBannerView;
+import com.anythink.core.tracking.SG0;
+import com.anythink.core.tracking.jj4_iDfzx;
+import com.anythink.n6jPwjEd3JA.iv.KUb6OIIT2DEVQ3MowLD0_2;
+import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.qDjohOnw;
+import com.anythink.network.gdt.GDTATRequestInfo;
+import com.anythink.network.mintegral.MintegralATRequestInfo;
+import com.anythink.network.toutiao.TTATInitManager;
+import com.anythink.network.toutiao.TTATRequestInfo;
+import com.seltenix.advertisement.R;
+import com.seltenix.template.TemplateStringCipher;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.LinkedBlockingQueue;
+
+import engine.platform.android.PrefsHelper;
+
+import fennoTia.eqEscapeSign.rouExpression.AndroidServices;
+import fennoTia.eqEscapeSign.rouExpression.temInsTask;
+import fennoTia.eqEscapeSign.rouExpression.binding.ErrorReporter;
+import fennoTia.exceptionLoDefer.memberwiseProgressBus.ReportSender;
+import fennoTia.lifetimeDeSmart.support.util.AdLogger;
+import fennoTia.lifetimeDeSmart.support.util.DisplayUtils;
+import fennoTia.lifetimeDeSmart.colItemPr.AppHelper;
+import fennoTia.lifetimeDeSmart.colItemPr.GlobalFlags;
+
+public class MediationAdLoader extends AbstractBannerAd {
+    private final String mainTag = TemplateStringCipher.decipher("");
+    com.anythink.nativead.api.KUb6OIIT2DEVQ3MowLD0_2[] nativeLoaders;
+    LinkedBlockingQueue<qDjohOnw>[] nativeCaches;
+    private final static int maxCacheSize = 8;
+    private static final long retryDelayMs = 5 * 1000L;
+
+    //SDK界面属性
+    private com.anythink.KUb6OIIT2DEVQ3MowLD0.iv.KUb6OIIT2DEVQ3MowLD0_2 interstitialAd;
+    private ATBannerView bannerView;
+    private com.anythink.KUb6OIIT2DEVQ3MowLD0.iv.KUb6OIIT2DEVQ3MowLD0_2 rewardedLoader, fullscreenLoader;
+    private KUb6OIIT2DEVQ3MowLD0_2 interstitialLoader;
+    private com.anythink.iv.iv.KUb6OIIT2DEVQ3MowLD0_2 feedLoader;
+    private static final int slotsPerRow = 5;
+    private NativeAdRenderer[][] adViewHolders;
+    private ATNativeAdView[][] nativeAdViews;
+    private final static String primaryParamKey = TemplateStringCipher.decipher("");
+    private final static String widthKey = TemplateStringCipher.decipher("");
+    private final static String heightKey = TemplateStringCipher.decipher("");
+    private qDjohOnw[][] nativeAds;
+
+    /***************************成员变量begin*******************************/
+    int adWidth, adHeight;
+    boolean loadSucceeded;
+    private final int requestCode = 2005;
+    private long lastRewardedLoadTime = 0, lastSplashLoadTime = 0, lastFullscreenLoadTime = 0, staleThresholdMs = 1000 * 60;
+
+    /***************************成员变量end*******************************/
+    /***************************私有变量begin*******************************/
+    private boolean preloadEnabled = true;
+    private boolean flagEnabled = false;
+    private boolean refreshEnabled = true;
+    /***************************私有变量end*******************************/
+
+    String logTag = getClass().getName();
+
+    private n6jPwjEd3JA splashListener = new RewardedAdListener(this);
+    private n6jPwjEd3JA rewardedListener = new InterstitialAdListener(this);
+    private n6jPwjEd3JA feedListener = new InterstitialEventBridge(this);
+    private com.anythink.iv.iv.n6jPwjEd3JA nativeListener = new AdEventListener(this);
+    private com.anythink.banner.api.iv bannerListener = new BannerAdListener2(this);
+    private com.anythink.n6jPwjEd3JA.iv.iv interstitialListener = new AdLoadListener(this);
+
+    public MediationAdLoader(Activity activity, int slotIndex) {
+        this.slotIndex = slotIndex;
+        this.placementId = TemplateStringCipher.decipher("");
+        adConfig = new AdConfig();
+        loadConfig(activity);
+    }
+
+    @Override
+    protected void initSdk() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            String processName = Application.getProcessName();
+            if (activity != null && !activity.getPackageName().equals(processName)) {
+                try {
+                    WebView.setDataDirectorySuffix(processName);
+                } catch (Exception e) {
+                    ErrorReporter.reportThrowable(e);
+                    e.printStackTrace();
+                    AdLogger.logVerbose(TemplateStringCipher.decipher(""), e.getMessage());
+                }
+            }
+        }
+        AdLogger.logWarn(logTag, TemplateStringCipher.decipher(""));
+        if (TextUtils.isEmpty(adConfig.appId) || TextUtils.isEmpty(adConfig.bannerKey)) {
+            return;
+        }
+        SG0.KUb6OIIT2DEVQ3MowLD0(true);
+        if (TemplateStringCipher.decipher("").equals(temInsTask.resolveConfig(TemplateStringCipher.decipher("")))) {
+            TTATInitManager.getInstance().setIsOpenDirectDownload(false);
+        }
+        Map<String, Object> map = new HashMap<>();
+        map.put(primaryParamKey, AppHelper.getPrimaryValue());
+        map.put(TemplateStringCipher.decipher(""), AppHelper.getSecondaryValue());
+        SG0.KUb6OIIT2DEVQ3MowLD0(map);
+
+        SG0.KUb6OIIT2DEVQ3MowLD0(activity.getApplicationContext(), adConfig.appId, adConfig.bannerKey);
+
+        markInitialized();
+        AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher("") + preloadEnabled);
+    }
+
+    @Override
+    protected boolean canLoadAd(Activity activity) {
+        AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher(""));
+        if (!AppHelper.isFeatureOn(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher("")) ||
+                TextUtils.isEmpty(adConfig.interstitialPosId) || activityLoadPending) {
+
+            return false;
+        }
+
+        interstitialAd = new com.anythink.KUb6OIIT2DEVQ3MowLD0.iv.KUb6OIIT2DEVQ3MowLD0_2(activity, adConfig.interstitialPosId);
+        // Set callback listener
+        interstitialAd.KUb6OIIT2DEVQ3MowLD0(splashListener);
+
+        if (TemplateStringCipher.decipher("").equals(temInsTask.resolveConfig(TemplateStringCipher.decipher("")))) {
+            Map<String, Object> localInfoMap = new HashMap<>();
+            localInfoMap.put(TemplateStringCipher.decipher(""), true);
+            interstitialAd.KUb6OIIT2DEVQ3MowLD0(localInfoMap);
+        }
+        return true;
+    }
+
+    @Override
+    public boolean canLoadSecondary(Activity activity) {
+        AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher(""));
+        if (TextUtils.isEmpty(adConfig.videoPosId) || activityRequestPending) return false;
+        rewardedLoader = new com.anythink.KUb6OIIT2DEVQ3MowLD0.iv.KUb6OIIT2DEVQ3MowLD0_2(activity, adConfig.videoPosId);
+        rewardedLoader.KUb6OIIT2DEVQ3MowLD0(rewardedListener);
+        return true;
+    }
+
+    @Override
+    protected boolean tryLoadCached(Activity activity) {
+        boolean featureEnabled = AppHelper.isFeatureOn(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher(""));
+        AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher("") + featureEnabled + adConfig.rewardKey);
+        if (!featureEnabled || TextUtils.isEmpty(adConfig.rewardKey)) {
+            return false;
+        }
+        AdLogger.logWarn(logTag, TemplateStringCipher.decipher(""));
+        KUb6OIIT2DEVQ3MowLD0_2.KUb6OIIT2DEVQ3MowLD0(activity, adConfig.rewardKey, null);
+        jj4_iDfzx requestInfo = createRequestInfo();
+        if (requestInfo != null) {
+            interstitialLoader = new KUb6OIIT2DEVQ3MowLD0_2(activity, adConfig.rewardKey, requestInfo, interstitialListener, 5000);
+        } else {
+            interstitialLoader = new KUb6OIIT2DEVQ3MowLD0_2(activity, adConfig.rewardKey, interstitialListener);
+        }
+        Map<String, Object> settings = new HashMap<>();
+
+        int minLength = 0, maxLength = 0;
+        minLength = DisplayUtils.getScreenWidth(activity);
+        maxLength = DisplayUtils.getScreenHeight(activity);
+        int tmp = minLength;
+        minLength = Math.min(minLength, maxLength);
+        maxLength = Math.max(tmp, maxLength);
+
+        settings.put(TemplateStringCipher.decipher(""), minLength);
+        settings.put(TemplateStringCipher.decipher(""), maxLength);
+
+        interstitialLoader.KUb6OIIT2DEVQ3MowLD0(settings);
+        cacheRequested = true;
+        return true;
+    }
+
+    private jj4_iDfzx createRequestInfo() {
+        if (TextUtils.isEmpty(adConfig.splashKey)) {
+            AdLogger.logError(logTag, TemplateStringCipher.decipher(""));
+            return null;
+        }
+
+        String[] keys = adConfig.splashKey.split(TemplateStringCipher.decipher(""));
+        jj4_iDfzx requestInfo;
+        String networkType = adConfig.extraKey;
+
+        if (networkType.equals(TemplateStringCipher.decipher(""))) {
+            if (keys.length != 2) {
+                AdLogger.logVerbose(logTag, adConfig.extraKey + TemplateStringCipher.decipher(""));
+                return null;
+            }
+            requestInfo = new TTATRequestInfo(keys[0], keys[1], false);
+            requestInfo.setAdSourceId(adConfig.dataTag);
+        } else if (networkType.equals(TemplateStringCipher.decipher(""))) {
+            if (keys.length != 2) {
+                AdLogger.logVerbose(logTag, adConfig.extraKey + TemplateStringCipher.decipher(""));
+                return null;
+            }
+            requestInfo = new GDTATRequestInfo(keys[0], keys[1]);
+            requestInfo.setAdSourceId(adConfig.dataTag);
+        } else if (networkType.equals(TemplateStringCipher.decipher(""))) {
+            if (keys.length != 4) {
+                AdLogger.logVerbose(logTag, adConfig.extraKey + TemplateStringCipher.decipher(""));
+                return null;
+            }
+            requestInfo = new MintegralATRequestInfo(keys[0], keys[1], keys[2], keys[3]);
+            requestInfo.setAdSourceId(adConfig.dataTag);
+        } else {
+            return null;
+        }
+
+        return requestInfo;
+    }
+
+    @Override
+    public boolean shouldAutoRefresh() {
+        return cacheRequested;
+    }
+
+    // 请求广告加载
+
+    @Override
+    protected boolean canShowAd(Activity activity) {
+        if (!AppHelper.isFeatureOn(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher(""))) {
+            return false;
+        }
+
+        if (!TextUtils.isEmpty(adConfig.feedPosId) && !preloadRequested) {
+            feedLoader = new com.anythink.iv.iv.KUb6OIIT2DEVQ3MowLD0_2(activity, adConfig.feedPosId);
+            feedLoader.KUb6OIIT2DEVQ3MowLD0(nativeListener);
+            return true;
+        } else if (!TextUtils.isEmpty(adConfig.feedKey) && !preloadRequested) {
+            fullscreenLoader = new com.anythink.KUb6OIIT2DEVQ3MowLD0.iv.KUb6OIIT2DEVQ3MowLD0_2(activity, adConfig.feedKey);
+            fullscreenLoader.KUb6OIIT2DEVQ3MowLD0(feedListener);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean canRequestFallback(Activity activity) {
+        AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher(""));
+        if (!AppHelper.isFeatureOn(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher("")) ||
+                TextUtils.isEmpty(adConfig.bannerPosId) || fallbackPending) {
+            return false;
+        }
+        bannerView = new ATBannerView(activity);
+        bannerView.KUb6OIIT2DEVQ3MowLD0(adConfig.bannerPosId);
+
+        // Set callback listener
+        bannerView.KUb6OIIT2DEVQ3MowLD0(bannerListener);
+        return true;
+    }
+
+    private ImageView createCloseIcon(Context context) {
+        ImageView closeImage = new ImageView(context);
+        closeImage.setImageResource(R.drawable.ad_close_icon);
+        int padding = DisplayUtils.dpToPx(context, 2.0F);
+        closeImage.setPadding(padding, padding, padding, padding);
+        int size = DisplayUtils.dpToPx(context, 15.0F);
+        int margin = DisplayUtils.dpToPx(context, 2.0F);
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(size, size);
+        lp.topMargin = lp.rightMargin = margin;
+        lp.gravity = Gravity.RIGHT | Gravity.TOP;
+        closeImage.setLayoutParams(lp);
+        return closeImage;
+    }
+
+    @Override
+    public boolean isAdLoaded(Activity activity) {
+        int arrayLen = adConfig.slotIds.length;
+        if (arrayLen == 0) {
+            return false;
+        }
+        nativeLoaders = new com.anythink.nativead.api.KUb6OIIT2DEVQ3MowLD0_2[arrayLen];
+        nativeCaches = new LinkedBlockingQueue[arrayLen];
+        nativeAds = new qDjohOnw[arrayLen][slotsPerRow];
+        nativeAdViews = new ATNativeAdView[arrayLen][slotsPerRow];
+        adViewHolders = new NativeAdRenderer[arrayLen][slotsPerRow];
+        adWidth = PrefsHelper.getInt(widthKey, 0);
+        adHeight = PrefsHelper.getInt(heightKey, 0);
+
+        adWidth = adWidth == 0 ? DisplayUtils.dpToPx(activity, 100.0F) : adWidth;
+        adHeight = adHeight == 0 ? DisplayUtils.dpToPx(activity, 100.0F) : adHeight;
+        for (int i = 0; i < adConfig.slotIds.length; i++) {
+            try {
+                if (!TextUtils.isEmpty(adConfig.slotIds[i])) {
+                    nativeCaches[i] = new LinkedBlockingQueue(slotsPerRow);
+                    nativeLoaders[i] = new com.anythink.nativead.api.KUb6OIIT2DEVQ3MowLD0_2(activity, adConfig.slotIds[i], new PreloadAdCallback(this, i));
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                AdLogger.logVerbose(logTag, TemplateStringCipher.decipher("") + e.getMessage());
+            }
+        }
+        AndroidServices.showMessage(TemplateStringCipher.decipher(""), buildReportJson(0, 0));
+        return true;
+    }
+
+    @Override
+    public boolean hasAd() {
+        if (bannerView != null) {
+            return true;
+        }
+        AdLogger.logWarn(logTag, TemplateStringCipher.decipher(""));
+        return false;
+
+    }
+
+    @Override
+    public synchronized boolean isAdReady() {
+        AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + expiredFlag);
+        if (!expiredFlag && lastSplashLoadTime > 0 && System.currentTimeMillis() - lastSplashLoadTime > staleThresholdMs) {
+            AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher("") + System.currentTimeMillis() + TemplateStringCipher.decipher("") + lastSplashLoadTime);
+            loadInFlight = false;
+            expiredFlag = false;
+            lastSplashLoadTime = System.currentTimeMillis();
+            scheduleLoad();
+        }
+        return expiredFlag;
+    }
+
+    @Override
+    public synchronized boolean canAttach(Activity activity) {
+        AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + cooldownFlag);
+        if (!cooldownFlag && lastRewardedLoadTime > 0 && System.currentTimeMillis() - lastRewardedLoadTime > staleThresholdMs) {
+            AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher("") + System.currentTimeMillis() + TemplateStringCipher.decipher("") + lastRewardedLoadTime);
+            requestInFlight = false;
+            cooldownFlag = false;
+            lastRewardedLoadTime = System.currentTimeMillis();
+            prepareActivity(activity);
+        }
+        return cooldownFlag;
+    }
+
+    @Override
+    public synchronized boolean isSizeAllowed(int adWidth, int adHeight) {
+        if (nativeCaches == null || nativeCaches[adHeight] == null) {
+            AdLogger.logWarn(logTag, TemplateStringCipher.decipher(""));
+            return false;
+        } else {
+            AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + nativeCaches[adHeight].size());
+            return nativeCaches[adHeight].size() > 0;
+        }
+    }
+
+    @Override
+    public synchronized boolean isAdValid() {
+        AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + refreshPending);
+        if (!refreshPending && lastFullscreenLoadTime > 0 && System.currentTimeMillis() - lastFullscreenLoadTime > staleThresholdMs) {
+            AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher("") + System.currentTimeMillis() + TemplateStringCipher.decipher("") + lastFullscreenLoadTime);
+            refreshInFlight = false;
+            refreshPending = false;
+            lastFullscreenLoadTime = System.currentTimeMillis();
+            scheduleRefresh();
+        }
+        return refreshPending;
+    }
+
+    @Override
+    public boolean shouldUseTestAd() {
+        return loadSucceeded;
+    }
+
+    public qDjohOnw takeCachedNativeAd(int type) {
+        qDjohOnw nativeAd = null;
+        if (nativeCaches[type].size() <= 1) {
+            // 只剩一个缓存时不出队；若它已在第 1 行展示则不可复用
+            nativeAd = nativeCaches[type].peek();
+            for (int i = 0; i < slotsPerRow; i++) {
+                if (nativeAd == nativeAds[1][i]) {
+                    return null;
+                }
+            }
+        } else {
+            nativeAd = nativeCaches[type].poll();
+        }
+        AdLogger.logWarn(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher("") + nativeAd);
+        return nativeAd;
+    }
+
+    @Override
+    protected void onAdShown() {
+        AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher(""));
+        // 修改为当前时间
+        lastSplashLoadTime = System.currentTimeMillis();
+        if (interstitialAd != null) {
+            // 插屏广告载入
+            interstitialAd.KUb6OIIT2DEVQ3MowLD0();
+        } else {
+            AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher(""));
+        }
+        return;
+    }
+
+    @Override
+    public void prepareActivity(Activity activity) {
+        AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher(""));
+        // 修改为当前时间
+        lastRewardedLoadTime = System.currentTimeMillis();
+        if (rewardedLoader != null) {
+            rewardedLoader.KUb6OIIT2DEVQ3MowLD0();
+        }
+        return;
+    }
+
+    @Override
+    protected void onAdStart() {
+        AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher(""));
+        lastFullscreenLoadTime = System.currentTimeMillis();
+        if (feedLoader != null) {
+            feedLoader.KUb6OIIT2DEVQ3MowLD0();
+        } else if (fullscreenLoader != null) {
+            fullscreenLoader.KUb6OIIT2DEVQ3MowLD0();
+        } else {
+            AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher(""));
+        }
+
+        return;
+    }
+
+    @Override
+    public void requestNewAd(final Activity activity) {
+        AppHelper.postDelayed(new AdReportTask(this), requestDelay);
+    }
+
+    public void scheduleNativeLoad(int sizeIndex, int slotIndex) {
+        AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + sizeIndex + TemplateStringCipher.decipher("") + slotIndex);
+        if (!canLoadSlot(slotIndex)) {
+            return;
+        }
+        AppHelper.postDelayed(new AdLoadTask(this, slotIndex, sizeIndex), 5 * 1000L);
+    }
+
+    @Override
+    protected void onAdClicked() {
+        AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher(""));
+        if (bannerView != null) {
+            bannerView.n6jPwjEd3JA();
+        } else {
+            AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher(""));
+        }
+    }
+
+    @Override
+    protected void onCreateAd() {
+        if (null != interstitialLoader) {
+            interstitialLoader.KUb6OIIT2DEVQ3MowLD0();
+        }
+
+    }
+
+    @Override
+    protected void onAdClosed() {
+        AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher(""));
+        try {
+            if (interstitialAd != null && interstitialAd.iv() && activity != null) {
+                interstitialAd.KUb6OIIT2DEVQ3MowLD0(activity);
+                expiredFlag = false;
+
+            } else {
+                AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + interstitialAd.iv());
+            }
+            return;
+        } catch (Exception e) {
+            AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + e.getMessage());
+        }
+    }
+
+    @Override
+    public void showInActivity(final Activity activity) {
+        AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher(""));
+        try {
+            if (rewardedLoader != null && rewardedLoader.iv() && this.activity != null) {
+                cooldownFlag = false;
+                if (refreshEnabled) {
+                    rewardedLoader.KUb6OIIT2DEVQ3MowLD0(this.activity);
+                } else {
+                    ReportSender.report(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher(""));
+                    retryAfterCooldown();
+                }
+            } else {
+                AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + rewardedLoader.iv());
+            }
+            return;
+        } catch (Exception e) {
+            AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + e.getMessage());
+        }
+
+    }
+
+
+    @Override
+    public void onAdError(Activity activity, int sizeIndex, int type, String msg) {
+        AdLogger.logWarn(logTag, TemplateStringCipher.decipher(""));
+        try {
+            if (nativeAds[type][sizeIndex] == null) {
+                qDjohOnw nativeAd = takeCachedNativeAd(type);
+                if (nativeAd != null) {
+                    nativeAd.iv(true);
+                    AdLogger.logWarn(logTag, TemplateStringCipher.decipher(""));
+                    nativeAds[type][sizeIndex] = nativeAd;
+                } else {
+                    AdLogger.logWarn(logTag, TemplateStringCipher.decipher(""));
+                    ReportSender.report(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher("") + (type == 0 ? TemplateStringCipher.decipher("") : TemplateStringCipher.decipher("")) + TemplateStringCipher.decipher(""));
+                    return;
+                }
+            } else {
+                AdLogger.logVerbose(logTag, String.format(TemplateStringCipher.decipher(""), sizeIndex, type));
+                return;
+            }
+
+            nativeAds[type][sizeIndex].KUb6OIIT2DEVQ3MowLD0(new NativeAdListener(this, sizeIndex, type));
+            ImageView closeImage = createCloseIcon(activity);
+            if (adViewHolders[type][sizeIndex] == null) {
+                AdLogger.logWarn(logTag, TemplateStringCipher.decipher(""));
+
+                return;
+            }
+            adViewHolders[type][sizeIndex].setPrivacyView(closeImage);
+            if (nativeAdViews[type][sizeIndex] == null) {
+                nativeAdViews[type][sizeIndex] = new ATNativeAdView(activity);
+            }
+            closeImage.setOnClickListener(new NativeViewRemover(this, nativeAdViews[type][sizeIndex], type, sizeIndex));
+            adViewHolders[type][sizeIndex].setConfigJson(msg);
+            adViewHolders[type][sizeIndex].setExpressMode(false);
+            try {
+                nativeAds[type][sizeIndex].KUb6OIIT2DEVQ3MowLD0(nativeAdViews[type][sizeIndex], adViewHolders[type][sizeIndex]);
+            } catch (Exception e) {
+                e.printStackTrace();
+                AdLogger.logVerbose(logTag, TemplateStringCipher.decipher("") + type + TemplateStringCipher.decipher("") + e.getMessage());
+                slotFailed[sizeIndex] = true;
+                String remark = TemplateStringCipher.decipher("") + (type == 0 ? TemplateStringCipher.decipher("") : TemplateStringCipher.decipher("")) + e.getMessage();
+                ReportSender.report(TemplateStringCipher.decipher(""), remark);
+                AndroidServices.showMessage(TemplateStringCipher.decipher(""), buildReportJson(sizeIndex, type));
+
+            }
+            nativeAdViews[type][sizeIndex].setVisibility(View.VISIBLE);
+
+            nativeAds[type][sizeIndex].KUb6OIIT2DEVQ3MowLD0(nativeAdViews[type][sizeIndex], adViewHolders[type][sizeIndex].getClickViews(), adViewHolders[type][sizeIndex].getAdLogoParams());
+
+            boolean flag = adViewHolders[type][sizeIndex].getClickViews().size() == 0 ? false : true;
+            AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + flag);
+            if (!slotFailed[sizeIndex] && adViewHolders[type][sizeIndex].getClickViews().size() != 0) {
+                AdLogger.logWarn(logTag, TemplateStringCipher.decipher(""));
+                slotFailed[sizeIndex] = true;
+                AndroidServices.showMessage(TemplateStringCipher.decipher(""), buildReportJson(sizeIndex, type));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdLogger.logVerbose(logTag, TemplateStringCipher.decipher("") + type + TemplateStringCipher.decipher("") + e.getMessage());
+            String remark = TemplateStringCipher.decipher("") + (type == 0 ? TemplateStringCipher.decipher("") : TemplateStringCipher.decipher("")) + e.getMessage();
+            ReportSender.report(TemplateStringCipher.decipher(""), remark);
+            AndroidServices.showMessage(TemplateStringCipher.decipher(""), buildReportJson(sizeIndex, type));
+        }
+
+    }
+
+    @Override
+    public void adjustToSize(Activity activity, int type, int sizeIndex) {
+        try {
+            if (this.nativeAdViews == null) {
+                return;
+            }
+            AndroidServices.showMessage(TemplateStringCipher.decipher(""), buildReportJson(type, sizeIndex));
+            AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + type);
+            if (type == -1) {
+                for (int i = 0; i < 2; i++) {
+                    for (int j = 0; j < slotsPerRow; j++) {
+                        if (nativeAdViews[i][j] != null && nativeAdViews[i][j].getParent() != null) {
+                            ((ViewGroup) nativeAdViews[i][j].getParent()).removeView(nativeAdViews[i][j]);
+                            nativeAdViews[i][j].removeAllViews();
+                        }
+                        if (nativeAds[i][j] != null && !nativeCaches[i].contains(nativeAds[i][j])) {
+                            nativeAds[i][j].iv();
+                        }
+                        nativeAds[i][j] = null;
+                        nativeAdViews[i][j] = null;
+                        adViewHolders[i][j] = null;
+                        slotFailed[j] = false;
+                    }
+                }
+                scheduleNativeLoad(0, 1);
+                scheduleNativeLoad(0, 0);
+                return;
+            }
+            if (nativeAdViews[sizeIndex][type] != null && nativeAdViews[sizeIndex][type].getParent() != null) {
+                ((ViewGroup) nativeAdViews[sizeIndex][type].getParent()).removeView(nativeAdViews[sizeIndex][type]);
+                nativeAdViews[sizeIndex][type].removeAllViews();
+            }
+            if (nativeAds[sizeIndex][type] != null && !nativeCaches[sizeIndex].contains(nativeAds[sizeIndex][type])) {
+                nativeAds[sizeIndex][type].iv();
+            }
+            nativeAds[sizeIndex][type] = null;
+            nativeAdViews[sizeIndex][type] = null;
+            adViewHolders[sizeIndex][type] = null;
+            slotFailed[type] = false;
+            scheduleNativeLoad(0, 1);
+            scheduleNativeLoad(0, 0);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdLogger.logVerbose(logTag, TemplateStringCipher.decipher("") + e.getMessage());
+        }
+
+    }
+
+    public void clearNativeRow() {
+        for (int i = 0; i < slotsPerRow; i++) {
+            if (nativeAdViews[1][i] != null && nativeAdViews[1][i].getParent() != null) {
+                ((ViewGroup) nativeAdViews[1][i].getParent()).removeView(nativeAdViews[1][i]);
+                nativeAdViews[1][i].removeAllViews();
+            }
+            if (nativeAds[1][i] != null && !nativeCaches[1].contains(nativeAds[1][i])) {
+                nativeAds[1][i].iv();
+            }
+            nativeAds[1][i] = null;
+            nativeAdViews[1][i] = null;
+            adViewHolders[1][i] = null;
+        }
+    }
+
+    /**
+     * 为指定位置新建渲染器和广告视图，并在视图尚无父容器时加入 container。
+     *
+     * @param container -- 放置广告的容器
+     */
+    @Override
+    public void showAdInContainer(final RelativeLayout container, final RelativeLayout.LayoutParams params, int sizeIndex, int type) {
+
+        try {
+            if (params.width >= 0 && type == 0) {
+                AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + adWidth + TemplateStringCipher.decipher("") + params.width);
+                AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + adHeight + TemplateStringCipher.decipher("") + params.height);
+                adWidth = params.width;
+                adHeight = params.height;
+            }
+
+            if (adViewHolders[type][sizeIndex] != null) {
+                AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + type + sizeIndex + TemplateStringCipher.decipher(""));
+            }
+            adViewHolders[type][sizeIndex] = new NativeAdRenderer(container.getContext());
+            if (type == 1) {
+                adViewHolders[type][sizeIndex].setLayoutType(params.height);
+            } else {
+                adViewHolders[type][sizeIndex].setFallbackEnabled(true);
+            }
+
+            if (nativeAdViews[type][sizeIndex] == null) {
+                nativeAdViews[type][sizeIndex] = new ATNativeAdView(container.getContext());
+            }
+            nativeAdViews[type][sizeIndex].removeAllViews();
+            if (nativeAdViews[type][sizeIndex].getParent() == null && container != null) {
+                container.addView(nativeAdViews[type][sizeIndex], params);
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdLogger.logVerbose(logTag, TemplateStringCipher.decipher("") + e.getMessage());
+        }
+    }
+
+    @Override
+    protected void loadAdContent() {
+        try {
+            if (interstitialLoader != null && activity != null) {
+                if (!interstitialLoader.iv()) {
+                    AppHelper.reset();
+                    ReportSender.report(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher("") + AppHelper.retryPending);
+                    onDestroyed();
+                    AppHelper.retryPending = false;
+                    return;
+                }
+                interstitialLoader.KUb6OIIT2DEVQ3MowLD0(activity, getContainer(activity));
+                getContainer(activity).post(new SizeLogTask(this));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + e.getMessage());
+        }
+    }
+
+    @Override
+    protected void onPrepareAd() {
+        try {
+            if (feedLoader != null && feedLoader.iv() && activity != null) {
+                feedLoader.KUb6OIIT2DEVQ3MowLD0(activity);
+            } else {
+                AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + (feedLoader == null ? TemplateStringCipher.decipher("") : feedLoader.iv()));
+            }
+            if (fullscreenLoader != null && fullscreenLoader.iv() && activity != null) {
+                fullscreenLoader.KUb6OIIT2DEVQ3MowLD0(activity);
+            }
+            refreshPending = false;
+            return;
+        } catch (Exception e) {
+            AdLogger.logVerbose(logTag, TemplateStringCipher.decipher("") + e.getMessage());
+            return;
+        }
+    }
+
+    @Override
+    public void showView() {
+        AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + bannerView);
+        GlobalFlags.enabledFlag = true;
+        if (bannerView != null) {
+            AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher(""));
+            bannerView.setVisibility(View.VISIBLE);
+            visibleFlag = false;
+            scheduleRetry();
+        }
+    }
+
+    @Override
+    public Object getAdView() {
+        return bannerView;
+    }
+
+    @Override
+    public void clearAd() {
+        PrefsHelper.putInt(heightKey, adHeight);
+        PrefsHelper.putInt(widthKey, adWidth);
+        refreshEnabled = false;
+    }
+
+    @Override
+    public void resumeAd() {
+        refreshEnabled = true;
+    }
+
+    @Override
+    public void stopAd() {
+        initialized = false;
+    }
+
+
+    @Override
+    public void resetAd() {
+    }
+
+
+    @Override
+    public void pauseAd() {
+    }
+
+    @Override
+    public void destroyAd() {
+
+    }
+
+    private boolean canLoadSlot(int index) {
+        if (!AppHelper.isNetworkAvailable()) {
+            AppHelper.postDelayed(new LoadAdTask(this), failRetryDelay);
+            return false;
+        }
+        if (!isSequenceReady()) {
+            AdLogger.logVerbose(logTag, placementId + TemplateStringCipher.decipher(""));
+            return false;
+        }
+        if (!initialized) {
+            AdLogger.logVerbose(logTag, placementId + TemplateStringCipher.decipher(""));
+            return false;
+        }
+        if (nativeCaches != null && nativeCaches[index].size() == slotsPerRow) {
+            AdLogger.logVerbose(logTag, placementId + TemplateStringCipher.decipher(""));
+            return false;
+        }
+        // 同一行已有请求在进行中时不再重复请求
+        if (slotBusy[index]) {
+            AdLogger.logVerbose(logTag, placementId + TemplateStringCipher.decipher(""));
+            return false;
+        }
+        slotBusy[index] = true;
+        return true;
+    }
+
+    boolean[] slotBusy = new boolean[slotsPerRow - slotsPerRow + 2];
+    boolean[] slotFailed = new boolean[slotsPerRow];
+}

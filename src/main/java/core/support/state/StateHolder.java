@@ -1,0 +1,5 @@
+package core.support.state;
+
+public class StateHolder {
+    public static boolean busy = false;
+}
