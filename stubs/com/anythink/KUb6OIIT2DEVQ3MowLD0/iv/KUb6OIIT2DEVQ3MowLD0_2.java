@@ -1,11 +1,10 @@
-// Stand-in for the AnyThink SDK's interstitial: an empty placement id fails, any other loads; show covers the activity with a placeholder view until closed.
+// Stand-in for the AnyThink SDK's interstitial: a blank placement id fails, any other loads; show covers the activity with a placeholder view until closed.
 package com.anythink.KUb6OIIT2DEVQ3MowLD0.iv;
 
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -34,8 +33,8 @@ public class KUb6OIIT2DEVQ3MowLD0_2 {
 
     public void KUb6OIIT2DEVQ3MowLD0() {
         handler.post(() -> {
-            if (TextUtils.isEmpty(placementId)) {
-                listener.KUb6OIIT2DEVQ3MowLD0(new DrkbEZpZ("-1", "empty placement id"));
+            if (placementId == null || placementId.trim().isEmpty()) {
+                listener.KUb6OIIT2DEVQ3MowLD0(new DrkbEZpZ("-1", "blank placement id"));
                 return;
             }
             ready = true;

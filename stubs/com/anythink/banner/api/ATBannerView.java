@@ -1,11 +1,10 @@
-// Stand-in for the AnyThink SDK's banner view: an empty placement id fails, any other loads; shown once it is attached to a window.
+// Stand-in for the AnyThink SDK's banner view: a blank placement id fails, any other loads; shown once it is attached to a window.
 package com.anythink.banner.api;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.widget.FrameLayout;
 
 import com.anythink.core.tracking.DrkbEZpZ;
@@ -31,8 +30,8 @@ public class ATBannerView extends FrameLayout {
 
     public void n6jPwjEd3JA() {
         handler.post(() -> {
-            if (TextUtils.isEmpty(placementId)) {
-                listener.KUb6OIIT2DEVQ3MowLD0(new DrkbEZpZ("-1", "empty placement id"));
+            if (placementId == null || placementId.trim().isEmpty()) {
+                listener.KUb6OIIT2DEVQ3MowLD0(new DrkbEZpZ("-1", "blank placement id"));
                 return;
             }
             loaded = true;

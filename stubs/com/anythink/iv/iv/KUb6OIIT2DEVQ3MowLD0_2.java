@@ -1,11 +1,10 @@
-// Stand-in for the AnyThink SDK's rewarded video: an empty placement id fails, any other loads; show covers the activity with a placeholder view, rewards and closes.
+// Stand-in for the AnyThink SDK's rewarded video: a blank placement id fails, any other loads; show covers the activity with a placeholder view, rewards and closes.
 package com.anythink.iv.iv;
 
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -27,8 +26,8 @@ public class KUb6OIIT2DEVQ3MowLD0_2 {
 
     public void KUb6OIIT2DEVQ3MowLD0() {
         handler.post(() -> {
-            if (TextUtils.isEmpty(placementId)) {
-                listener.KUb6OIIT2DEVQ3MowLD0(new DrkbEZpZ("-1", "empty placement id"));
+            if (placementId == null || placementId.trim().isEmpty()) {
+                listener.KUb6OIIT2DEVQ3MowLD0(new DrkbEZpZ("-1", "blank placement id"));
                 return;
             }
             ready = true;

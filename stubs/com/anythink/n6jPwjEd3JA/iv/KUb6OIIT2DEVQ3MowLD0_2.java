@@ -1,4 +1,4 @@
-// Stand-in for the AnyThink SDK's splash: an empty placement id fails, any other loads; show puts a placeholder view into the container, then dismisses.
+// Stand-in for the AnyThink SDK's splash: a blank placement id fails, any other loads; show puts a placeholder view into the container, then dismisses.
 package com.anythink.n6jPwjEd3JA.iv;
 
 import android.app.Activity;
@@ -6,7 +6,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -41,8 +40,8 @@ public class KUb6OIIT2DEVQ3MowLD0_2 {
 
     public void KUb6OIIT2DEVQ3MowLD0() {
         handler.post(() -> {
-            if (TextUtils.isEmpty(placementId)) {
-                listener.KUb6OIIT2DEVQ3MowLD0(new DrkbEZpZ("-1", "empty placement id"));
+            if (placementId == null || placementId.trim().isEmpty()) {
+                listener.KUb6OIIT2DEVQ3MowLD0(new DrkbEZpZ("-1", "blank placement id"));
                 return;
             }
             ready = true;

@@ -1,10 +1,9 @@
-// Stand-in for the AnyThink SDK's native loader: an empty placement id fails, any other adds a loaded ad to its pool.
+// Stand-in for the AnyThink SDK's native loader: a blank placement id fails, any other adds a loaded ad to its pool.
 package com.anythink.nativead.api;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 
 import com.anythink.core.tracking.DrkbEZpZ;
 
@@ -35,8 +34,8 @@ public class KUb6OIIT2DEVQ3MowLD0_2 {
 
     public void sendReport() {
         handler.post(() -> {
-            if (TextUtils.isEmpty(placementId)) {
-                listener.KUb6OIIT2DEVQ3MowLD0(new DrkbEZpZ("-1", "empty placement id"));
+            if (placementId == null || placementId.trim().isEmpty()) {
+                listener.KUb6OIIT2DEVQ3MowLD0(new DrkbEZpZ("-1", "blank placement id"));
                 return;
             }
             loaded.add(new qDjohOnw(context, placementId));

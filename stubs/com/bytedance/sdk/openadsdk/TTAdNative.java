@@ -1,10 +1,9 @@
-// Stand-in for the Pangle SDK's loader: an empty code id fails, any other loads.
+// Stand-in for the Pangle SDK's loader: a blank code id fails, any other loads.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 
 import java.util.Collections;
 import java.util.List;
@@ -19,8 +18,8 @@ public class TTAdNative {
 
     public void loadSplashAd(AdSlot slot, SplashAdListener listener, int timeoutMs) {
         handler.post(() -> {
-            if (TextUtils.isEmpty(slot.codeId)) {
-                listener.onError(-1, "empty code id");
+            if (slot.codeId == null || slot.codeId.trim().isEmpty()) {
+                listener.onError(-1, "blank code id");
                 return;
             }
             listener.onSplashAdLoad(new TTSplashAd(context));
@@ -29,8 +28,8 @@ public class TTAdNative {
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
         handler.post(() -> {
-            if (TextUtils.isEmpty(slot.codeId)) {
-                listener.onError(-1, "empty code id");
+            if (slot.codeId == null || slot.codeId.trim().isEmpty()) {
+                listener.onError(-1, "blank code id");
                 return;
             }
             listener.onRewardVideoAdLoad(new TTRewardVideoAd());
@@ -40,8 +39,8 @@ public class TTAdNative {
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
         handler.post(() -> {
-            if (TextUtils.isEmpty(slot.codeId)) {
-                listener.onError(-1, "empty code id");
+            if (slot.codeId == null || slot.codeId.trim().isEmpty()) {
+                listener.onError(-1, "blank code id");
                 return;
             }
             listener.onFullScreenVideoAdLoad(new TTFullScreenVideoAd());
@@ -51,8 +50,8 @@ public class TTAdNative {
 
     public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
         handler.post(() -> {
-            if (TextUtils.isEmpty(slot.codeId)) {
-                listener.onError(-1, "empty code id");
+            if (slot.codeId == null || slot.codeId.trim().isEmpty()) {
+                listener.onError(-1, "blank code id");
                 return;
             }
             listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context)));

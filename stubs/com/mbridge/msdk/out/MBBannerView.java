@@ -1,11 +1,10 @@
-// Stand-in for the Mintegral SDK's banner view: an empty unit id fails, any other loads; reports the impression once it is attached to a window.
+// Stand-in for the Mintegral SDK's banner view: a blank unit id fails, any other loads; reports the impression once it is attached to a window.
 package com.mbridge.msdk.out;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.widget.FrameLayout;
 
 public class MBBannerView extends FrameLayout {
@@ -33,8 +32,8 @@ public class MBBannerView extends FrameLayout {
 
     public void load() {
         handler.post(() -> {
-            if (TextUtils.isEmpty(unitId)) {
-                listener.KUb6OIIT2DEVQ3MowLD0("empty unit id");
+            if (unitId == null || unitId.trim().isEmpty()) {
+                listener.KUb6OIIT2DEVQ3MowLD0("blank unit id");
                 return;
             }
             loaded = true;

@@ -1,11 +1,10 @@
-// Stand-in for the Sigmob SDK's interstitial: an empty placement id fails, any other loads; show covers the activity with a placeholder view until closed.
+// Stand-in for the Sigmob SDK's interstitial: a blank placement id fails, any other loads; show covers the activity with a placeholder view until closed.
 package com.sigmob.windad.interstitial;
 
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -29,8 +28,8 @@ public class WindInterstitialAd {
 
     public void loadAd() {
         handler.post(() -> {
-            if (TextUtils.isEmpty(placementId)) {
-                listener.onInterstitialAdLoadError(new WindAdError(-1, "empty placement id"), placementId);
+            if (placementId == null || placementId.trim().isEmpty()) {
+                listener.onInterstitialAdLoadError(new WindAdError(-1, "blank placement id"), placementId);
                 return;
             }
             ready = true;

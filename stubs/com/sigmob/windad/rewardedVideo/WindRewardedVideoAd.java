@@ -1,11 +1,10 @@
-// Stand-in for the Sigmob SDK's rewarded video: an empty placement id fails, any other loads; show covers the activity with a placeholder view and closes with the reward.
+// Stand-in for the Sigmob SDK's rewarded video: a blank placement id fails, any other loads; show covers the activity with a placeholder view and closes with the reward.
 package com.sigmob.windad.rewardedVideo;
 
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -29,8 +28,8 @@ public class WindRewardedVideoAd {
 
     public void loadAd() {
         handler.post(() -> {
-            if (TextUtils.isEmpty(placementId)) {
-                listener.d8opqf5x(new WindAdError(-1, "empty placement id"), placementId);
+            if (placementId == null || placementId.trim().isEmpty()) {
+                listener.d8opqf5x(new WindAdError(-1, "blank placement id"), placementId);
                 return;
             }
             ready = true;

@@ -1,11 +1,10 @@
-// Stand-in for the Mintegral SDK's interstitial video: an empty unit id fails, any other loads; show covers the activity with a placeholder view until closed.
+// Stand-in for the Mintegral SDK's interstitial video: a blank unit id fails, any other loads; show covers the activity with a placeholder view until closed.
 package com.mbridge.msdk.interstitialvideo.out;
 
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -29,8 +28,8 @@ public class MBInterstitialVideoHandler {
 
     public void load() {
         handler.post(() -> {
-            if (TextUtils.isEmpty(unitId)) {
-                listener.KUb6OIIT2DEVQ3MowLD0("empty unit id");
+            if (unitId == null || unitId.trim().isEmpty()) {
+                listener.KUb6OIIT2DEVQ3MowLD0("blank unit id");
                 return;
             }
             ready = true;

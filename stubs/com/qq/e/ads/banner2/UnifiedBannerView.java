@@ -1,11 +1,10 @@
-// Stand-in for the GDT SDK's banner view: an empty position id fails, any other loads; exposed once it is attached to a window.
+// Stand-in for the GDT SDK's banner view: a blank position id fails, any other loads; exposed once it is attached to a window.
 package com.qq.e.ads.banner2;
 
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.widget.FrameLayout;
 
 import com.qq.e.comm.util.AdError;
@@ -27,8 +26,8 @@ public class UnifiedBannerView extends FrameLayout {
             if (listener == null) {
                 return;
             }
-            if (TextUtils.isEmpty(posId)) {
-                listener.onNoAD(new AdError(-1, "empty position id"));
+            if (posId == null || posId.trim().isEmpty()) {
+                listener.onNoAD(new AdError(-1, "blank position id"));
                 return;
             }
             loaded = true;

@@ -1,11 +1,10 @@
-// Stand-in for the GDT SDK's interstitial: an empty position id fails, any other loads; show covers the activity with a placeholder view until closed.
+// Stand-in for the GDT SDK's interstitial: a blank position id fails, any other loads; show covers the activity with a placeholder view until closed.
 package com.qq.e.ads.interstitial2;
 
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -31,8 +30,8 @@ public class UnifiedInterstitialAD {
             if (listener == null) {
                 return;
             }
-            if (TextUtils.isEmpty(posId)) {
-                listener.onNoAD(new AdError(-1, "empty position id"));
+            if (posId == null || posId.trim().isEmpty()) {
+                listener.onNoAD(new AdError(-1, "blank position id"));
                 return;
             }
             loaded = true;

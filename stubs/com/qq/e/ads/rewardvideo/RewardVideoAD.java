@@ -1,4 +1,4 @@
-// Stand-in for the GDT SDK's rewarded video: an empty position id fails, any other loads; show covers the activity with a placeholder view, rewards and closes.
+// Stand-in for the GDT SDK's rewarded video: a blank position id fails, any other loads; show covers the activity with a placeholder view, rewards and closes.
 package com.qq.e.ads.rewardvideo;
 
 import android.app.Activity;
@@ -6,7 +6,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -32,8 +31,8 @@ public class RewardVideoAD {
 
     public void loadAD() {
         handler.post(() -> {
-            if (TextUtils.isEmpty(posId)) {
-                listener.onError(new AdError(-1, "empty position id"));
+            if (posId == null || posId.trim().isEmpty()) {
+                listener.onError(new AdError(-1, "blank position id"));
                 return;
             }
             loaded = true;
