@@ -1,0 +1,13 @@
+// Stand-in for JPush's common service: the server connection it would hold can't be had, so it binds nothing.
+package cn.jpush.android.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class JCommonService extends Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
