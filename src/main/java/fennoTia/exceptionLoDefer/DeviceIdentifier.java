@@ -18,7 +18,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import engine.platform.android.HostActivity;
+import engine.platform.android.muHook;
 
 import fennoTia.lifetimeDeSmart.support.logging.LogHelper;
 
@@ -31,7 +31,7 @@ public class DeviceIdentifier {
     public static void logDeviceInfo() {
 
         try {
-            Context context = HostActivity.getInstance().getApplicationContext();
+            Context context = muHook.getInstance().getApplicationContext();
 
             JSONObject info = new JSONObject();
             TelephonyManager telephonyManager =

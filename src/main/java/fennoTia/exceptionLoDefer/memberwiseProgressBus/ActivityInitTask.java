@@ -19,6 +19,6 @@ final class ActivityInitTask implements Runnable {
     @Override
     public void run() {
         LogUtils.logVerbose(boDataEn.TAG, TemplateStringCipher.decrypt(""));
-        boDataEn.initWithActivity(activity);
+        boDataEn.startCheckTimer(activity);
     }
 }

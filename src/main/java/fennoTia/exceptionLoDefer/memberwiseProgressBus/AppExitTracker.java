@@ -24,6 +24,6 @@ final class AppExitTracker implements AppExitListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        boDataEn.handleAppExit();
+        boDataEn.runCancelTimeout();
     }
 }

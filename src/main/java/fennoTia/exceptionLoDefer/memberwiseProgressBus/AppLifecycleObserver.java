@@ -17,12 +17,12 @@ class AppLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
         LogUtils.logInfo(boDataEn.TAG, TemplateStringCipher.decrypt(""));
-        boDataEn.onAppForeground();
+        boDataEn.runActivityInit();
     }
     
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
         LogUtils.logInfo(boDataEn.TAG, TemplateStringCipher.decrypt(""));
-        boDataEn.onAppBackground();
+        boDataEn.runCancelTimeout();
     }
 }

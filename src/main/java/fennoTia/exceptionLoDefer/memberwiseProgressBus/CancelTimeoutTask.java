@@ -17,9 +17,9 @@ final class CancelTimeoutTask implements Runnable {
     @Override
     public void run() {
         LogUtil.logVerbose(boDataEn.TAG, TemplateStringCipher.decrypt(""));
-        if (boDataEn.uiHandler != null && boDataEn.resumeCheckTask != null) {
-            boDataEn.onTimeoutCancelled(activity);
-            boDataEn.uiHandler.removeCallbacks(boDataEn.resumeCheckTask);
+        if (boDataEn.handler != null && boDataEn.checkRunnable != null) {
+            boDataEn.accumulateDuration(activity);
+            boDataEn.handler.removeCallbacks(boDataEn.checkRunnable);
         }
     }
 }

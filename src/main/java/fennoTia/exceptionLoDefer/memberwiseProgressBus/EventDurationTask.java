@@ -29,7 +29,7 @@ final class EventDurationTask implements Runnable {
     @Override
     public void run() {
         try {
-            long start = boDataEn.eventCounts.get(eventId);
+            long start = boDataEn.eventTimestamps.get(eventId);
             long duration = -1;
             if (start > 0) {
                 duration = System.currentTimeMillis() - start;

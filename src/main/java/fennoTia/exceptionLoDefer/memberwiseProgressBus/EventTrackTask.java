@@ -33,7 +33,7 @@ final class EventTrackTask implements Runnable {
                 TemplateStringCipher.decrypt(""),
                 TemplateStringCipher.decrypt("") + eventId
             );
-            boDataEn.eventStartTimes.put(eventId, System.currentTimeMillis());
+            boDataEn.eventTimestamps.put(eventId, System.currentTimeMillis());
             if (temInsTask.debugMode) {
                 TCAgent.onEvent(activity, TemplateStringCipher.decrypt("") + eventId);
             }

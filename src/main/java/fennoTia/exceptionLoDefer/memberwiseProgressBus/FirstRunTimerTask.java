@@ -7,7 +7,7 @@ import com.seltenix.template.TemplateStringCipher;
 
 import java.util.TimerTask;
 
-import fennoTia.eqEscapeSign.rouExpression.storage.PrefsStore;
+import fennoTia.eqEscapeSign.rouExpression.prefs.PreferenceStore;
 import fennoTia.lifetimeDeSmart.common.log.LogUtil;
 
 final class FirstRunTimerTask extends TimerTask {
@@ -21,9 +21,9 @@ final class FirstRunTimerTask extends TimerTask {
     @Override
     public void run() {
         LogUtil.logVerbose(boDataEn.TAG, TemplateStringCipher.decrypt(""));
-        boDataEn.trackEvent(activity, TemplateStringCipher.decrypt(""));
-        PrefsStore.getInstance(activity);
-        SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
+        boDataEn.logFacebookEvent(activity, TemplateStringCipher.decrypt(""));
+        PreferenceStore.getInstance(activity);
+        SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
         editor.putBoolean(TemplateStringCipher.decrypt(""), true);
         editor.commit();
     }

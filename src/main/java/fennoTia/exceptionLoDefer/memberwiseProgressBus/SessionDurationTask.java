@@ -14,7 +14,7 @@ final class SessionDurationTask implements Runnable {
     
     @Override
     public void run() {
-        long appDuration = boDataEn.computeAppDuration(activity);
-        boDataEn.reportAppDuration(activity, appDuration);
+        long appDuration = boDataEn.accumulateDuration(activity);
+        boDataEn.checkTimer(activity, appDuration);
     }
 }

@@ -36,14 +36,14 @@ final class SessionInitTask implements Runnable {
 
         boDataEn.sessionStartTime = SystemClock.elapsedRealtime();
 
-        boDataEn.initSession(activity);
+        boDataEn.startSession(activity);
 
         boDataEn.initUmeng(activity);
 
         MobclickAgent.setSessionContinueMillis((long) contDelegateTime);
 
         if (!temInsTask.debugMode) {
-            boDataEn.initReleaseAnalytics(activity);
+            boDataEn.initTalkingData(activity);
         }
 
         boDataEn.initAppsFlyer(activity);
@@ -52,7 +52,7 @@ final class SessionInitTask implements Runnable {
 
         boDataEn.initReyun(activity);
 
-        boDataEn.initAdditionalSdk(activity);
+        boDataEn.initAppLog(activity);
 
 
         boDataEn.initGameAnalytics(activity);
@@ -64,7 +64,7 @@ final class SessionInitTask implements Runnable {
 
         boDataEn.initKochava(activity);
 
-        boDataEn.initHuaweiAnalytics(activity);
+        boDataEn.initHuawei(activity);
 
 
 

@@ -32,7 +32,7 @@ import java.util.Timer;
 import engine.platform.android.assemblyAsFlash;
 import engine.platform.android.muHook;
 
-import fennoTia.eqEscapeSign.rouExpression.binding.CrashReporter;
+import fennoTia.eqEscapeSign.rouExpression.binding.ErrorReporter;
 import fennoTia.eqEscapeSign.rouExpression.temInsTask;
 import fennoTia.eqEscapeSign.rouExpression.prefs.PreferenceStore;
 import fennoTia.eqEscapeSign.rouExpression.ExitHandler;
@@ -48,24 +48,34 @@ public class boDataEn {
     static Runnable checkRunnable;
     private static final String placeholder = TemplateStringCipher.decode("");
 
-    static boolean enabled = true;
-    static boolean kochavaInited = false;
+    static boolean sdkEnabled = true;
+    static boolean kochavaInitialized = false;
 
-    static  HiAnalyticsInstance hiAnalyticsInstance; // 华为埋点工具
-    static boolean gameAnalyticsInited = false;
+    static  HiAnalyticsInstance huaweiAnalytics; // 华为埋点工具
+    static boolean gameAnalyticsInitialized = false;
     static final String TAG = boDataEn.class.getSimpleName();
 
     public static muHook hook = (muHook) assemblyAsFlash.getCurrentActivity();
 
-    static long startTime = 0;
+    static long sessionStartTime = 0;
     static long lastResumeTime = -1;
 
     static Map<String, Long> eventTimestamps = new HashMap<>();
 
-    static AppExitListener s_appExitListener = new DataAppExitListener();
-    static ExitHandler s_exitListener = new DataExitListener();
+    static AppExitListener s_appExitListener = new AppExitTracker();
+    static ExitHandler s_exitListener = new ExitDialogCallback();
 
     public static void setup(Context context) {
+    }
+
+    static void initAppsFlyer(Activity activity) {
+    }
+
+    static void initParticleSdk(Activity activity) {
+    }
+
+    static void updateActivity(Activity activity) {
+        hook = (muHook) activity;
     }
 
     // TalkingData 统计
@@ -140,7 +150,7 @@ public class boDataEn {
             String gameAnalytics_id = temInsTask.contDelegate(TemplateStringCipher.decode(""));
             String gameAnalytics_key = temInsTask.contDelegate(TemplateStringCipher.decode(""));
             if (TextUtils.isEmpty(gameAnalytics_id) || TextUtils.isEmpty(gameAnalytics_key)) return;
-            gameAnalyticsInited = true;
+            gameAnalyticsInitialized = true;
             String build_code = temInsTask.contDelegate(TemplateStringCipher.decode(""));
             int versionCode = temInsTask.scrDeri();
             if (versionCode > 0) {
@@ -163,13 +173,13 @@ public class boDataEn {
     public static void initHuawei(Context context){
         try{
             if (TemplateStringCipher.decode("").equals(temInsTask.contDelegate(TemplateStringCipher.decode("")))) {
-                hiAnalyticsInstance  = HiAnalytics.getInstance(context);
+                huaweiAnalytics  = HiAnalytics.getInstance(context);
             }else {
                 LogUtil.logWarn(TAG, TemplateStringCipher.decode(""));
             }
         }catch (Throwable e){
             LogUtil.logVerbose(TAG, TemplateStringCipher.decode("") + e.getMessage());
-            CrashReporter.reportException(e);
+            ErrorReporter.reportThrowable(e);
         }
     }
 
@@ -180,7 +190,7 @@ public class boDataEn {
     public static void initKochava(Context context) {
         String appGuid = temInsTask.contDelegate(TemplateStringCipher.decode(""));
         if (TextUtils.isEmpty(appGuid)) return;
-        kochavaInited = true;
+        kochavaInitialized = true;
         Tracker.configure(new Tracker.Configuration(context)
                 .KUb6OIIT2DEVQ3MowLD0(appGuid)
                 .KUb6OIIT2DEVQ3MowLD0(3));
@@ -192,14 +202,14 @@ public class boDataEn {
     /**
      * REYUN
      */
-    static boolean reyunInited = false;
+    static boolean reyunInitialized = false;
 
     public static void initReyun(Context context) {
         try {
             String RY_KEY = temInsTask.contDelegate(TemplateStringCipher.decode(""));
             String RY_CHANNEL_ID = temInsTask.contDelegate(TemplateStringCipher.decode(""));
             if (TextUtils.isEmpty(RY_CHANNEL_ID)) return;
-            reyunInited = true;
+            reyunInitialized = true;
             Tracking.initWithKeyAndChannelId((Application) context.getApplicationContext(), RY_CHANNEL_ID, RY_KEY);
             Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
             LogUtil.logVerbose(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
@@ -212,7 +222,7 @@ public class boDataEn {
     /**
      * AppLogReport
      */
-    static boolean appLogInited = false;
+    static boolean byteDanceInitialized = false;
 
     public static void initAppLog(Context context) {
         try {
@@ -227,7 +237,7 @@ public class boDataEn {
             config.KUb6OIIT2DEVQ3MowLD0(true);
             AppLog.init(context, config);
 
-            appLogInited = true;
+            byteDanceInitialized = true;
             LogUtil.logVerbose(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
 
         } catch (Exception e) {
@@ -306,6 +316,18 @@ public class boDataEn {
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean(TemplateStringCipher.decode(""), agreed);
         editor.commit();
+    }
+
+    public static void initialize(Activity actvity, boolean agreed) {
+        setPrivacyAccepted(actvity, agreed);
+    }
+
+    public static void prepare(Activity actvity) {
+        recordFirstLaunch(actvity);
+    }
+
+    public static boolean needsFullInit() {
+        return isInFirstDay();
     }
 
     public static boolean isInFirstDay() {
@@ -549,7 +571,11 @@ public class boDataEn {
     public static void trackEvent(String eventName, String name) {
         Activity activity = assemblyAsFlash.getCurrentActivity();
         if (activity == null) return;  // ✅ 防闪退
-        activity.runOnUiThread(new EventTrackTask(activity, eventName, name));
+        activity.runOnUiThread(new TrackEventTask(activity, eventName, name));
+    }
+
+    public static void assOpaqueExplicit(String eventName, String name) {
+        trackEvent(eventName, name);
     }
 
     public static void trackEventValue(String eventName, int value) {
@@ -561,7 +587,7 @@ public class boDataEn {
     public static void trackEventName(String eventName) {
         Activity activity = assemblyAsFlash.getCurrentActivity();
         if (activity == null) return;  // ✅ 防闪退
-        activity.runOnUiThread(new EventNameTrackTask(eventName, activity));
+        activity.runOnUiThread(new EventTrackTask(eventName, activity));
     }
 
     public static void trackEventDuration(String eventName) {
@@ -579,7 +605,7 @@ public class boDataEn {
     public static void runEventTask(String s1, String s2) {
         Activity activity = assemblyAsFlash.getCurrentActivity();
         if (activity == null) return;  // ✅ 防闪退
-        activity.runOnUiThread(new EventPairTask(s1, s2, activity));
+        activity.runOnUiThread(new DelayedEventTask(s1, s2, activity));
     }
 
 
@@ -623,7 +649,7 @@ public class boDataEn {
         Long ts = PreferenceStore.getPreferences()
                 .getLong(TemplateStringCipher.decode(""), 0L);
         if (!PreferenceStore.getPreferences().getBoolean(TemplateStringCipher.decode(""), false)) {
-            boolean firstDay = DeviceIdentifier.isWithinOneDay(ts, System.currentTimeMillis());
+            boolean firstDay = DeviceIdentifier.isWithinOneDay(System.currentTimeMillis(), ts);
             if (firstDay) {
                 LogUtil.logWarn(TAG, TemplateStringCipher.decode(""));
                 trackEvent(TemplateStringCipher.decode(""), null);

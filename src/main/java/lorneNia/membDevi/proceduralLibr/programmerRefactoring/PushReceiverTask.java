@@ -27,7 +27,7 @@ class PushReceiverTask implements Runnable {
         // ends the run without a log.
         try {
             Bundle bundle = intent.getExtras();
-            LogUtil.logInfo(bandwidthRunCrea.TAG, (new StringBuilder()).append("[MyReceiver] onReceive - ").append(intent.getAction()).append(", extras: ").append(bandwidthRunCrea.bundleToString(bundle)).toString());
+            LogUtil.logInfo(bandwidthRunCrea.TAG, (new StringBuilder()).append("[MyReceiver] onReceive - ").append(intent.getAction()).append(", extras: ").append(bandwidthRunCrea.printBundle(bundle)).toString());
             // Constants sit on the left of equals, so a null action matches nothing and reaches
             // the unhandled branch.
             if ("cn.jpush.android.intent.REGISTRATION".equals(intent.getAction())) {

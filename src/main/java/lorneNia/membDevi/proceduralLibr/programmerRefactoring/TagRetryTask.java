@@ -2,6 +2,7 @@ package lorneNia.membDevi.proceduralLibr.programmerRefactoring;
 
 import android.os.Handler;
 
+import fennoTia.lifetimeDeSmart.common.util.SystemUtils;
 import fennoTia.lifetimeDeSmart.util.log.LogUtil;
 
 class TagRetryTask implements Runnable {
@@ -14,7 +15,7 @@ class TagRetryTask implements Runnable {
 	@Override
 	public void run() {
 		// Uses appContext, so polBoolean must have run at least once first.
-		if (NetworkUtil.isConnected(bandwidthRunCrea.appContext)) {
+		if (SystemUtils.isNetworkConnected(bandwidthRunCrea.appContext)) {
 			bandwidthRunCrea.polBoolean(setTagCallback.tag);
 			bandwidthRunCrea.connectAttempts++;
 		} else {

@@ -1,0 +1,10 @@
+package app.report.event;
+
+import fennoTia.exceptionLoDefer.memberwiseProgressBus.boDataEn;
+
+public class EventReporter {
+
+    public static void report(String eventName, String name) {
+        boDataEn.trackEvent(eventName, name);
+    }
+}
