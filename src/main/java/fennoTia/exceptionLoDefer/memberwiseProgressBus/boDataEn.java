@@ -546,6 +546,7 @@ public class boDataEn {
         sessionStarted = true;
         LogUtil.logVerbose(TAG, TemplateStringCipher.decode(""));
         checkFirstRunState(actvity);
+        handleLaunchSession(actvity);
 
         checkPermissionOnce(actvity);
         sendFirstRunIntent(actvity);
