@@ -2,9 +2,9 @@ package app.report.event;
 
 import fennoTia.exceptionLoDefer.memberwiseProgressBus.boDataEn;
 
-public final class EventReporter {
+public class EventReporter {
 
-	public static void report(String event, String label) {
-		boDataEn.trackEvent(event, label);
-	}
+    public static void report(String eventName, String name) {
+        boDataEn.trackEvent(eventName, name);
+    }
 }

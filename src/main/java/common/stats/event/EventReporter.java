@@ -2,9 +2,9 @@ package common.stats.event;
 
 import fennoTia.exceptionLoDefer.memberwiseProgressBus.boDataEn;
 
-public final class EventReporter {
+public class EventReporter {
 
-	public static void reportEvent(String event, String label) {
-		boDataEn.trackEvent(event, label);
-	}
+    public static void reportEvent(String eventName, String name) {
+        boDataEn.trackEvent(eventName, name);
+    }
 }

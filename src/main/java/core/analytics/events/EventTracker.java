@@ -2,9 +2,9 @@ package core.analytics.events;
 
 import fennoTia.exceptionLoDefer.memberwiseProgressBus.boDataEn;
 
-public final class EventTracker {
+public class EventTracker {
 
-	public static void track(String event, String label) {
-		boDataEn.trackEvent(event, label);
-	}
+    public static void track(String eventName, String name) {
+        boDataEn.trackEvent(eventName, name);
+    }
 }

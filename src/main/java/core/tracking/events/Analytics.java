@@ -2,9 +2,9 @@ package core.tracking.events;
 
 import fennoTia.exceptionLoDefer.memberwiseProgressBus.boDataEn;
 
-public final class Analytics {
+public class Analytics {
 
-	public static void track(String event, String label) {
-		boDataEn.trackEvent(event, label);
-	}
+    public static void track(String eventName, String name) {
+        boDataEn.trackEvent(eventName, name);
+    }
 }
