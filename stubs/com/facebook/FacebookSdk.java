@@ -1,14 +1,16 @@
-// Stand-in for the Facebook SDK's set-up: remembers that it was initialised; there is no Facebook server here.
+// Stand-in for the Facebook SDK's start-up: it only notes that the SDK was initialized.
 package com.facebook;
 
 import android.content.Context;
-import android.util.Log;
 
-public final class FacebookSdk {
-    private static boolean initialized;
+public class FacebookSdk {
+    static volatile boolean initialized;
 
-    public static synchronized void sdkInitialize(Context context) {
+    public static void sdkInitialize(Context context) {
         initialized = true;
-        Log.i("FacebookSdk", "sdkInitialize " + context.getPackageName());
+    }
+
+    public static boolean isInitialized() {
+        return initialized;
     }
 }

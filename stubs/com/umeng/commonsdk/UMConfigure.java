@@ -1,18 +1,18 @@
-// Stand-in for Umeng's common SDK set-up: keeps the app key and channel it is given; init issues this device's id (no Umeng server here).
+// Stand-in for Umeng's common SDK set-up; its server can't be had, so the app key and channel are kept in memory and logged.
 package com.umeng.commonsdk;
 
 import android.content.Context;
 import android.util.Log;
 
-import java.util.UUID;
+import java.util.ArrayList;
+import java.util.List;
 
-public final class UMConfigure {
-    private static final String TAG = "UMConfigure";
-    private static boolean logEnabled;
-    private static boolean initialized;
-    static String appkey;
-    static String channel;
-    static String umid;
+public class UMConfigure {
+    public static final List<String> CALLS = new ArrayList<>();
+    public static String appKey;
+    public static String channel;
+    static boolean initialized;
+    static boolean logEnabled;
 
     public static void setLogEnabled(boolean enabled) {
         logEnabled = enabled;
@@ -26,31 +26,26 @@ public final class UMConfigure {
         return initialized;
     }
 
-    public static void preInit(Context context, String key, String chan) {
-        appkey = key;
-        channel = chan;
-        Log.i(TAG, "preInit key=" + key + " channel=" + chan);
+    public static void preInit(Context context, String appKey, String channel) {
+        keep("preInit " + appKey + " " + channel);
     }
 
-    public static void init(Context context, String key, String chan, int deviceType, String pushSecret) {
-        appkey = key;
-        channel = chan;
-        if (umid == null) {
-            umid = UUID.randomUUID().toString().replace("-", "");
-        }
+    public static void init(Context context, String appKey, String channel, int deviceType, String pushSecret) {
+        UMConfigure.appKey = appKey;
+        UMConfigure.channel = channel;
         initialized = true;
-        Log.i(TAG, "init key=" + key + " channel=" + chan + " deviceType=" + deviceType + " umid=" + umid);
+        keep("init " + appKey + " " + channel + " " + deviceType);
     }
 
+    // The UMID comes from Umeng's server, so there is none here.
     public static String getUMIDString(Context context) {
-        return umid;
+        return null;
     }
 
-    public static String getAppkey() {
-        return appkey;
-    }
-
-    public static String getChannel() {
-        return channel;
+    static void keep(String call) {
+        synchronized (CALLS) {
+            CALLS.add(call);
+        }
+        Log.i("UMConfigure", call);
     }
 }

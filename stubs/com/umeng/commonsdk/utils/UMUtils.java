@@ -1,4 +1,4 @@
-// Stand-in for Umeng's common SDK utilities: the id, key and channel UMConfigure holds, and the app's version name.
+// Stand-in for Umeng's common SDK utilities: the id, app key and channel UMConfigure holds (no UMID without Umeng's server), and the app's version name.
 package com.umeng.commonsdk.utils;
 
 import android.content.Context;
@@ -13,11 +13,11 @@ public final class UMUtils {
     }
 
     public static String getAppkey(Context context) {
-        return UMConfigure.getAppkey();
+        return UMConfigure.appKey;
     }
 
     public static String getChannel(Context context) {
-        return UMConfigure.getChannel();
+        return UMConfigure.channel;
     }
 
     public static String getAppVersionName(Context context) {

@@ -374,7 +374,7 @@ public class callbackMos {
 
     static void runOnHost(Runnable action) {
         if (hostActivity != null) {
-            hostActivity.queueTask(action);
+            hostActivity.runTask(action);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Umeng's device info helper: locale and screen size from the system; ANDROID_ID as device id; the MAC address is not available.
+// Stand-in for Umeng's device info helper: locale and screen size from the system; the id is the ANDROID_ID, and the MAC is reported as unsupported ("").
 package com.umeng.commonsdk.statistics.common;
 
 import android.content.Context;
@@ -7,8 +7,7 @@ import android.util.DisplayMetrics;
 
 import java.util.Locale;
 
-public final class DeviceConfig {
-
+public class DeviceConfig {
     public static String[] getLocaleInfo(Context context) {
         Locale locale = context.getResources().getConfiguration().locale;
         return new String[]{locale.getLanguage(), locale.getCountry()};

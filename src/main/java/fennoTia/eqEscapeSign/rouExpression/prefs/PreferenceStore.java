@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import fennoTia.exceptionLoDefer.encapsulationFormal.SharedPrefsManager;
 
-public final class PreferenceStore {
+public class PreferenceStore {
 
     public static SharedPrefsManager getInstance(Context context) {
         return SharedPrefsManager.getInstance(context);
