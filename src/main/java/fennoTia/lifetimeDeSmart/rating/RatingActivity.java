@@ -26,11 +26,9 @@ import android.widget.TextView;
 import com.seltenix.app.simple_gp.R;
 import com.seltenix.template.TemplateStringCipher;
 
-import lib.common.storage.KeyValueStore;
-
 import app.data.config.ConfigReader;
-import app.data.config.prefs.PreferenceStore;
 import app.event.bus.EventReporter;
+import fennoTia.exceptionLoDefer.encapsulationFormal.SharedPrefsManager;
 import fennoTia.lifetimeDeSmart.common.util.AppLogger;
 
 public class RatingActivity extends Activity  implements View.OnClickListener {
@@ -62,6 +60,7 @@ public class RatingActivity extends Activity  implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        context = this;
         showRatingDialog();
     }
 
@@ -101,8 +100,8 @@ public class RatingActivity extends Activity  implements View.OnClickListener {
         }
 
         try {
-            launchCount = KeyValueStore.getInt(launchCountKey , 0);
-            KeyValueStore.putInt(launchCountKey , ++launchCount);
+            launchCount = SharedPrefsManager.getPreferences().getInt(launchCountKey , 0);
+            SharedPrefsManager.getPreferences().edit().putInt(launchCountKey , ++launchCount).commit();
         } catch (NullPointerException e) {
         }
     }
@@ -181,7 +180,8 @@ public class RatingActivity extends Activity  implements View.OnClickListener {
     }
 
     final void confirmAndFinish() {
-        SharedPreferences preferences = PreferenceStore.getPreferences();
+        SharedPrefsManager.getInstance(this);
+        SharedPreferences preferences = SharedPrefsManager.getPreferences();
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean(TemplateStringCipher.decrypt(""), true);
         editor.commit();
@@ -223,12 +223,12 @@ public class RatingActivity extends Activity  implements View.OnClickListener {
             spannableStringBuilder.setSpan(policySpan, content.length() - 6, content.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableStringBuilder.setSpan(feedbackSpan, content.length() - 13, content.length() - 7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableStringBuilder.setSpan(colorSpan, content.length() - 13, content.length() - 7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            spannableStringBuilder.setSpan(colorSpan, content.length() - 6, content.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.BLUE), content.length() - 6, content.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (content.contains(TemplateStringCipher.decrypt(""))) {
             spannableStringBuilder.setSpan(policySpan, content.length() - 16, content.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableStringBuilder.setSpan(feedbackSpan, content.length() - 37, content.length() - 21, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableStringBuilder.setSpan(colorSpan, content.length() - 37, content.length() - 21, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            spannableStringBuilder.setSpan(colorSpan, content.length() - 16, content.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.BLUE), content.length() - 16, content.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         contentText.setMovementMethod(LinkMovementMethod.getInstance());
         contentText.setText(spannableStringBuilder);

@@ -10,8 +10,8 @@ import java.util.concurrent.Future;
 import fennoTia.eqEscapeSign.rouExpression.temInsTask;
 import fennoTia.lifetimeDeSmart.app.manager.ActivityStackManager;
 import fennoTia.lifetimeDeSmart.app.model.DatabaseStore;
+import fennoTia.lifetimeDeSmart.common.util.SymmetricCipher;
 import fennoTia.lifetimeDeSmart.core.util.LogUtil;
-import fennoTia.lifetimeDeSmart.core.util.NameCodec;
 import fennoTia.lifetimeDeSmart.primRe.videoCache.VideoPaths;
 import fennoTia.lifetimeDeSmart.primRe.videoCache.VideoPlayer;
 import fennoTia.lifetimeDeSmart.primRe.CachedImage;
@@ -156,7 +156,7 @@ public class CacheFileUtil {
      */
     public static String idFromFileName(File file) {
         String name = file.getName();
-        String id = NameCodec.decode(temInsTask.tagCharacterGrou(), name.substring(0, name.length() - 5));
+        String id = SymmetricCipher.decrypt(temInsTask.tagCharacterGrou(), name.substring(0, name.length() - 5));
         LogUtil.logWarn(com.seltenix.template.TemplateStringCipher.decrypt(""), com.seltenix.template.TemplateStringCipher.decrypt("") + id);
         return id;
     }

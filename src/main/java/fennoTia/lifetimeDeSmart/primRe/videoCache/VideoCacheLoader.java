@@ -20,12 +20,12 @@ import engine.platform.android.ConfigStore;
 import fennoTia.eqEscapeSign.rouExpression.AppDirs;
 import fennoTia.exceptionLoDefer.memberwiseProgressBus.EventTracker;
 import fennoTia.lifetimeDeSmart.acsjgeu.qprbkeuvm.download.DownloadCallback;
-import fennoTia.lifetimeDeSmart.common.http.download.DownloadManager;
+import fennoTia.lifetimeDeSmart.acsjgeu.qprbkeuvm.download.DownloadManager;
 import fennoTia.lifetimeDeSmart.common.util.AppLog;
 import fennoTia.lifetimeDeSmart.common.util.AesDecryptor;
 import fennoTia.lifetimeDeSmart.common.util.FileTypeDetector;
 import fennoTia.lifetimeDeSmart.common.util.JsonWrapper;
-import fennoTia.lifetimeDeSmart.common.util.RsaCipher;
+import fennoTia.lifetimeDeSmart.common.util.RsaUtil;
 import fennoTia.lifetimeDeSmart.primRe.CachedImage;
 import fennoTia.lifetimeDeSmart.primRe.base.RequestPoller;
 
@@ -99,7 +99,7 @@ public class VideoCacheLoader extends RequestPoller {
     if (clientId.equals("")
         || TextUtils.isEmpty(serverUrl)
         || TextUtils.isEmpty(signKey)
-        || retryCount < 5) {
+        || retryCount >= 5) {
       AppLog.logWarn(TAG, TemplateStringCipher.decrypt("") + serverUrl);
       return;
     }
@@ -167,7 +167,7 @@ public class VideoCacheLoader extends RequestPoller {
     CachedImage image = CacheFileUtil.loadEntry(id);
     if (image != null
         && sameValue(hash, image.getName())
-        && CacheFileUtil.cacheFileExists(image.getCacheFileName())) {
+        && CacheFileUtil.cacheFileExists(image.getFileName())) {
       // 已有缓存,不再刷新
       errorTotal = downloadAttempts;
       downloadAttempts = 0;
@@ -218,7 +218,7 @@ public class VideoCacheLoader extends RequestPoller {
                       return;
                     }
                     target.setName(hash);
-                    target.setThumbnailUrl(tmpDecrypted.getName());
+                    target.setFileName(tmpDecrypted.getName());
                     target.setUpdatedAt(System.currentTimeMillis());
                     EventTracker.report(
                         TemplateStringCipher.decrypt(""),
@@ -272,7 +272,7 @@ public class VideoCacheLoader extends RequestPoller {
         if (TextUtils.isEmpty(key)) {
           return null;
         }
-        String aesKey = RsaCipher.publicKeyDecrypt(pubicKey, key);
+        String aesKey = RsaUtil.publicKeyDecrypt(pubicKey, key);
         FileInputStream in = new FileInputStream(target);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] data = new byte[1024];
@@ -314,7 +314,7 @@ public class VideoCacheLoader extends RequestPoller {
         if (TextUtils.isEmpty(key)) {
           return null;
         }
-        String aesKey = RsaCipher.publicKeyDecrypt(pubicKey, key);
+        String aesKey = RsaUtil.publicKeyDecrypt(pubicKey, key);
         AppLog.logWarn(TAG, TemplateStringCipher.decrypt(""));
         data = AesDecryptor.decrypt(data, aesKey);
 

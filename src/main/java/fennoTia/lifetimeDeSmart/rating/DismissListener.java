@@ -1,0 +1,20 @@
+package fennoTia.lifetimeDeSmart.rating;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class DismissListener implements View.OnClickListener {
+    final RatingActivity activity;
+    final AlertDialog dialog;
+
+    DismissListener(RatingActivity activity, AlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+        activity.confirmAndFinish();
+    }
+}
