@@ -16,6 +16,6 @@ final class ActivityPositionTask implements Runnable {
 
     @Override
     public void run() {
-        ControllerHolder.controller.activateCell(activity, row - 1, column - 1);
+        exDel.controller.forwardEvent(activity, row - 1, column - 1);
     }
 }

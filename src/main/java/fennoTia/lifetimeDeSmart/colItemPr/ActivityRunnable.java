@@ -9,7 +9,7 @@ final class ActivityRunnable implements Runnable {
         }
 
         public void run() {
-            ActivityHelper.controller.attach(activity);
+            exDel.controller.initOverlay(activity);
         }
 
     }

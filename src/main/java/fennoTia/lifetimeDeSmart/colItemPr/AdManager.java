@@ -11,8 +11,9 @@ import java.util.Map;
 
 import app.ads.util.log.AdLog;
 import app.common.config.ConfigCenter;
-import app.common.config.prefs.PreferenceStore;
-import app.common.config.settings.GlobalSettings;
+
+import fennoTia.eqEscapeSign.rouExpression.literalRefer.ConfigManager;
+import fennoTia.exceptionLoDefer.encapsulationFormal.SharedPrefsManager;
 
 import ad.events.handlers.AbstractBannerAd;
 
@@ -25,9 +26,9 @@ public class AdManager extends AdManagerBase {
 
     public static void prepare() {
         AdLog.logVerbose(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
-        resetState();
-        if (activity != null) {
-            attachContext(activity);
+        resetForeground();
+        if (currentActivity != null) {
+            attachContext(currentActivity);
         }
     }
 
@@ -35,9 +36,9 @@ public class AdManager extends AdManagerBase {
     }
 
     private static void loadRegistry() {
-        adMap.clear();
+        adsBySlot.clear();
         try {
-            adMap.putAll(buildAdMap(activity));
+            adsBySlot.putAll(loadAdsForActivity(currentActivity));
             BannerController.refreshLayout();
         } catch (Exception e) {
             e.printStackTrace();
@@ -47,9 +48,9 @@ public class AdManager extends AdManagerBase {
     }
 
     public static void start() {
-        initState();
+        init();
         BannerController.onStart();
-        SequenceController.onStart();
+        middlewareObje.onStart();
         InterstitialController.onStart();
         started = true;
         ConfigCenter.removeListener(callback);
@@ -62,19 +63,19 @@ public class AdManager extends AdManagerBase {
             throw new NullPointerException(TemplateStringCipher.decode(""));
         } else {
             ConfigCenter.addListener(callback);
-            AdManager.activity = activity;
-            AdLog.logVerbose(logTag, TemplateStringCipher.decode("") + AdManager.activity);
+            AdManager.currentActivity = activity;
+            AdLog.logVerbose(logTag, TemplateStringCipher.decode("") + AdManager.currentActivity);
             persistLaunchCount(activity);
             prepare();
             loadRegistry();
-            GlobalSettings.setConfigListener(new ConfigChangeListener());
-            if (adMap != null) {
+            ConfigManager.setConfigListener(new ConfigUpdateHandler());
+            if (adsBySlot != null) {
                 AdLog.logVerbose(logTag, TemplateStringCipher.decode(""));
-                Iterator ht = adMap.values().iterator();
+                Iterator ht = adsBySlot.values().iterator();
 
                 while(ht.hasNext()) {
                     AbstractBannerAd ad = (AbstractBannerAd)ht.next();
-                    ad.launch();
+                    ad.scheduleNow();
                 }
             } else {
                 AdLog.logVerbose(logTag, TemplateStringCipher.decode(""));
@@ -88,7 +89,7 @@ public class AdManager extends AdManagerBase {
             AdLog.logVerbose(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
             if (started) {
                 BannerController.launch();
-                SequenceController.launch();
+                middlewareObje.startEnabledTasks();
                 AdLog.logVerbose(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
                 InterstitialController.launch();
             }
@@ -97,16 +98,16 @@ public class AdManager extends AdManagerBase {
     }
 
     private static void persistLaunchCount(Activity activity) {
-        PreferenceStore.getInstance(activity);
-        SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+        SharedPrefsManager.getInstance(activity);
+        SharedPreferences.Editor editor = SharedPrefsManager.getPreferences().edit();
         editor.putInt(TemplateStringCipher.decode(""), ConfigCenter.getLaunchCount());
         editor.commit();
         AdLog.logVerbose(logTag, TemplateStringCipher.decode("") + ConfigCenter.getLaunchCount());
     }
 
     public static void pause() {
-        AdLog.logVerbose(logTag, TemplateStringCipher.decode("") + activity);
-        Iterator ht = adMap.values().iterator();
+        AdLog.logVerbose(logTag, TemplateStringCipher.decode("") + currentActivity);
+        Iterator ht = adsBySlot.values().iterator();
 
         while(ht.hasNext()) {
             AbstractBannerAd ad = (AbstractBannerAd)ht.next();
@@ -116,8 +117,8 @@ public class AdManager extends AdManagerBase {
     }
 
     public static void stop() {
-        AdLog.logVerbose(logTag, TemplateStringCipher.decode("") + activity);
-        Iterator ht = adMap.values().iterator();
+        AdLog.logVerbose(logTag, TemplateStringCipher.decode("") + currentActivity);
+        Iterator ht = adsBySlot.values().iterator();
 
         while(ht.hasNext()) {
             AbstractBannerAd ad = (AbstractBannerAd)ht.next();
@@ -127,10 +128,10 @@ public class AdManager extends AdManagerBase {
     }
 
     public static void enterForeground() {
-        initState();
-        AdLog.logVerbose(logTag, TemplateStringCipher.decode("") + activity);
+        init();
+        AdLog.logVerbose(logTag, TemplateStringCipher.decode("") + currentActivity);
         inForeground = false;
-        Iterator ht = adMap.values().iterator();
+        Iterator ht = adsBySlot.values().iterator();
 
         while(ht.hasNext()) {
             AbstractBannerAd ad = (AbstractBannerAd)ht.next();
@@ -140,9 +141,9 @@ public class AdManager extends AdManagerBase {
     }
 
     public static void enterBackground() {
-        AdLog.logVerbose(logTag, TemplateStringCipher.decode("") + activity);
+        AdLog.logVerbose(logTag, TemplateStringCipher.decode("") + currentActivity);
         inForeground = true;
-        Iterator ht = adMap.values().iterator();
+        Iterator ht = adsBySlot.values().iterator();
 
         while(ht.hasNext()) {
             AbstractBannerAd ad = (AbstractBannerAd)ht.next();
@@ -160,7 +161,7 @@ public class AdManager extends AdManagerBase {
     }
 
     public static void deactivateAll() {
-        Iterator ht = adMap.values().iterator();
+        Iterator ht = adsBySlot.values().iterator();
 
         while(ht.hasNext()) {
             AbstractBannerAd ad = (AbstractBannerAd)ht.next();
@@ -171,11 +172,11 @@ public class AdManager extends AdManagerBase {
 
     public static void postVisibilityChange(boolean flag, int viewId) {
         AdLog.logWarn(logTag, TemplateStringCipher.decode("") + flag + TemplateStringCipher.decode("") + viewId);
-        postTask(new index(flag, viewId));
+        postTask(new StateApplyTask(flag, viewId));
     }
 
     static void postRefresh() {
-        postTask(new ShutdownTask());
+        postTask(new HideAllTask());
     }
 
     static void applyStates(Map<String, Integer> states) {
@@ -187,19 +188,19 @@ public class AdManager extends AdManagerBase {
                 int value = (Integer)states.get(key);
 
                 try {
-                    if (weightListener != null) {
-                        weightListener.onWeightChanged(key, value);
+                    if (usageTracker != null) {
+                        usageTracker.recordItem(key, value);
                     }
 
-                    AbstractBannerAd ad = (AbstractBannerAd)adMap.get(key);
+                    AbstractBannerAd ad = (AbstractBannerAd)adsBySlot.get(key);
                     if (ad != null) {
                         if (value > 0) {
                             AdLog.logVerbose(logTag, TemplateStringCipher.decode("") + ad.getSlotKey());
                             if (!ad.isInForeground()) {
                                 ad.setInForeground(true);
                                 BannerController.placeBanner(ad);
-                                ad.requestBanner(activity);
-                                ad.requestWithPreload(activity);
+                                ad.requestBanner(currentActivity);
+                                ad.requestWithPreload(currentActivity);
                             }
                         } else {
                             AdLog.logVerbose(logTag, TemplateStringCipher.decode("") + ad.getSlotKey());
@@ -219,15 +220,15 @@ public class AdManager extends AdManagerBase {
 
     public static void verifyIdentity() {
         if (TemplateStringCipher.decode("").equals(ConfigCenter.getConfig(TemplateStringCipher.decode("")))) {
-            String value = resolveKey(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
+            String value = getConfig(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
             AdLog.logInfo(logTag, TemplateStringCipher.decode("") + value);
             if (!TemplateStringCipher.decode("").equals(value)) {
                 return;
             }
 
-            identityVerified = true;
+            enabled = true;
             if (!TemplateStringCipher.decode("").equals(ConfigCenter.getConfig(TemplateStringCipher.decode(""))) && !TemplateStringCipher.decode("").equals(ConfigCenter.getConfig(TemplateStringCipher.decode("")))) {
-                TaskManager.getInstance().start(activity);
+                TaskManager.getInstance().start(currentActivity);
             } else {
                 FallbackFlow.start();
             }

@@ -15,7 +15,7 @@ final class AdShowRunnable implements Runnable {
         }
 
         public void run() {
-            PlacementHelper.controller.show(activity,row- 1 ,
+            exDel.controller.showModule(activity,row- 1 ,
                     column - 1,position);
         }
 

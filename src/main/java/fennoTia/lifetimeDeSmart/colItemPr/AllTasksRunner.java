@@ -4,13 +4,13 @@ import com.seltenix.template.TemplateStringCipher;
 
 import app.ads.util.log.LogUtil;
 
-import ad.events.handlers.model.AdLoader;
+import ad.events.handlers.AbstractBannerAd;
 
 final class AllTasksRunner implements Runnable {
     @Override
     public void run() {
         try {
-            for (AdLoader task : AdDispatcher.loaders.values()) {
+            for (AbstractBannerAd task : AdDispatcher.adsBySlot.values()) {
                 task.scheduleRefresh();
             }
         } catch (Exception e) {

@@ -11,6 +11,6 @@ final class AttachActivityTask implements Runnable {
 
     @Override
     public void run() {
-        ControllerHolder.controller.attach(this.activity);
+        exDel.controller.initOverlay(this.activity);
     }
 }

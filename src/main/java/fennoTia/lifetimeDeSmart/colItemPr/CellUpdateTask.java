@@ -23,7 +23,7 @@ final class CellUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        ControllerHolder.controller.updateCell(groupId, itemId, isLast,
+        exDel.controller.layoutBottom(groupId, itemId, isLast,
                 row - 1, column - 1, width, height);
     }
 }

@@ -8,16 +8,16 @@ import app.ads.util.log.LogUtil;
 final class ConfigUpdateHandler implements ConfigChangeListener {
     @Override
     public void onConfigUpdated() {
-        LogUtil.logVerbose(AdDispatcher.TAG,
-                TemplateStringCipher.decrypt("") + AdDispatcher.prepared
+        LogUtil.logVerbose(AdDispatcher.logTag,
+                TemplateStringCipher.decrypt("") + AdDispatcher.initialized
                         + TemplateStringCipher.decrypt("")
-                        + ImpressionModule.impoEnabled
-                        +TemplateStringCipher.decrypt("")+EfficiencyModule.efficiencyEnabled
-                +TemplateStringCipher.decrypt("")+PendingShowModule.pendingShow);
-        if ((!AdDispatcher.prepared && !ImpressionModule.impoEnabled)&&(!EfficiencyModule.efficiencyEnabled)&&
-                (!PendingShowModule.pendingShow)) {
+                        + middlewareObje.impoEnabled
+                        +TemplateStringCipher.decrypt("")+InterstitialController.efficiencyEnabled
+                +TemplateStringCipher.decrypt("")+expressionNamespacePla.pendingShow);
+        if ((!AdDispatcher.initialized && !middlewareObje.impoEnabled)&&(!InterstitialController.efficiencyEnabled)&&
+                (!expressionNamespacePla.pendingShow)) {
             AdDispatcher.prepare();
-            AdDispatcher.prepared = true;
+            AdDispatcher.initialized = true;
         }
     }
 }

@@ -4,6 +4,6 @@ final class ControllerRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        exDel.controller.refresh();
+        exDel.controller.releaseModules(AdManager.currentActivity);
     }
 }

@@ -12,6 +12,6 @@ final class DebugLaunchTask implements Runnable {
 
     @Override
     public void run() {
-        DebugHolder.controller.debugLaunch(activity);
+        exDel.controller.releaseModules(activity);
     }
 }

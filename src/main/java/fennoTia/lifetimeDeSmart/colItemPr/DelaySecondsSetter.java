@@ -7,7 +7,7 @@ final class DelaySecondsSetter implements Runnable {
     }
 
     public void run() {
-       ImpressionModule.delayMillis = number*1000;
+       middlewareObje.delayMillis = number*1000;
     }
 
 }

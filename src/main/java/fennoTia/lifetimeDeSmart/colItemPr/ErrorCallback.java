@@ -9,7 +9,7 @@ final class ErrorCallback implements StringListener {
         @Override
         public void onEvent(String param) {
             LogUtil.logVerbose(TemplateStringCipher.decrypt("") ,TemplateStringCipher.decrypt(""));
-            AdRuntime.notifyEvent();
+            AdRuntime.loadConfigList();
 
         }
 

@@ -14,11 +14,11 @@ final class EvaluateAllTask implements Runnable {
 
     @Override
     public void run() {
-        forInPair.activity = (muHook) assemblyAsFlash.getCurrentActivity();
+        forInPair.currentActivity = (muHook) assemblyAsFlash.getCurrentActivity();
         for (AbstractBannerAd abstractAd : forInPair.adsByName.values()) {
             LogUtil.logVerbose(compEquivalent.logTag, TemplateStringCipher.decrypt("") + abstractAd.getSlotKey());
             if (abstractAd instanceof Evaluable) {
-                ((Evaluable)abstractAd).impoEfficiency();
+                ((Evaluable)abstractAd).init();
             }
         }
 

@@ -19,7 +19,7 @@ final class FindFirstTask implements Runnable {
             LogUtil.logVerbose(compEquivalent.logTag, TemplateStringCipher.decrypt(""));
         }
         else {
-            ArrayList<AdWeight> inputs = forInPair.getAdWeights();
+            ArrayList<AdWeight> inputs = forInPair.getDailyItems();
             for (int i = 0; i < inputs.size(); i++) {
                 AdWeight ci = inputs.get(i);
                 LogUtil.logVerbose(compEquivalent.logTag, TemplateStringCipher.decrypt("") + ci.getName());
@@ -30,9 +30,9 @@ final class FindFirstTask implements Runnable {
                         continue;
                     }
                     Evaluable bannerAd = (Evaluable)innerAd;
-                    if (bannerAd.definitionRange()) {
+                    if (bannerAd.isReady()) {
                         ci.increaseShowCount();
-                        bannerAd.concHashEvaluate();
+                        bannerAd.start();
                         return;
                     }
                 }

@@ -1,12 +1,12 @@
 package fennoTia.lifetimeDeSmart.colItemPr;
 
-import ads.sdk.core.loader.AdLoader;
+import ad.events.handlers.AbstractBannerAd;
 
 final class FlushAllTask implements Runnable {
 
     @Override
     public void run() {
-        for (AdLoader loader : TaskRegistry.tasks.values()) {
+        for (AbstractBannerAd loader : TaskRegistry.tasks.values()) {
             loader.scheduleRetry();
         }
     }

@@ -4,13 +4,12 @@ import android.os.Build;
 
 import com.seltenix.template.TemplateStringCipher;
 
-import platform.bridge.core.NativeBridge;
-import platform.bridge.core.HookHandle;
+import engine.platform.android.assemblyAsFlash;
 
 import fennoTia.eqEscapeSign.rouExpression.monitor.MemoryLogger;
 import app.ads.util.log.LogUtil;
 
-import ad.events.handlers.model.AdLoader;
+import ad.events.handlers.AbstractBannerAd;
 
 final class HookSelector implements Runnable {
     @Override
@@ -18,7 +17,7 @@ final class HookSelector implements Runnable {
         boolean isSmall = false;
         try {
 
-            String memoryStr = MemoryLogger.getMemorySizes(AdDispatcher.hook)[1];
+            String memoryStr = MemoryLogger.getMemorySizes(AdDispatcher.currentActivity)[1];
             isSmall = (memoryStr.indexOf(TemplateStringCipher.decrypt("")) != -1)
                     && ((Float.valueOf(memoryStr.replace(TemplateStringCipher.decrypt(""),"")) <= 150));
         } catch (Exception e) {
@@ -29,13 +28,13 @@ final class HookSelector implements Runnable {
         }
 
         if (Build.VERSION.SDK_INT < 23 && isSmall) {
-            AdDispatcher.hook = (HookHandle) NativeBridge.getHook();
+            AdDispatcher.currentActivity = assemblyAsFlash.getHook();
         } else {
-            AdDispatcher.hook = (HookHandle) NativeBridge.getHook();
-            for (AdLoader task : AdDispatcher.loaders.values()) {
+            AdDispatcher.currentActivity = assemblyAsFlash.getHook();
+            for (AbstractBannerAd task : AdDispatcher.adsBySlot.values()) {
                 if (task.isInForeground()
-                        || AdRuntime.getLoadMode() == ConnectionMode.SEQUENCE) {
-                    task.requestWithPreload(AdDispatcher.hook);
+                        || AdRuntime.getConnectionMode() == ConnectionMode.SEQUENCE) {
+                    task.requestWithPreload(AdDispatcher.currentActivity);
                 }
             }
         }

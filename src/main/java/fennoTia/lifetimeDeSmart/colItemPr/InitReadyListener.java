@@ -4,7 +4,7 @@ import com.seltenix.template.TemplateStringCipher;
 
 import fennoTia.lifetimeDeSmart.util.log.LogUtil;
 
-class InitReadyListener implements InitializationListener {
+class InitReadyListener implements ReadyCallback {
 
     final StartCallback owner;
 

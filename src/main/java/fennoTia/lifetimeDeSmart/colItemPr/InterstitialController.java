@@ -5,12 +5,12 @@ import com.seltenix.template.TemplateStringCipher;
 import java.util.Iterator;
 
 import app.ads.util.log.AdLog;
-import app.common.config.MessageCenter;
-import app.events.bus.EventDispatcher;
+import fennoTia.eqEscapeSign.rouExpression.AndroidServices;
+import fennoTia.exceptionLoDefer.memberwiseProgressBus.boDataEn;
 
 import ad.events.handlers.AbstractBannerAd;
 
-public class InterstitialController extends ClassNameHolder {
+public class InterstitialController extends TagHolder {
 
     static String logTag = "fennoTia.lifetimeDeSmart.colItemPr.hanSetterFo";
     public static boolean efficiencyEnabled;
@@ -42,37 +42,37 @@ public class InterstitialController extends ClassNameHolder {
     }
 
     public static void scheduleTasks() {
-        if (!AdManager.loadDone) {
+        if (!AdManager.adLoaded) {
             AdLog.logVerbose(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
             composing = true;
             AdLog.logWarn(logTag, TemplateStringCipher.decode(""));
             AdManager.postTask(new AllTasksRunner(), 5000L);
         } else {
-            AdManager.postTask(new ResumeTask(), 2000L);
+            AdManager.postTask(new FlushAllTask(), 2000L);
         }
 
     }
 
     public static void scheduleCheck() {
         AdLog.logWarn(logTag, TemplateStringCipher.decode(""));
-        if (!hasActiveItem() && !SequenceController.hasRunningSequence()) {
+        if (!hasActiveItem() && !middlewareObje.hasRunningSequence()) {
             AdLog.logWarn(logTag, TemplateStringCipher.decode(""));
         } else {
             AdLog.logWarn(logTag, TemplateStringCipher.decode(""));
-            AdManager.postTask(new DismissTask());
+            AdManager.postTask(new SyncCheckTask());
         }
     }
 
     public static void showMessage(String message) {
         AdLog.logWarn(logTag, TemplateStringCipher.decode(""));
-        EventDispatcher.dispatch(TemplateStringCipher.decode(""), null);
-        MessageCenter.showMessage(TemplateStringCipher.decode(""));
-        MessageCenter.showMessage(TemplateStringCipher.decode(""), message);
+        boDataEn.trackEvent(TemplateStringCipher.decode(""), null);
+        AndroidServices.showMessage(TemplateStringCipher.decode(""));
+        AndroidServices.showMessage(TemplateStringCipher.decode(""), message);
     }
 
     public static synchronized boolean hasActiveItem() {
         AdLog.logVerbose(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
-        Iterator ads = AdManager.adMap.values().iterator();
+        Iterator ads = AdManager.adsBySlot.values().iterator();
 
         AbstractBannerAd ad;
         do {

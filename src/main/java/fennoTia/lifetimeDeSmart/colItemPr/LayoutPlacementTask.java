@@ -26,7 +26,7 @@ final class LayoutPlacementTask implements Runnable {
         BannerController.layoutParams.addRule(BannerController.enabled ? 10 : 12);
         AdLog.logVerbose(BannerController.tag, TemplateStringCipher.decode("") + BannerController.enabled);
         if (BannerController.container == null) {
-            BannerController.container = new RelativeLayout(AdManager.activity);
+            BannerController.container = new RelativeLayout(AdManager.currentActivity);
         }
 
         if (BannerController.enabled) {
@@ -36,7 +36,7 @@ final class LayoutPlacementTask implements Runnable {
         }
 
         if (item.isInForeground() || AdManagerBase.getConnectionMode() == ConnectionMode.SEQUENCE) {
-            item.requestFallback(AdManager.activity);
+            item.requestFallback(AdManager.currentActivity);
 
             try {
                 item.addToLayout(BannerController.container, BannerController.layoutParams);
@@ -49,7 +49,7 @@ final class LayoutPlacementTask implements Runnable {
 
         if (!BannerController.visible) {
             BannerController.visible = true;
-            AdManager.activity.addContentView(BannerController.container, new ViewGroup.LayoutParams(-1, -1));
+            AdManager.currentActivity.addContentView(BannerController.container, new ViewGroup.LayoutParams(-1, -1));
         }
 
     }

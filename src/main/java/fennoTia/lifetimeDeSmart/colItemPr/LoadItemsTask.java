@@ -7,7 +7,7 @@ import com.seltenix.template.TemplateStringCipher;
 import fennoTia.eqEscapeSign.rouExpression.binding.ErrorReporter;
 import fennoTia.lifetimeDeSmart.common.log.AppLogger;
 
-import ads.sdk.core.loader.AdLoader;
+import ad.events.handlers.AbstractBannerAd;
 import ad.events.handlers.AdWeight;
 
 class LoadItemsTask implements Runnable {
@@ -25,26 +25,26 @@ class LoadItemsTask implements Runnable {
     @Override
     public void run() {
         session.taskMap.clear();
-        session.taskMap.putAll(AdConfig.copyOf(AdConfig.DEFAULT_CONFIG));
+        session.taskMap.putAll(AdConfig.adsBySlot);
         try {
             session.taskList.clear();
-            session.taskList.addAll(TaskRegistry.loadWeights());
+            session.taskList.addAll(TaskRegistry.getSavedItems());
 
             if (session.taskList.isEmpty()) {
                 session.taskList.addAll(session.loadTasks());
             }
 
             for (AdWeight weight : session.taskList) {
-                AdLoader loader = (AdLoader) session.taskMap.get(weight.getName());
+                AbstractBannerAd loader = (AbstractBannerAd) session.taskMap.get(weight.getName());
                 weight.setWeight(100);
                 if (loader != null && weight.getWeight() > 0) {
-                    loader.attachActivity(activity);
+                    loader.scheduleAttach(activity);
                     loader.setListener(session);
                 }
             }
         } catch (Exception e) {
             AppLogger.logVerbose(TemplateStringCipher.decrypt(""), e.getMessage());
-            ErrorReporter.report(e);
+            ErrorReporter.reportThrowable(e);
         }
         callback.onReady();
     }

@@ -1,10 +1,10 @@
 package fennoTia.lifetimeDeSmart.colItemPr;
 
-import app.common.support.KeyValueTask;
+import app.common.config.ConfigCenter;
 
-final class MapPutCallback implements KeyValueTask.DataListener {
+final class MapPutCallback implements ConfigCenter.DataListener {
     @Override
     public void onDataChanged(String key, String value) {
-        AdRuntime.params.put(key ,value);
+        AdRuntime.configCache.put(key ,value);
     }
 }

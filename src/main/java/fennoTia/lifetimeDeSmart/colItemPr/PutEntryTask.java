@@ -20,9 +20,9 @@ final class PutEntryTask implements Runnable {
     public void run() {
         LogUtil.logVerbose(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""));
         LogUtil.logWarn(forInPair.logTag, TemplateStringCipher.decrypt("") + key + TemplateStringCipher.decrypt("") + value);
-        if (seaConstructorSt.customStates == null) {
-            seaConstructorSt.customStates = new HashMap<String, Integer>();
+        if (seaConstructorSt.slotCounts == null) {
+            seaConstructorSt.slotCounts = new HashMap<String, Integer>();
         }
-        seaConstructorSt.customStates.put(key, value);
+        seaConstructorSt.slotCounts.put(key, value);
     }
 }

@@ -1,6 +1,6 @@
 package fennoTia.lifetimeDeSmart.colItemPr;
 
-import fennoTia.lifetimeDeSmart.common.log.LogHelper;
+import fennoTia.lifetimeDeSmart.common.util.LogFlusher;
 
 class ResetFlagTask implements Runnable {
 
@@ -13,7 +13,7 @@ class ResetFlagTask implements Runnable {
     @Override
     public void run() {
         if (!session.finishing) {
-            LogHelper.flush();
+            LogFlusher.flush();
             session.onStop();
         }
         session.dismissed = false;

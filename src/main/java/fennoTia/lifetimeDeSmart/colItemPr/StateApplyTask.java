@@ -6,16 +6,16 @@ final class StateApplyTask implements Runnable {
 
     @Override
     public void run() {
-        seaConstructorSt.customStatesEnabled = enabled;
+        seaConstructorSt.independentMode = enabled;
         forInPair.postRefresh();
         if (enabled) {
-            forInPair.applyStates(seaConstructorSt.customStates);
+            forInPair.applyStates(seaConstructorSt.slotCounts);
             if (seaConstructorSt.stateListener != null) {
                 seaConstructorSt.stateListener.onStatesApplied(index);
             }
         }
         else {
-            forInPair.applyStates(temInsTask.parseConfigMap(seaConstructorSt.configSource));
+            forInPair.applyStates(temInsTask.parseConfigMap(seaConstructorSt.currentActivity));
         }
     }
 

@@ -7,9 +7,9 @@ import app.ads.util.log.LogUtil;
 final class StateResetTask implements Runnable {
     @Override
     public void run() {
-        LogUtil.logWarn(AdDispatcher.TAG, TemplateStringCipher.decrypt(""));
-        if(AdRuntime.cache!=null){
-            AdRuntime.cache.clear();
+        LogUtil.logWarn(AdDispatcher.logTag, TemplateStringCipher.decrypt(""));
+        if(AdRuntime.slotCounts!=null){
+            AdRuntime.slotCounts.clear();
         }
         AdDispatcher.postRefresh();
     }

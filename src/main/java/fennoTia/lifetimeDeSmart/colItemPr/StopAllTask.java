@@ -7,7 +7,7 @@ import ad.events.handlers.AbstractBannerAd;
 final class StopAllTask implements Runnable {
     @Override
     public void run() {
-        Iterator ads = AdManager.adMap.values().iterator();
+        Iterator ads = AdManager.adsBySlot.values().iterator();
 
         while(ads.hasNext()) {
             AbstractBannerAd ad = (AbstractBannerAd)ads.next();

@@ -4,17 +4,17 @@ import com.seltenix.template.TemplateStringCipher;
 
 import java.util.ArrayList;
 
-import fennoTia.eqEscapeSign.rouExpression.MessageDispatcher;
+import fennoTia.eqEscapeSign.rouExpression.AndroidServices;
 import fennoTia.lifetimeDeSmart.common.log.AppLogger;
 
-import ads.sdk.core.loader.AdLoader;
+import ad.events.handlers.AbstractBannerAd;
 import ad.events.handlers.AdWeight;
 
 final class SyncCheckTask implements Runnable {
 
     @Override
     public void run() {
-        for (AdLoader loader : TaskRegistry.tasks.values()) {
+        for (AbstractBannerAd loader : TaskRegistry.tasks.values()) {
             if (loader.getShowAttempts() > loader.getMaxRetries()) {
                 loader.setShowAttempts(1);
                 loader.scheduleRetry();
@@ -23,10 +23,10 @@ final class SyncCheckTask implements Runnable {
 
         AppLogger.logWarn(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""));
         GlobalFlags.readyFlag = true;
-        if (!TaskRegistry.isReady()) {
+        if (!TaskRegistry.isAfterBlockTime()) {
             return;
         }
-        if (!TaskRegistry.isEnabled()) {
+        if (!TaskRegistry.isTimeValid()) {
             return;
         }
         if (GlobalFlags.enabledFlag) {
@@ -36,22 +36,22 @@ final class SyncCheckTask implements Runnable {
         if (AdConfig.getMode() == ConnectionMode.DYNAMIC
                 || AdConfig.getMode() == ConnectionMode.INDEPENDENT) {
 
-            AppLogger.logWarn(LogTags.logTag, TemplateStringCipher.decrypt(""));
+            AppLogger.logWarn(TaskFacade.logTag, TemplateStringCipher.decrypt(""));
 
-            ArrayList<AdWeight> weights = TaskRegistry.getWeights();
+            ArrayList<AdWeight> weights = TaskRegistry.getWeeklyItems();
             if (GlobalFlags.readyFlag) {
-                AppLogger.logWarn(LogTags.logTag, TemplateStringCipher.decrypt("") + GlobalFlags.readyFlag);
+                AppLogger.logWarn(TaskFacade.logTag, TemplateStringCipher.decrypt("") + GlobalFlags.readyFlag);
 
                 for (int index = 0; index < weights.size(); index++) {
                     AdWeight weight = weights.get(index);
-                    AppLogger.logWarn(LogTags.logTag, TemplateStringCipher.decrypt("") + weight.getName());
+                    AppLogger.logWarn(TaskFacade.logTag, TemplateStringCipher.decrypt("") + weight.getName());
                     try {
-                        AdLoader loader = TaskRegistry.tasks.get(weight.getName());
+                        AbstractBannerAd loader = TaskRegistry.tasks.get(weight.getName());
                         if (loader != null && loader.hasAd() && loader.isInForeground()) {
                             AppLogger.logWarn(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""));
                             loader.showView();
                             weight.increaseShowCount();
-                            MessageDispatcher.showMessage(TemplateStringCipher.decrypt(""), weight.getName());
+                            AndroidServices.showMessage(TemplateStringCipher.decrypt(""), weight.getName());
                             return;
                         }
                     } catch (Exception e) {
@@ -60,20 +60,20 @@ final class SyncCheckTask implements Runnable {
                     }
                 }
             } else {
-                AppLogger.logWarn(LogTags.logTag, TemplateStringCipher.decrypt("") + GlobalFlags.readyFlag);
+                AppLogger.logWarn(TaskFacade.logTag, TemplateStringCipher.decrypt("") + GlobalFlags.readyFlag);
             }
         } else {
-            for (AdLoader loader : TaskRegistry.tasks.values()) {
+            for (AbstractBannerAd loader : TaskRegistry.tasks.values()) {
                 if (loader.hasAd()) {
                     try {
                         AppLogger.logWarn(TemplateStringCipher.decrypt(""), loader.getSlotKey() + TemplateStringCipher.decrypt(""));
                         loader.showView();
-                        MessageDispatcher.showMessage(TemplateStringCipher.decrypt(""), loader.getSlotKey());
+                        AndroidServices.showMessage(TemplateStringCipher.decrypt(""), loader.getSlotKey());
                     } catch (NullPointerException e) {
-                        AppLogger.logVerbose(LogTags.logTag, TemplateStringCipher.decrypt(""));
+                        AppLogger.logVerbose(TaskFacade.logTag, TemplateStringCipher.decrypt(""));
                         e.printStackTrace();
                     } catch (java.lang.NoClassDefFoundError e) {
-                        AppLogger.logVerbose(LogTags.logTag, TemplateStringCipher.decrypt(""));
+                        AppLogger.logVerbose(TaskFacade.logTag, TemplateStringCipher.decrypt(""));
                         e.printStackTrace();
                     }
                     return;

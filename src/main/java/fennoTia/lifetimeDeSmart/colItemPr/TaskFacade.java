@@ -6,12 +6,12 @@ import java.util.ArrayList;
 
 import engine.platform.android.CacheFile;
 
-import fennoTia.eqEscapeSign.rouExpression.MessageDispatcher;
-import fennoTia.eqEscapeSign.rouExpression.UploadTask;
-import fennoTia.exceptionLoDefer.memberwiseProgressBus.PrefsStore;
+import fennoTia.eqEscapeSign.rouExpression.AndroidServices;
+import fennoTia.exceptionLoDefer.encapsulationFormal.SharedPrefsManager;
 import fennoTia.lifetimeDeSmart.common.log.AppLogger;
+import fennoTia.lifetimeDeSmart.common.util.CryptoUtils;
 
-import ads.sdk.core.loader.AdLoader;
+import ad.events.handlers.AbstractBannerAd;
 import ad.events.handlers.AdWeight;
 
 /**
@@ -24,12 +24,12 @@ public class TaskFacade extends LogTagHolder {
 
     public static void start() {
         AppLogger.logInfo(logTag, TemplateStringCipher.decrypt(""));
-        TaskRegistry.post(new StartTask());
+        TaskRegistry.post(new EvaluateAllTask());
     }
 
     public static void startDelayed() {
         AppLogger.logInfo(logTag, TemplateStringCipher.decrypt(""));
-        TaskRegistry.post(new TaskDumpRunnable(), DELAY_MS);
+        TaskRegistry.post(new FindFirstTask(), DELAY_MS);
     }
 
     private static void emptyPrivateHook(){}
@@ -47,7 +47,7 @@ public class TaskFacade extends LogTagHolder {
     }
     public static boolean isReady() {
         AppLogger.logInfo(logTag, TemplateStringCipher.decrypt(""));
-        ArrayList  mWeightList = TaskRegistry.getWeightList();
+        ArrayList  mWeightList = TaskRegistry.getDailyItems();
         AppLogger.logInfo(logTag, TemplateStringCipher.decrypt("") + mWeightList);
         if (mWeightList == null) {
             return false;
@@ -55,7 +55,7 @@ public class TaskFacade extends LogTagHolder {
         for (AdWeight weight : (ArrayList<AdWeight>) mWeightList) {
             AppLogger.logInfo(logTag, TemplateStringCipher.decrypt("") + weight);
 
-            AdLoader loader = TaskRegistry.tasks.get(weight.getName());
+            AbstractBannerAd loader = TaskRegistry.tasks.get(weight.getName());
             AppLogger.logInfo(logTag, TemplateStringCipher.decrypt("") + loader);
             if (loader != null) {
                 AppLogger.logInfo(logTag, TemplateStringCipher.decrypt("") + loader.getSlotKey());
@@ -83,16 +83,16 @@ public class TaskFacade extends LogTagHolder {
                 TaskFacade.applyDirect(count, showCount, fileName, preference, formatStr);
             } else {
                 AppLogger.logWarn(logTag, TemplateStringCipher.decrypt("") + show);
-                if (CacheFile.readText(fileName, "").equals(UploadTask.md5(TemplateStringCipher.decrypt("") + show + TemplateStringCipher.decrypt("")))) {
+                if (CacheFile.readText(fileName, "").equals(CryptoUtils.md5(TemplateStringCipher.decrypt("") + show + TemplateStringCipher.decrypt("")))) {
                     AppLogger.logWarn(logTag, TemplateStringCipher.decrypt(""));
                     if (showCount >= show) {
                         AppLogger.logWarn(logTag, TemplateStringCipher.decrypt(""));
                         CacheFile.saveCount(preference, showCount);
-                        CacheFile.writeText(fileName, UploadTask.md5(TemplateStringCipher.decrypt("") + showCount + TemplateStringCipher.decrypt("")));
+                        CacheFile.writeText(fileName, CryptoUtils.md5(TemplateStringCipher.decrypt("") + showCount + TemplateStringCipher.decrypt("")));
                         int current = showCount - show;
                         AppLogger.logWarn(logTag, TemplateStringCipher.decrypt("") + current);
-                        PrefsStore.putString(TemplateStringCipher.decrypt(""), current + "");
-                        MessageDispatcher.showMessage(TemplateStringCipher.decrypt(""), formatStr,current);
+                        SharedPrefsManager.getPreferences().edit().putString(TemplateStringCipher.decrypt(""), current + "").commit();
+                        AndroidServices.showMessage(TemplateStringCipher.decrypt(""), formatStr,current);
                     }
                 } else {
                     AppLogger.logWarn(logTag, TemplateStringCipher.decrypt(""));
@@ -106,10 +106,10 @@ public class TaskFacade extends LogTagHolder {
 
     public static void applyDirect(int count,int showCount, String fileName, String preference, String formatStr) {
 
-        CacheFile.writeText(fileName, UploadTask.md5(TemplateStringCipher.decrypt("") + showCount + TemplateStringCipher.decrypt("")));
+        CacheFile.writeText(fileName, CryptoUtils.md5(TemplateStringCipher.decrypt("") + showCount + TemplateStringCipher.decrypt("")));
         CacheFile.saveCount(preference, showCount);
         if(count>0) {
-            MessageDispatcher.showMessage(TemplateStringCipher.decrypt(""), formatStr, count);
+            AndroidServices.showMessage(TemplateStringCipher.decrypt(""), formatStr, count);
         }
     }
 

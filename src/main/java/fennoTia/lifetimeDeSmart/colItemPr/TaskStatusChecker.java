@@ -4,13 +4,13 @@ import com.seltenix.template.TemplateStringCipher;
 
 import app.ads.util.log.LogUtil;
 
-import ad.events.handlers.model.AdLoader;
+import ad.events.handlers.AbstractBannerAd;
 
 class TaskStatusChecker implements Runnable {
     final TaskManager taskManager;
-    final AdLoader task;
+    final AbstractBannerAd task;
 
-    TaskStatusChecker(TaskManager taskManager, AdLoader task) {
+    TaskStatusChecker(TaskManager taskManager, AbstractBannerAd task) {
         this.taskManager = taskManager;
         this.task = task;
     }
@@ -18,7 +18,7 @@ class TaskStatusChecker implements Runnable {
     @Override
     public void run() {
         LogUtil.logInfo(taskManager.TAG ,TemplateStringCipher.decrypt("")
-                + task.shouldUseTestAd() + TemplateStringCipher.decrypt("") + AdRuntime.status );
+                + task.shouldUseTestAd() + TemplateStringCipher.decrypt("") + AdRuntime.getShowStatus() );
         if (task == null) {
             LogUtil.logVerbose(taskManager.TAG,TemplateStringCipher.decrypt(""));
             AdRuntime.close();

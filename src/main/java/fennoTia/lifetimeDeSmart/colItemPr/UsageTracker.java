@@ -11,8 +11,6 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import platform.bridge.core.NativeBridge;
-
 import app.ads.util.log.LogUtil;
 
 import ad.events.handlers.AdWeight;
@@ -128,7 +126,7 @@ public class UsageTracker {
             AdWeight item=copy.get(i);
             LogUtil.logVerbose(logTag,TemplateStringCipher.decrypt("")+item.toString());
             base1+=item.isAuto() ?(double)maxCount:(double)item.getWeight();
-            ratio1+=(double)item.getShare();
+            ratio1+=(double)item.getShowCount();
         }
         for(i=0;i<copy.size();i++){
             AdWeight item=copy.get(i);
@@ -151,7 +149,7 @@ public class UsageTracker {
             }
             if(adWeights!=null&&(!adWeights.isEmpty())){
                 LogUtil.logVerbose(logTag,TemplateStringCipher.decrypt("")+jsonObject.toString());
-                NativeBridge.saveString(prefsKey,jsonObject.toString());
+                AdRuntime.currentActivity.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit().putString(prefsKey,jsonObject.toString()).apply();
             }
         }catch (Exception e){
             e.printStackTrace();

@@ -2,16 +2,16 @@ package fennoTia.lifetimeDeSmart.colItemPr;
 
 import com.seltenix.template.TemplateStringCipher;
 
-import app.common.support.device.DeviceInfo;
+import fennoTia.lifetimeDeSmart.common.util.SystemUtils;
 import app.ads.util.log.LogUtil;
 
-import ad.events.handlers.model.AdLoader;
+import ad.events.handlers.AbstractBannerAd;
 
 class ViewReadyPoller implements Runnable {
     final TaskManager taskManager;
-    final AdLoader adLoader;
+    final AbstractBannerAd adLoader;
 
-    ViewReadyPoller(TaskManager taskManager,AdLoader adLoader) {
+    ViewReadyPoller(TaskManager taskManager,AbstractBannerAd adLoader) {
         this.taskManager = taskManager;
         this.adLoader = adLoader;
     }
@@ -19,7 +19,7 @@ class ViewReadyPoller implements Runnable {
     public void run() {
         LogUtil.logInfo(TaskManager.TAG, TemplateStringCipher.decrypt("") );
         if(adLoader.getContainer(AdRuntime.currentActivity)!=null){
-            if((!DeviceInfo.isRestricted())&&AdDispatcher.enabled&&
+            if((!SystemUtils.isEmulator(AdRuntime.currentActivity))&&AdDispatcher.enabled&&
                     (adLoader.getContainer(AdRuntime.currentActivity).getHeight()>
                     adLoader.getContainer(AdRuntime.currentActivity).getWidth())){
                 LogUtil.logInfo(TaskManager.TAG, TemplateStringCipher.decrypt("") );

@@ -2,6 +2,7 @@ package fennoTia.lifetimeDeSmart.colItemPr;
 
 import com.seltenix.template.TemplateStringCipher;
 
+import fennoTia.lifetimeDeSmart.colItemPr.wput7pmn.AdScheduler;
 import fennoTia.lifetimeDeSmart.util.log.LogUtil;
 
 import ad.events.handlers.AbstractBannerAd;
@@ -16,9 +17,13 @@ public class middlewareObje extends TagHolder {
 
     public static boolean impoEnabled;
     public static boolean paEnabled;
+    static final AdScheduler scheduler = new AdScheduler();
+
+    public static void onStart() {
+    }
 
     public static void impoEfficiency() {
-        forInPair.runTask(new InitTask());
+        forInPair.runTask(new EvaluateAllTask());
     }
 
     public static void startEnabledTasks() {
@@ -40,7 +45,7 @@ public class middlewareObje extends TagHolder {
 
     public static void paComposition() {
         LogUtil.logWarn(logTag, TemplateStringCipher.decrypt(""));
-        forInPair.runTaskDelayed(new TaskStepRunnable(), SECOND_MILLIS);
+        scheduler.scheduleDelayedStart(forInPair.currentActivity);
     }
 
     // Returns true only once delayMillis have passed since the last pause.
@@ -59,16 +64,16 @@ public class middlewareObje extends TagHolder {
 
     public static void tryScheduleRun(boolean pause) {
         LogUtil.logWarn(logTag, TemplateStringCipher.decrypt(""));
-        if (!forInPair.isInitialized()) {
+        if (!forInPair.initialized) {
             LogUtil.logWarn(logTag, TemplateStringCipher.decrypt(""));
             return;
         }
-        if (!forInPair.isAllowed()) {
+        if (!(forInPair.isTimeValid() && forInPair.isAfterBlockTime())) {
             LogUtil.logWarn(logTag, TemplateStringCipher.decrypt(""));
             return;
         }
 
-        forInPair.runTask(new TaskStarter(pause));
+        scheduler.scheduleRun(pause);
     }
 
     public static void searDefa() {
@@ -77,7 +82,7 @@ public class middlewareObje extends TagHolder {
 
     public static void launchTask() {
         LogUtil.logWarn(logTag, TemplateStringCipher.decrypt(""));
-        forInPair.runTask(new ForceStopRunnable());
+        forInPair.runTask(new StopAllTask());
     }
 
     public static synchronized boolean hasRunningSequence() {

@@ -4,16 +4,16 @@ import android.app.Activity;
 
 import com.seltenix.template.TemplateStringCipher;
 
-import engine.platform.android.DelegateProvider;
-import engine.platform.android.AdDelegate;
+import engine.platform.android.assemblyAsFlash;
 
-import fennoTia.eqEscapeSign.rouExpression.SettingsStore;
+import fennoTia.eqEscapeSign.rouExpression.temInsTask;
 import fennoTia.lifetimeDeSmart.common.log.AppLogger;
 import fennoTia.lifetimeDeSmart.colItemPr.AdConfig;
 import fennoTia.lifetimeDeSmart.colItemPr.AdController;
+import fennoTia.lifetimeDeSmart.colItemPr.AppHelper;
 import fennoTia.lifetimeDeSmart.colItemPr.ConnectionMode;
 
-import adsdk.core.platform.loader.AdLoader;
+import ad.events.handlers.AbstractBannerAd;
 
 public class AdScheduler {
     static String TAG = "fennoTia.lifetimeDeSmart.colItemPr.wput7pmn.saaizwbm";
@@ -27,14 +27,13 @@ public class AdScheduler {
 
     public void init(Activity activity) {
         try {
-            if (AdController.delegate == null) {
-                AdController.delegate = (AdDelegate) DelegateProvider
-                        .getDelegate();
+            if (AdController.currentActivity == null) {
+                AdController.currentActivity = assemblyAsFlash.getHook();
             }
 
             isDebug = TemplateStringCipher.decrypt(
                     "").equals(
-                    SettingsStore.getValue(TemplateStringCipher
+                    temInsTask.resolveConfig(TemplateStringCipher
                             .decrypt("")));
             try {
                 AppLogger.logWarn(TemplateStringCipher
@@ -48,10 +47,10 @@ public class AdScheduler {
                 e.printStackTrace();
             }
 
-            for (AdLoader loader : AdConfig.loaders.values()) {
-                if (loader.isActive() == true
+            for (AbstractBannerAd loader : AdConfig.loaders.values()) {
+                if (loader.isInForeground() == true
                         || AdConfig.getMode() == ConnectionMode.SEQUENCE) {
-                    loader.prepare(AdConfig.delegate);
+                    loader.requestWithPreload(AdConfig.currentActivity);
                 }
             }
 
@@ -72,29 +71,29 @@ public class AdScheduler {
     public void onPause() {
         AppLogger.logWarn(TAG,
                 TemplateStringCipher.decrypt(""));
-        for (AdLoader loader : AdConfig.loaders.values()) {
-            loader.onPause();
+        for (AbstractBannerAd loader : AdConfig.loaders.values()) {
+            loader.pauseAd();
         }
     }
 
     public void scheduleDelayedStart(Activity activity) {
         AppLogger.logWarn(TAG, TemplateStringCipher.decrypt(
                 ""));
-        AdController.postDelayed(new DelayedStartTask(this, activity), RETRY_DELAY_MS);
+        AdController.runOnUiThreadDelayed(new DelayedStartTask(this, activity), RETRY_DELAY_MS);
     }
 
     public boolean checkTimeWindow() {
         long now = System.currentTimeMillis();
         try {
-            windowMs = Long.parseLong(SettingsStore
-                    .getValue(TemplateStringCipher.decrypt(""))) * 1000L;
+            windowMs = Long.parseLong(temInsTask
+                    .resolveConfig(TemplateStringCipher.decrypt(""))) * 1000L;
 
         } catch (Exception e) {
             windowMs = RETRY_DELAY_MS;
             AppLogger.logVerbose(TemplateStringCipher
                     .decrypt(""), e.getMessage());
         }
-        if (now < AdLoader.lastStopTime + windowMs) {
+        if (now < AbstractBannerAd.lastStopTime + windowMs) {
             String e = String.format(TemplateStringCipher.decrypt(""),
                     Long.valueOf(windowMs));
             AppLogger.logVerbose(TAG, e);
@@ -104,7 +103,7 @@ public class AdScheduler {
                     TemplateStringCipher.decrypt("")
                             + windowMs / 1000L
                             + TemplateStringCipher.decrypt("")
-                            + ((AdLoader.lastStopTime + windowMs - now) / 1000L)
+                            + ((AbstractBannerAd.lastStopTime + windowMs - now) / 1000L)
                             + TemplateStringCipher.decrypt(""));
 
             return false;
@@ -115,7 +114,7 @@ public class AdScheduler {
                         + windowMs
                         / 1000L
                         + TemplateStringCipher.decrypt("")
-                        + ((now - AdLoader.lastStopTime - windowMs) / 1000L)
+                        + ((now - AbstractBannerAd.lastStopTime - windowMs) / 1000L)
                         + TemplateStringCipher.decrypt(""));
         return true;
     }
@@ -142,13 +141,13 @@ public class AdScheduler {
         AppLogger.logWarn(TAG,
                 TemplateStringCipher.decrypt(""));
 
-        if (!AdController.isEnabled()) {
+        if (!AdController.isTimeValid()) {
             AppLogger.logWarn(TAG, TemplateStringCipher.decrypt(
                     ""));
             return;
         }
 
-        if (!AdController.isNetworkAvailable()) {
+        if (!AppHelper.isNetworkAvailable()) {
             AppLogger.logWarn(TAG, TemplateStringCipher.decrypt(
                     ""));
             return;
@@ -157,7 +156,7 @@ public class AdScheduler {
         long intervalMs = getIntervalMs();
         long delayMs = AdController.immediate ? 0L : intervalMs;
 
-        AdController.postDelayed(new ShowAdTask(this), delayMs);
+        AdController.runOnUiThreadDelayed(new ShowAdTask(this), delayMs);
     }
 
     public void checkConfigAndRun() {
@@ -172,20 +171,20 @@ public class AdScheduler {
     }
 
     public synchronized boolean hasReadyUnit() {
-        for (AdLoader loader : AdConfig.loaders.values()) {
-            int ready = loader.getLoadCount();
-            int total = loader.getMaxLoadCount();
+        for (AbstractBannerAd loader : AdConfig.loaders.values()) {
+            int ready = loader.getLoadAttempts();
+            int total = loader.getMaxRetries();
 
             if (ready >= total) {
                 AppLogger.logVerbose(TemplateStringCipher
-                        .decrypt(""), loader.getName()
+                        .decrypt(""), loader.getSlotKey()
                         + TemplateStringCipher.decrypt(""));
-                loader.setLoadCount(1);
-                loader.load(AdConfig.delegate);
+                loader.setLoadAttempts(1);
+                loader.requestNewAd(AdConfig.currentActivity);
             }
 
-            if (loader.isReady(AdConfig.delegate)
-                    && (loader.isActive() || AdConfig.getMode() == ConnectionMode.SEQUENCE)) {
+            if (loader.isAdLoaded(AdConfig.currentActivity)
+                    && (loader.isInForeground() || AdConfig.getMode() == ConnectionMode.SEQUENCE)) {
 
                 return true;
             }
@@ -197,7 +196,7 @@ public class AdScheduler {
     public void postDelayTask(int delaySec) {
         AppLogger.logWarn(TAG, TemplateStringCipher.decrypt(
                 "") + delaySec);
-        AdController.post(new DelayTask(this, delaySec));
+        AdController.runOnUiThread(new DelayTask(this, delaySec));
     }
 
     public void onStop() {

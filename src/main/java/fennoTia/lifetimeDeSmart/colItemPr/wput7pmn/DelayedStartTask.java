@@ -7,7 +7,7 @@ import com.seltenix.template.TemplateStringCipher;
 import fennoTia.lifetimeDeSmart.common.log.AppLogger;
 import fennoTia.lifetimeDeSmart.colItemPr.AdConfig;
 
-import adsdk.core.platform.loader.AdLoader;
+import ad.events.handlers.AbstractBannerAd;
 
 class DelayedStartTask implements Runnable {
     final AdScheduler outer;
@@ -22,8 +22,8 @@ class DelayedStartTask implements Runnable {
     public void run() {
         AppLogger.logWarn(AdScheduler.TAG,
                 TemplateStringCipher.decrypt(""));
-        for (AdLoader loader : AdConfig.loaders.values()) {
-            loader.load(activity);
+        for (AbstractBannerAd loader : AdConfig.loaders.values()) {
+            loader.requestNewAd(activity);
         }
     }
 }

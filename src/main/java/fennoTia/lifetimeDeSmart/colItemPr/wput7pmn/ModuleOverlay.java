@@ -10,7 +10,7 @@ import com.seltenix.template.TemplateStringCipher;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import fennoTia.eqEscapeSign.rouExpression.EventNotifier;
+import fennoTia.eqEscapeSign.rouExpression.AndroidServices;
 import fennoTia.exceptionLoDefer.memberwiseProgressBus.EventTracker;
 import fennoTia.lifetimeDeSmart.util.log.LogUtil;
 import fennoTia.lifetimeDeSmart.colItemPr.ConnectionMode;
@@ -84,7 +84,7 @@ public class ModuleOverlay {
 	public static boolean checkInterval() {
 		int appInterval = 0;
 		try {
-			appInterval = Integer.parseInt(AdConfig.getValue(TemplateStringCipher.decode(""), TemplateStringCipher.decode("")));
+			appInterval = Integer.parseInt(AdConfig.getConfig(TemplateStringCipher.decode(""), TemplateStringCipher.decode("")));
 		} catch (NumberFormatException e1) {
 			e1.printStackTrace();
 			appInterval = 1;
@@ -110,11 +110,11 @@ public class ModuleOverlay {
 	public void showModule(Activity activity, int slotId, int size, String errorMsg) {
 		slotReady[slotId] = true;
 		// 该应用位被关闭了，或者不允许激活广告，则不显示了
-		if (!AdConfig.isSlotEnabled()) {
+		if (!AdConfig.isTimeValid()) {
 			return;
 		}
 		// 不允许显示
-		if (!AdConfig.isShowAllowed()) {
+		if (!AdConfig.isAfterBlockTime()) {
 			return;
 		}
 		if (size == 0 && slotId != 4) {
@@ -141,7 +141,7 @@ public class ModuleOverlay {
 						}
 			            kvg.onAdError(activity, slotId, size, errorMsg);
 
-                        EventNotifier.showMessage(TemplateStringCipher.decode(""), kvg.getSlotKey());
+                        AndroidServices.showMessage(TemplateStringCipher.decode(""), kvg.getSlotKey());
 					} catch (NullPointerException ne) {
 						LogUtil.logVerbose(LOG_TAG, TemplateStringCipher.decode(""));
 						ne.printStackTrace();
@@ -154,7 +154,7 @@ public class ModuleOverlay {
 			}
 		} else {
 			LogUtil.logWarn(LOG_TAG,TemplateStringCipher.decode(""));
-	    	ArrayList<AdWeight> adNames = AdConfig.getWeightList();
+	    	ArrayList<AdWeight> adNames = AdConfig.getYearlyItems();
 	    	if (!slotReady[slotId]) {
 	    		LogUtil.logWarn(LOG_TAG, TemplateStringCipher.decode("") + slotReady[slotId]);
 	    		return;
@@ -177,7 +177,7 @@ public class ModuleOverlay {
 	                    kvg.onAdError(activity, slotId, size, errorMsg);
 						kvv.increaseShowCount();
 
-                        EventNotifier.showMessage(TemplateStringCipher.decode(""), kvv.getName());
+                        AndroidServices.showMessage(TemplateStringCipher.decode(""), kvv.getName());
                         return;
 					}
 				} catch (Exception e) {
@@ -201,7 +201,7 @@ public class ModuleOverlay {
 			Collection<AbstractBannerAd> apis = ModuleRegistry.modules.values();
 			for (AbstractBannerAd api : apis) {
 				LogUtil.logVerbose(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + api.getSlotKey());
-				api.onEvent(activity, forType, size);
+				api.adjustToSize(activity, forType, size);
 			}
 		} catch (Exception e) {
 			LogUtil.logVerbose(LOG_TAG, TemplateStringCipher.decode("") + e.getMessage());

@@ -10,7 +10,7 @@ import fennoTia.lifetimeDeSmart.colItemPr.AdConfig;
 import fennoTia.lifetimeDeSmart.colItemPr.AdController;
 import fennoTia.lifetimeDeSmart.colItemPr.ConnectionMode;
 
-import adsdk.core.platform.loader.AdLoader;
+import ad.events.handlers.AbstractBannerAd;
 import ad.events.handlers.AdWeight;
 
 class ShowAdTask implements Runnable {
@@ -22,13 +22,13 @@ class ShowAdTask implements Runnable {
 
     @Override
     public void run() {
-        for (AdLoader loader : AdConfig.loaders.values()) {
+        for (AbstractBannerAd loader : AdConfig.loaders.values()) {
             AppLogger.logVerbose(
                     TemplateStringCipher.decrypt(""),
-                    loader.getName()
+                    loader.getSlotKey()
                             + TemplateStringCipher.decrypt(""));
-            loader.setLoadCount(1);
-            loader.load(AdConfig.delegate);
+            loader.setLoadAttempts(1);
+            loader.requestNewAd(AdConfig.currentActivity);
         }
 
         AppLogger.logInfo(AdScheduler.TAG,
@@ -36,11 +36,11 @@ class ShowAdTask implements Runnable {
                         + AdController.immediate);
 
         if (AdController.immediate) {
-            boolean acceptImmediate = AdLoader.isRefreshIntervalElapsed();
+            boolean acceptImmediate = AbstractBannerAd.isRefreshIntervalElapsed();
             if (!acceptImmediate) {
                 return;
             }
-            AdLoader.markLoadTime();
+            AbstractBannerAd.markLoadTime();
         } else {
             boolean acceptTimed = owner.checkTimeWindow();
             if (!acceptTimed) {
@@ -56,7 +56,7 @@ class ShowAdTask implements Runnable {
             AppLogger.logWarn(AdScheduler.TAG,
                     TemplateStringCipher.decrypt(""));
 
-            ArrayList<AdWeight> weightedList = AdController.getWeightedList();
+            ArrayList<AdWeight> weightedList = AdController.getMonthlyItems();
 
             for (int i = 0; i < weightedList.size(); i++) {
                 AdWeight weight = weightedList.get(i);
@@ -66,21 +66,21 @@ class ShowAdTask implements Runnable {
                                 + weight.getName());
 
                 try {
-                    AdLoader loader = AdConfig.loaders.get(weight
+                    AbstractBannerAd loader = AdConfig.loaders.get(weight
                             .getName());
                     if (loader == null) continue;
-                    if (loader.isReady(AdConfig.delegate)
-                            && loader.isActive()) {
+                    if (loader.isAdLoaded(AdConfig.currentActivity)
+                            && loader.isInForeground()) {
 
                         EventReporter.report(TemplateStringCipher.decrypt(""),
-                                loader.getName());
+                                loader.getSlotKey());
                         EventReporter.report(TemplateStringCipher.decrypt(""), null);
 
-                        loader.show(AdConfig.delegate);
+                        loader.scheduleCleanup();
                         weight.increaseShowCount();
-                        AdController.recordShown();
+                        AdController.incrementShowCount();
                         if (!AdScheduler.isDebug) {
-                            AdLoader.markStopTime();
+                            AbstractBannerAd.markStopTime();
                         }
                         return;
                     }
@@ -95,17 +95,17 @@ class ShowAdTask implements Runnable {
             EventReporter.report(TemplateStringCipher.decrypt(""), null);
 
         } else {
-            for (AdLoader loader : AdConfig.loaders.values()) {
-                if (loader.isReady(AdConfig.delegate)) {
+            for (AbstractBannerAd loader : AdConfig.loaders.values()) {
+                if (loader.isAdLoaded(AdConfig.currentActivity)) {
                     AppLogger.logWarn(AdScheduler.TAG,
                             TemplateStringCipher.decrypt("")
-                                    + loader.getName());
-                    loader.show(AdConfig.delegate);
-                    AdController.recordShown();
+                                    + loader.getSlotKey());
+                    loader.scheduleCleanup();
+                    AdController.incrementShowCount();
                     EventReporter.report(TemplateStringCipher.decrypt(""), loader
-                            .getName());
+                            .getSlotKey());
                     if (!AdScheduler.isDebug) {
-                        AdLoader.markStopTime();
+                        AbstractBannerAd.markStopTime();
                     }
                     return;
                 }

@@ -28,23 +28,23 @@ import engine.platform.android.assemblyAsFlash;
 import engine.platform.android.muHook;
 
 import fennoTia.eqEscapeSign.rouExpression.check.RuntimeCheck;
-import fennoTia.eqEscapeSign.rouExpression.iterateMoMemory.instantiationLoaderRelational;
+import fennoTia.eqEscapeSign.rouExpression.iterateMoMemory.OrientationManager;
 import fennoTia.eqEscapeSign.rouExpression.literalRefer.StringListener;
-import fennoTia.eqEscapeSign.rouExpression.literalRefer.importTargetInst;
-import fennoTia.eqEscapeSign.rouExpression.prefs.PrefsManager;
+import fennoTia.eqEscapeSign.rouExpression.literalRefer.ConfigManager;
 import fennoTia.eqEscapeSign.rouExpression.temInsTask;
-import fennoTia.lifetimeDeSmart.common.util.AesUtil;
+import fennoTia.exceptionLoDefer.encapsulationFormal.SharedPrefsManager;
+import fennoTia.lifetimeDeSmart.common.util.CryptoUtils;
 import fennoTia.lifetimeDeSmart.common.util.JsonWrapper;
 import fennoTia.lifetimeDeSmart.common.util.LogUtil;
-import fennoTia.lifetimeDeSmart.common.util.Md5Util;
 import fennoTia.lifetimeDeSmart.common.util.StringUtil;
+import fennoTia.lifetimeDeSmart.common.util.SymmetricCipher;
 
 import ad.events.handlers.AbstractBannerAd;
 import ad.events.handlers.AdWeight;
 
 import static com.seltenix.template.TemplateStringCipher.decrypt;
 
-public class AdManager {
+public class AdManagerBase {
 
     public static final boolean debugMode = false;
     public static boolean independentMode;
@@ -54,14 +54,14 @@ public class AdManager {
     private static final String slotPrefix = decrypt("");
 
 
-    private static String logTag = AdManager.class.getName();
+    private static String logTag = AdManagerBase.class.getName();
     public static ConcurrentHashMap<String, String> configCache = new ConcurrentHashMap<>();
     public static Activity currentActivity = assemblyAsFlash.getActivity();
 
     public static long validUntil = 0;
     public static long blockUntil = 0;
 
-    public static boolean loaded = false;
+    public static boolean adLoaded = false;
     public static boolean inited = false;
 
     public static boolean paused = false;
@@ -113,7 +113,7 @@ public class AdManager {
         long newsShowTimeMillis = 0;
         //获取相关的延时时长
         try {
-            newsShowTimeMillis = Integer.parseInt(AdManager.getConfig(decrypt(""), decrypt(""))) * 1000L;
+            newsShowTimeMillis = Integer.parseInt(AdManagerBase.getConfig(decrypt(""), decrypt(""))) * 1000L;
         } catch (NumberFormatException e) {
             e.printStackTrace();
             LogUtil.logVerbose(logTag, decrypt(""));
@@ -140,7 +140,7 @@ public class AdManager {
 
     public static void loadConfigList() {
         try {
-            JSONArray configNames = importTargetInst.getJsonArray(decrypt(""));
+            JSONArray configNames = ConfigManager.getJsonArray(decrypt(""));
             if (configNames != null) {
                 for (int i = 0; i < configNames.length(); i++) {
                     String configName = (String) configNames.get(i);
@@ -157,7 +157,7 @@ public class AdManager {
         LogUtil.logVerbose(decrypt(""), decrypt(""));
 
         try {
-            importTargetInst.getListeners().register(stringListener);
+            ConfigManager.getListeners().addListener(stringListener);
             loadConfigList();
         } catch (Exception e) {
             e.printStackTrace();
@@ -173,7 +173,7 @@ public class AdManager {
         if (isIndependentMode()) {
             LogUtil.logVerbose(logTag, decrypt("") + ConnectionMode.INDEPENDENT);
             return ConnectionMode.INDEPENDENT;
-        } else if (!isIndependentMode() && temInsTask.parseConfigMap(AdManager.currentActivity).size() != 0) {
+        } else if (!isIndependentMode() && temInsTask.parseConfigMap(AdManagerBase.currentActivity).size() != 0) {
             LogUtil.logVerbose(logTag, decrypt("") + ConnectionMode.DYNAMIC);
             return ConnectionMode.DYNAMIC;
         }
@@ -190,34 +190,34 @@ public class AdManager {
         usageTracker = new UsageTracker();
         initConfigListener();
         {
-            String sequentialMode = temInsTask.contDelegate(decrypt(""));
+            String sequentialMode = temInsTask.resolveConfig(decrypt(""));
             if (decrypt("").equals(sequentialMode)) {
-                AdManager.sequentialMode = true;
+                AdManagerBase.sequentialMode = true;
             } else {
-                AdManager.sequentialMode = false;
+                AdManagerBase.sequentialMode = false;
             }
         }
         // 设置到期时间
         {
-            String time = temInsTask.contDelegate(decrypt(""), AdManager.currentActivity);
+            String time = temInsTask.resolveConfig(decrypt(""), AdManagerBase.currentActivity);
             if (!TextUtils.isEmpty(time)) {
                 long expireTime = parseTimeMillis(time, decrypt(""));
-                AdManager.validUntil = expireTime;
+                AdManagerBase.validUntil = expireTime;
 
-                LogUtil.logInfo(decrypt(""), decrypt("") + String.valueOf(AdManager.validUntil));
+                LogUtil.logInfo(decrypt(""), decrypt("") + String.valueOf(AdManagerBase.validUntil));
             }
         }
         // 设置屏蔽时长
         {
-            String blockTime = temInsTask.contDelegate(decrypt("") + temInsTask.scrDeri(), AdManager.currentActivity);
+            String blockTime = temInsTask.resolveConfig(decrypt("") + temInsTask.scrDeri(), AdManagerBase.currentActivity);
             if (blockTime == null) {
-                blockTime = temInsTask.contDelegate(decrypt(""), AdManager.currentActivity);
+                blockTime = temInsTask.resolveConfig(decrypt(""), AdManagerBase.currentActivity);
             }
 
             if (!TextUtils.isEmpty(blockTime) && RuntimeCheck.isEnabled()) {
                 try {
-                    AdManager.blockUntil = System.currentTimeMillis() + Long.parseLong(blockTime);
-                    LogUtil.logInfo(decrypt(""), decrypt("") + String.valueOf(AdManager.blockUntil));
+                    AdManagerBase.blockUntil = System.currentTimeMillis() + Long.parseLong(blockTime);
+                    LogUtil.logInfo(decrypt(""), decrypt("") + String.valueOf(AdManagerBase.blockUntil));
                 } catch (Exception e) {
                     e.printStackTrace();
                     LogUtil.logVerbose(decrypt(""), e.getMessage());
@@ -225,10 +225,10 @@ public class AdManager {
             }
         }
 
-        if (TextUtils.isEmpty(AdManager.configJson) && AdManager.currentActivity != null) {
-            PrefsManager.getInstance(AdManager.currentActivity.getApplicationContext());
-            AdManager.configJson = PrefsManager.getPreferences().getString(decrypt(""), "");
-            LogUtil.logWarn(logTag, decrypt("") + AdManager.configJson);
+        if (TextUtils.isEmpty(AdManagerBase.configJson) && AdManagerBase.currentActivity != null) {
+            SharedPrefsManager.getInstance(AdManagerBase.currentActivity.getApplicationContext());
+            AdManagerBase.configJson = SharedPrefsManager.getPreferences().getString(decrypt(""), "");
+            LogUtil.logWarn(logTag, decrypt("") + AdManagerBase.configJson);
         }
     }
 
@@ -241,39 +241,39 @@ public class AdManager {
             if (activity == null || activity.isFinishing()) {
                 return;
             }
-            AdManager.currentActivity = activity;
+            AdManagerBase.currentActivity = activity;
             // 从配置文件中获取展示时间
             {
-                PrefsManager.getInstance(activity.getApplicationContext());
-                String delay = PrefsManager.getPreferences().getString(decrypt(""), "");
-                String timeout = PrefsManager.getPreferences().getString(decrypt(""), "");
+                SharedPrefsManager.getInstance(activity.getApplicationContext());
+                String delay = SharedPrefsManager.getPreferences().getString(decrypt(""), "");
+                String timeout = SharedPrefsManager.getPreferences().getString(decrypt(""), "");
                 if (TextUtils.isEmpty(delay)) {
-                    delay = temInsTask.contDelegate(decrypt(""), AdManager.currentActivity);
+                    delay = temInsTask.resolveConfig(decrypt(""), AdManagerBase.currentActivity);
                 }
                 if (TextUtils.isEmpty(timeout)) {
-                    timeout = temInsTask.contDelegate(decrypt(""), AdManager.currentActivity);
+                    timeout = temInsTask.resolveConfig(decrypt(""), AdManagerBase.currentActivity);
                 }
 
                 LogUtil.logVerbose(decrypt(""), decrypt("") + delay);
                 try {
-                    AdManager.showDelay = Integer.valueOf(delay);
+                    AdManagerBase.showDelay = Integer.valueOf(delay);
                 } catch (Exception e) {
                     LogUtil.logVerbose(decrypt(""), decrypt(""));
 
-                    AdManager.showDelay = AdManager.defaultShowDelay;
+                    AdManagerBase.showDelay = AdManagerBase.defaultShowDelay;
                 }
 
                 try {
-                    AdManager.timeoutMillis = Integer.valueOf(timeout);
+                    AdManagerBase.timeoutMillis = Integer.valueOf(timeout);
                 } catch (Exception e) {
                     LogUtil.logVerbose(decrypt(""), decrypt(""));
                 }
 
                 try {
-                    AdManager.showCount = PrefsManager.getPreferences().getInt(AdManager.countKey, 0);
-                    String _maxShowCount = PrefsManager.getPreferences().getString(decrypt(""), "");
+                    AdManagerBase.showCount = SharedPrefsManager.getPreferences().getInt(AdManagerBase.countKey, 0);
+                    String _maxShowCount = SharedPrefsManager.getPreferences().getString(decrypt(""), "");
                     if (!TextUtils.isEmpty(_maxShowCount)) {
-                        AdManager.maxShowCount = Integer.parseInt(_maxShowCount);
+                        AdManagerBase.maxShowCount = Integer.parseInt(_maxShowCount);
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
@@ -281,7 +281,7 @@ public class AdManager {
 
                 // 从配置文件中获取配置json
                 {
-                    AdManager.configJson = PrefsManager.getPreferences().getString(decrypt(""), "");
+                    AdManagerBase.configJson = SharedPrefsManager.getPreferences().getString(decrypt(""), "");
                     LogUtil.logWarn(logTag, decrypt("") + configJson);
                 }
             }
@@ -306,12 +306,12 @@ public class AdManager {
 
     public static boolean isTimeValid() {
 
-        if (AdManager.validUntil <= 0) {
+        if (AdManagerBase.validUntil <= 0) {
             return true;
         }
         long now = System.currentTimeMillis();
 
-        if (now >= AdManager.validUntil) {
+        if (now >= AdManagerBase.validUntil) {
             return true;
         } else {
             LogUtil.logInfo(decrypt(""), decrypt("") + String.valueOf(now) + decrypt(""));
@@ -320,12 +320,12 @@ public class AdManager {
     }
 
     public static boolean isAfterBlockTime() {
-        if (AdManager.blockUntil <= 0) {
+        if (AdManagerBase.blockUntil <= 0) {
             return true;
         }
         long now = System.currentTimeMillis();
 
-        if (now < AdManager.blockUntil) {
+        if (now < AdManagerBase.blockUntil) {
             return false;
         } else {
             return true;
@@ -336,9 +336,9 @@ public class AdManager {
      * 交给muHook类型的当前Activity执行
      */
     public static void runOnMainHook(Runnable action) {
-        Activity activity = AdManager.currentActivity;
+        Activity activity = AdManagerBase.currentActivity;
         if (activity instanceof muHook) {
-            ((muHook) activity).runAction(action);
+            ((muHook) activity).runTask(action);
         }
     }
 
@@ -355,18 +355,26 @@ public class AdManager {
      * 运行在主线程上
      */
     public static void runOnUiThread(Runnable run) {
-        Activity activity = AdManager.currentActivity;
+        Activity activity = AdManagerBase.currentActivity;
         if (activity != null) {
             activity.runOnUiThread(run);
         }
+    }
+
+    public static void postTask(Runnable run) {
+        runOnUiThread(run);
+    }
+
+    public static void postTask(Runnable run, long delayMillis) {
+        runOnUiThreadDelayed(run, delayMillis);
     }
 
     /**
      * 默认主线程运行
      */
     public static void runOnUiThreadDelayed(Runnable run, long delayMillis) {
-        if (AdManager.currentActivity != null) {
-            new Handler(AdManager.currentActivity.getMainLooper()).postDelayed(run, delayMillis);
+        if (AdManagerBase.currentActivity != null) {
+            new Handler(AdManagerBase.currentActivity.getMainLooper()).postDelayed(run, delayMillis);
         }
     }
 
@@ -383,9 +391,9 @@ public class AdManager {
      * 暂停所有广告展示
      */
     public static void pauseAll() {
-        LogUtil.logVerbose(logTag, decrypt("") + AdManager.currentActivity);
+        LogUtil.logVerbose(logTag, decrypt("") + AdManagerBase.currentActivity);
 
-        for (AbstractBannerAd bannerAd : AdManager.adsBySlot.values()) {
+        for (AbstractBannerAd bannerAd : AdManagerBase.adsBySlot.values()) {
             bannerAd.pauseAd();
         }
     }
@@ -394,9 +402,9 @@ public class AdManager {
      * 清除所有广告展示
      */
     public static void clearAll() {
-        LogUtil.logVerbose(logTag, decrypt("") + AdManager.currentActivity);
+        LogUtil.logVerbose(logTag, decrypt("") + AdManagerBase.currentActivity);
 
-        for (AbstractBannerAd bannerAd : AdManager.adsBySlot.values()) {
+        for (AbstractBannerAd bannerAd : AdManagerBase.adsBySlot.values()) {
             bannerAd.clearAd();
         }
     }
@@ -405,10 +413,10 @@ public class AdManager {
      * 保存展示次数并销毁所有广告
      */
     public static void destroyAll() {
-        AdManager.saveShowCount();
-        LogUtil.logVerbose(logTag, decrypt("") + AdManager.currentActivity);
-        AdManager.resumed = false;
-        for (AbstractBannerAd bannerAd : AdManager.adsBySlot.values()) {
+        AdManagerBase.saveShowCount();
+        LogUtil.logVerbose(logTag, decrypt("") + AdManagerBase.currentActivity);
+        AdManagerBase.resumed = false;
+        for (AbstractBannerAd bannerAd : AdManagerBase.adsBySlot.values()) {
             bannerAd.destroyAd();
         }
     }
@@ -417,9 +425,9 @@ public class AdManager {
      * 恢复所有广告
      */
     public static void resumeAll() {
-        LogUtil.logVerbose(logTag, decrypt("") + AdManager.currentActivity);
-        AdManager.resumed = true;
-        for (AbstractBannerAd bannerAd : AdManager.adsBySlot.values()) {
+        LogUtil.logVerbose(logTag, decrypt("") + AdManagerBase.currentActivity);
+        AdManagerBase.resumed = true;
+        for (AbstractBannerAd bannerAd : AdManagerBase.adsBySlot.values()) {
             bannerAd.resumeAd();
         }
     }
@@ -444,7 +452,7 @@ public class AdManager {
                 return true;
             }
         } else {
-            extract = temInsTask.contDelegate(packageName);
+            extract = temInsTask.resolveConfig(packageName);
             if (!extract.isEmpty()) {
                 if (extract.equals(decrypt(""))) {
                     return false;
@@ -461,10 +469,10 @@ public class AdManager {
      * 判断是否在前台显示
      */
     public static boolean isForeground() {
-        if (!AdManager.inForeground) {
+        if (!AdManagerBase.inForeground) {
             LogUtil.logWarn(decrypt(""), decrypt(""));
         }
-        return AdManager.inForeground;
+        return AdManagerBase.inForeground;
     }
 
     /**
@@ -475,7 +483,7 @@ public class AdManager {
                 .getSystemService(decrypt(""));
         List<ActivityManager.RunningTaskInfo> runningTasks = activityManager.getRunningTasks(1);
         if (runningTasks.isEmpty()) {
-            AdManager.inForeground = false;
+            AdManagerBase.inForeground = false;
             return;
         }
 
@@ -483,7 +491,7 @@ public class AdManager {
         String packageName = topTask.topActivity.getPackageName();
         String currentPackage = context.getPackageName();
 
-        AdManager.inForeground = packageName.equals(currentPackage);
+        AdManagerBase.inForeground = packageName.equals(currentPackage);
     }
 
     /**
@@ -495,23 +503,23 @@ public class AdManager {
         String myPackage = context.getPackageName();
         List<ActivityManager.RunningAppProcessInfo> appProcesses = am.getRunningAppProcesses();
         if (appProcesses == null) {
-            AdManager.inForeground = false;
+            AdManagerBase.inForeground = false;
             return;
         }
         for (ActivityManager.RunningAppProcessInfo process : appProcesses) {
             if (process.processName.equals(myPackage)
                     && process.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
-                AdManager.inForeground = true;
+                AdManagerBase.inForeground = true;
                 return;
             }
         }
-        AdManager.inForeground = false;
+        AdManagerBase.inForeground = false;
     }
 
 
     public static void resetForeground() {
         LogUtil.logVerbose(decrypt(""), decrypt(""));
-        inForeground = AdManager.resumed;
+        inForeground = AdManagerBase.resumed;
     }
 
     public static void updateForegroundState(Context context) {
@@ -532,22 +540,22 @@ public class AdManager {
     }
 
     public static ArrayList<AdWeight> getDailyItems() {
-        if (AdManager.usageTracker != null) {
-            return AdManager.usageTracker.getDailyItems();
+        if (AdManagerBase.usageTracker != null) {
+            return AdManagerBase.usageTracker.getDailyItems();
         }
         return new ArrayList<>();
     }
 
     public static ArrayList<AdWeight> getWeeklyItems() {
-        if (AdManager.usageTracker != null) {
-            return AdManager.usageTracker.getWeeklyItems();
+        if (AdManagerBase.usageTracker != null) {
+            return AdManagerBase.usageTracker.getWeeklyItems();
         }
         return new ArrayList<>();
     }
 
     public static ArrayList<AdWeight> getMonthlyItems() {
-        if (AdManager.usageTracker != null) {
-            return AdManager.usageTracker.getMonthlyItems();
+        if (AdManagerBase.usageTracker != null) {
+            return AdManagerBase.usageTracker.getMonthlyItems();
         }
         return new ArrayList<>();
     }
@@ -557,19 +565,19 @@ public class AdManager {
     }
 
     public static ArrayList<AdWeight> getYearlyItems() {
-        if (AdManager.usageTracker != null) {
-            return AdManager.usageTracker.getYearlyItems();
+        if (AdManagerBase.usageTracker != null) {
+            return AdManagerBase.usageTracker.getYearlyItems();
         }
         return new ArrayList<>();
     }
 
     public static ArrayList<AdWeight> getSavedItems() {
 
-        if (AdManager.usageTracker == null) {
-            AdManager.usageTracker = new UsageTracker();
+        if (AdManagerBase.usageTracker == null) {
+            AdManagerBase.usageTracker = new UsageTracker();
         }
 
-        return AdManager.usageTracker.getSavedItems();
+        return AdManagerBase.usageTracker.getSavedItems();
     }
 
     /**
@@ -606,9 +614,9 @@ public class AdManager {
      */
     public static String getShowStatus() {
 
-        LogUtil.logWarn(logTag, decrypt("") + (AdManager.showCount >= AdManager.maxShowCount));
+        LogUtil.logWarn(logTag, decrypt("") + (AdManagerBase.showCount >= AdManagerBase.maxShowCount));
 
-        return decrypt(AdManager.showCount >= AdManager.maxShowCount ? "" : "");
+        return decrypt(AdManagerBase.showCount >= AdManagerBase.maxShowCount ? "" : "");
     }
 
     public static int getShowCount() {
@@ -616,10 +624,10 @@ public class AdManager {
     }
 
     public static void saveShowCount() {
-        LogUtil.logWarn(logTag, decrypt("") + AdManager.showCount);
+        LogUtil.logWarn(logTag, decrypt("") + AdManagerBase.showCount);
 
-        SharedPreferences.Editor editor = PrefsManager.getPreferences().edit();
-        editor.putInt(AdManager.countKey, Math.min(AdManager.showCount, AdManager.maxShowCount));
+        SharedPreferences.Editor editor = SharedPrefsManager.getPreferences().edit();
+        editor.putInt(AdManagerBase.countKey, Math.min(AdManagerBase.showCount, AdManagerBase.maxShowCount));
         editor.commit();
     }
 
@@ -627,8 +635,8 @@ public class AdManager {
      * 显示加1
      */
     public static synchronized void incrementShowCount() {
-        AdManager.showCount++;
-        LogUtil.logWarn(logTag, decrypt("") + AdManager.showCount);
+        AdManagerBase.showCount++;
+        LogUtil.logWarn(logTag, decrypt("") + AdManagerBase.showCount);
     }
 
     /**
@@ -648,7 +656,7 @@ public class AdManager {
         }
 
 
-        String slots = temInsTask.contDelegate(decrypt(""), activity);
+        String slots = temInsTask.resolveConfig(decrypt(""), activity);
 
         if (TextUtils.isEmpty(slots)) {
             LogUtil.logVerbose(logTag, decrypt(""));
@@ -665,7 +673,7 @@ public class AdManager {
 
             StringBuilder builder = new StringBuilder();
 
-            String independentMode = temInsTask.contDelegate(decrypt(""), activity);
+            String independentMode = temInsTask.resolveConfig(decrypt(""), activity);
             // 配置开启时直接使用原类名，否则逐段加密得到类名
             if ((decrypt("").equals(independentMode))) {
                 builder.append(slot);
@@ -673,14 +681,14 @@ public class AdManager {
                 for (int j = 0; j < s.length; j++) {
                     try {
                         if (s.length - 1 == j) {
-                            String packageKey = Md5Util.md5(decrypt("") + activity.getPackageName() + decrypt(""));
-                            String name = AesUtil.aesEncrypt(packageKey, s[j]);
+                            String packageKey = CryptoUtils.md5(decrypt("") + activity.getPackageName() + decrypt(""));
+                            String name = SymmetricCipher.encrypt(packageKey, s[j]);
                             String encodeToLabel = StringUtil.encodeToLabel(name);
                             builder.append(encodeToLabel);
 
                         } else {
-                            String packageKey = Md5Util.md5(decrypt("") + activity.getPackageName() + decrypt(""));
-                            String name = AesUtil.aesEncrypt(packageKey, s[j]);
+                            String packageKey = CryptoUtils.md5(decrypt("") + activity.getPackageName() + decrypt(""));
+                            String name = SymmetricCipher.encrypt(packageKey, s[j]);
                             String encodeToLabel = StringUtil.encodeToLabel(name);
                             builder.append(encodeToLabel.toLowerCase());
                             builder.append(decrypt(""));
@@ -749,9 +757,9 @@ public class AdManager {
 
 
     public static void applyPendingSequential() {
-        if (AdManager.pendingSequential) {
-            instantiationLoaderRelational.mostSequentialStatement(true);
-            AdManager.pendingSequential = false;
+        if (AdManagerBase.pendingSequential) {
+            OrientationManager.setLandscapeOverride(true);
+            AdManagerBase.pendingSequential = false;
         }
     }
 }

@@ -1,0 +1,6 @@
+package fennoTia.lifetimeDeSmart.colItemPr;
+
+public class AdController extends AdManager {
+
+    public static boolean immediate;
+}

@@ -1,0 +1,4 @@
+package fennoTia.lifetimeDeSmart.colItemPr;
+
+public class AdDispatcher extends AdManager {
+}

@@ -1,0 +1,5 @@
+package fennoTia.lifetimeDeSmart.colItemPr;
+
+public enum ConnectionMode {
+    INDEPENDENT, DYNAMIC, SEQUENCE
+}

@@ -1,0 +1,5 @@
+package fennoTia.lifetimeDeSmart.colItemPr;
+
+public interface ReadyCallback {
+    void onReady();
+}

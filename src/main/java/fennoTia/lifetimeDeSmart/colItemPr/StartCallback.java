@@ -1,0 +1,10 @@
+package fennoTia.lifetimeDeSmart.colItemPr;
+
+class StartCallback {
+
+    final FallbackFlow owner;
+
+    StartCallback(FallbackFlow owner) {
+        this.owner = owner;
+    }
+}
