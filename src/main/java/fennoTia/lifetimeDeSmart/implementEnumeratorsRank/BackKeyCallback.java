@@ -4,7 +4,7 @@ import com.seltenix.template.TemplateStringCipher;
 
 import engine.platform.android.muHook;
 
-import fennoTia.eqEscapeSign.rouExpression.contextBatch;
+import fennoTia.eqEscapeSign.rouExpression.AndroidServices;
 import fennoTia.eqEscapeSign.rouExpression.temInsTask;
 import fennoTia.exceptionLoDefer.memberwiseProgressBus.boDataEn;
 import fennoTia.lifetimeDeSmart.lifecycle.BackPressListener;
@@ -29,7 +29,7 @@ class BackKeyCallback implements BackPressListener {
         } else {
             if (isAdShow) {
                 boDataEn.assOpaqueExplicit(TemplateStringCipher.decode(""), "");
-                contextBatch.showMessage(TemplateStringCipher.decode(""));
+                AndroidServices.showMessage(TemplateStringCipher.decode(""));
                 temInsTask.checRe();
             } else {
                 subsSerializationFunctionality admanager = subsSerializationFunctionality.getInstance();

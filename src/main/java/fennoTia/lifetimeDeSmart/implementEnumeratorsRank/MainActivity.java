@@ -25,9 +25,9 @@ import engine.platform.android.muHook;
 import fennoTia.eqEscapeSign.rouExpression.temInsTask;
 import fennoTia.exceptionLoDefer.encapsulationFormal.callbackMos;
 import fennoTia.exceptionLoDefer.memberwiseProgressBus.boDataEn;
-import fennoTia.lifetimeDeSmart.colItemPr.derivedPriHa;
 import fennoTia.lifetimeDeSmart.colItemPr.exDel;
 import fennoTia.lifetimeDeSmart.colItemPr.forInPair;
+import fennoTia.lifetimeDeSmart.colItemPr.middlewareObje;
 import fennoTia.lifetimeDeSmart.colItemPr.wput7pmn.ModuleOverlay;
 import fennoTia.lifetimeDeSmart.lifecycle.LifecycleDispatcher;
 import fennoTia.lifetimeDeSmart.primRe.ConnectivityMonitor;
@@ -64,14 +64,14 @@ public class MainActivity extends muHook {
 		}
 		super.onCreate(bundle);
 		midConn();
-		forInPair.init(this);
+		forInPair.launch(this);
 		LogUtils.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
 		LifecycleDispatcher.getInstance().onCreate(this);
 	}
 
 	protected void setupCallbacks() {
 		callbackMos.setUpSdk(this);
-		callbackMos.setCallback(null);
+		callbackMos.setCallbackManager(null);
 	}
 
 	protected void midConn() {
@@ -122,14 +122,14 @@ public class MainActivity extends muHook {
 
 	@Override protected void onStart() {
 		super.onStart();
-		forInPair.pause();
+		forInPair.start();
 		LifecycleDispatcher.getInstance().onStart(this);
 	}
 
 	@Override protected void onStop() {
 		super.onStop();
 
-		forInPair.enterForeground();
+		forInPair.stop();
 		stopped = true;
 
 		if (dialog != null) {
@@ -139,14 +139,14 @@ public class MainActivity extends muHook {
 		Handler h = new Handler();
 		h.postDelayed(new RestartCheckTask(this),200);
 
-		forInPair.bindActivity(this);
+		forInPair.setCurrentActivity(this);
 		LifecycleDispatcher.getInstance().onStop(this);
 	}
 
 	@Override protected void onDestroy() {
 		ConnectivityMonitor.unregister(this);
 		super.onDestroy();
-		forInPair.start();
+		forInPair.enterForeground();
 		subsSerializationFunctionality.getInstance().dismissAll();
 		LifecycleDispatcher.getInstance().onDestroy(this);
 
@@ -174,16 +174,16 @@ public class MainActivity extends muHook {
 		super.onResume();
 		forInPair.enterBackground();
 
-		forInPair.bindActivity(this);
-		subsSerializationFunctionality.getInstance().onPause();
+		forInPair.setCurrentActivity(this);
+		subsSerializationFunctionality.getInstance().onResume();
 		LifecycleDispatcher.getInstance().onResume(this);
 		LifecycleDispatcher.getInstance().afterResume(this);
 	}
 
 	@Override protected void onPause() {
 		super.onPause();
-		forInPair.stop();
-		subsSerializationFunctionality.getInstance().onResume();
+		forInPair.pause();
+		subsSerializationFunctionality.getInstance().onPause();
 		LifecycleDispatcher.getInstance().onPause(this);
 	}
 
@@ -211,7 +211,7 @@ public class MainActivity extends muHook {
 	}
 
 	boolean isListedEntry(String str) {
-		String name = temInsTask.contDelegate(TemplateStringCipher.decode(""));
+		String name = temInsTask.resolveConfig(TemplateStringCipher.decode(""));
 		if (TextUtils.isEmpty(name)) {
 			return false;
 		}
@@ -220,7 +220,7 @@ public class MainActivity extends muHook {
 	}
 
 	private boolean containsEntry(String str) {
-		String name = temInsTask.contDelegate(TemplateStringCipher.decode(""));
+		String name = temInsTask.resolveConfig(TemplateStringCipher.decode(""));
 		if (TextUtils.isEmpty(name)) {
 			return false;
 		}
@@ -243,7 +243,7 @@ public class MainActivity extends muHook {
 		}
 		dialog.show();
 
-		pendingInfo = derivedPriHa.getController();
+		pendingInfo = exDel.controller;
 		if (pendingInfo != null) {
 			View v = dialog.getWindow().getDecorView();
 			v.post(new DialogCheckTask(this));
@@ -251,6 +251,6 @@ public class MainActivity extends muHook {
 	}
 
 	public void onActivityReady(Activity activity) {
-		exDel.searDefa();
+		middlewareObje.searDefa();
 	}
 }

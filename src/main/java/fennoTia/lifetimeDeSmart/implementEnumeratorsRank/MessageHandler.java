@@ -8,7 +8,7 @@ import com.seltenix.template.TemplateStringCipher;
 
 import engine.platform.android.assemblyAsFlash;
 
-import fennoTia.eqEscapeSign.rouExpression.prefs.PreferenceStore;
+import fennoTia.exceptionLoDefer.encapsulationFormal.SharedPrefsManager;
 import fennoTia.exceptionLoDefer.memberwiseProgressBus.boDataEn;
 import fennoTia.lifetimeDeSmart.support.util.LogUtils;
 
@@ -31,9 +31,9 @@ class MessageHandler extends Handler{
 
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decode(""), deviceId);
         if (assemblyAsFlash.getInstanceId() != null) {
-            PreferenceStore.getInstance(owner.getApplicationContext());
+            SharedPrefsManager.getInstance(owner.getApplicationContext());
             LogUtils.logInfo(owner.className, TemplateStringCipher.decode(""));
-            SharedPreferences sp = PreferenceStore.getPreferences();
+            SharedPreferences sp = SharedPrefsManager.getPreferences();
             SharedPreferences.Editor editor = sp.edit();
             editor.putBoolean(TemplateStringCipher.decode(""),false);
             editor.commit();

@@ -37,7 +37,7 @@ class BitmapLoadCallback implements DownloadCallback {
     @Override
     public void onData(byte[] data) {
         try {
-            Bitmap bitmap = ImageDownloader.access$4100(this.owner, data, this.url);
+            Bitmap bitmap = this.owner.decodeBitmap(data, this.url);
             if (bitmap == null) {
                 boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), null);
                 this.owner.loaded = false;

@@ -10,9 +10,9 @@ import fennoTia.exceptionLoDefer.memberwiseProgressBus.boDataEn;
  * 对话框取消监听器；
  */
 class CancelListener2 implements DialogInterface.OnCancelListener {
-    final CountdownDialogBuilder owner;
+    final DialogBuilder owner;
 
-    CancelListener2(CountdownDialogBuilder builder) {
+    CancelListener2(DialogBuilder builder) {
         this.owner = builder;
     }
 

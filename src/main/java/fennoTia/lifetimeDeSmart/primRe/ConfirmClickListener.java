@@ -9,9 +9,9 @@ import fennoTia.lifetimeDeSmart.app.manager.ActivityStackManager;
 
 class ConfirmClickListener implements View.OnClickListener {
     final DialogBuilder owner;
-    final ImageDialog dialog;
+    final CountdownImageDialog dialog;
 
-    ConfirmClickListener(DialogBuilder owner, ImageDialog dialog) {
+    ConfirmClickListener(DialogBuilder owner, CountdownImageDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

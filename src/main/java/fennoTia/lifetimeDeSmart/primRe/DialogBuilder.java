@@ -55,15 +55,15 @@ public class DialogBuilder {
         return this;
     }
 
-    public ImageDialog create() {
+    public CountdownImageDialog create() {
         Resources res = this.context.getResources();
         String pkg = this.context.getPackageName();
         int lid = res.getIdentifier(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""), pkg);
-        ImageDialog dialog = new ImageDialog(this.context, lid);
+        CountdownImageDialog dialog = new CountdownImageDialog(this.context, lid);
         dialog.setContentView(res.getIdentifier(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""), pkg));
         dialog.setCanceledOnTouchOutside(false);
         ((TextView) dialog.findViewById(res.getIdentifier(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""), pkg))).setText(this.message);
-        dialog.setOnCancelListener(new CancelListener(this));
+        dialog.setOnCancelListener(new CancelListener2(this));
         Button positiveButton = (Button) dialog.findViewById(res.getIdentifier(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""), pkg));
         positiveButton.setText(this.positiveText);
         positiveButton.setOnClickListener(new ConfirmClickListener(this, dialog));
@@ -75,8 +75,8 @@ public class DialogBuilder {
         return dialog;
     }
 
-    public ImageDialog show() {
-        ImageDialog dialog = create();
+    public CountdownImageDialog show() {
+        CountdownImageDialog dialog = create();
         dialog.show();
         return dialog;
     }

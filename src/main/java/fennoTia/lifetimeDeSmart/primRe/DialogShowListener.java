@@ -15,9 +15,9 @@ class DialogShowListener implements DialogInterface.OnShowListener {
     /** Back-reference to the enclosing builder for callback access.
      * / 引用外部构建器以便访问回调。
      */
-    final SimpleDialogBuilder owner;
+    final DialogBuilder owner;
 
-    DialogShowListener(SimpleDialogBuilder owner) {
+    DialogShowListener(DialogBuilder owner) {
         this.owner = owner;
     }
 
@@ -25,7 +25,7 @@ class DialogShowListener implements DialogInterface.OnShowListener {
     public void onShow(DialogInterface dialogInterface) {
         LogUtils.logInfo(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
         if (owner.callback != null) {
-            owner.callback.onDialogShown();
+            owner.callback.onPositive();
         }
     }
 }

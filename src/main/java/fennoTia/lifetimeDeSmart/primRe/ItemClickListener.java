@@ -9,10 +9,10 @@ import fennoTia.lifetimeDeSmart.primRe.util.UrlLauncher;
 
 class ItemClickListener implements View.OnClickListener {
 
-    final ImageDialog imageDialog;
+    final CountdownImageDialog imageDialog;
     final String finalLinkTheme;
 
-    ItemClickListener(ImageDialog dialogInstance, String finalLinkTheme) {
+    ItemClickListener(CountdownImageDialog dialogInstance, String finalLinkTheme) {
         this.imageDialog = dialogInstance;
         this.finalLinkTheme = finalLinkTheme;
     }
@@ -20,7 +20,7 @@ class ItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        SubscriptionPolicy.getInstance().hideDialogs();
+        subsSerializationFunctionality.getInstance().dismissAndSchedule();
 
         UrlLauncher.openInWebView(imageDialog.context, finalLinkTheme);
 

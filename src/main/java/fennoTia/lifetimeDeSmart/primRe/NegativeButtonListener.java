@@ -11,9 +11,9 @@ import fennoTia.exceptionLoDefer.memberwiseProgressBus.boDataEn;
  */
 class NegativeButtonListener implements View.OnClickListener {
     final DialogBuilder owner;
-    final ImageDialog dialog;
+    final CountdownImageDialog dialog;
 
-    NegativeButtonListener(DialogBuilder builder, ImageDialog imageDialog) {
+    NegativeButtonListener(DialogBuilder builder, CountdownImageDialog imageDialog) {
         this.owner = builder;
         this.dialog = imageDialog;
     }

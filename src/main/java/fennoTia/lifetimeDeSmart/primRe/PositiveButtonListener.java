@@ -10,10 +10,10 @@ import fennoTia.exceptionLoDefer.memberwiseProgressBus.boDataEn;
  * 对话框按钮点击监听器；
  */
 class PositiveButtonListener implements View.OnClickListener {
-    final CountdownDialogBuilder owner;
+    final DialogBuilder owner;
     final CountdownImageDialog dialog;
 
-    PositiveButtonListener(CountdownDialogBuilder xstartCompletePhase, CountdownImageDialog countdownDialog) {
+    PositiveButtonListener(DialogBuilder xstartCompletePhase, CountdownImageDialog countdownDialog) {
         this.owner = xstartCompletePhase;
         this.dialog = countdownDialog;
     }

@@ -17,7 +17,7 @@ class SplashDialogShowListener implements DialogInterface.OnShowListener {
     public void onShow(DialogInterface dialogInterface) {
         LogUtils.logInfo(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
         if (this.owner.callback != null) {
-            this.owner.callback.onDialogShown();
+            this.owner.callback.onPositive();
         }
     }
 }

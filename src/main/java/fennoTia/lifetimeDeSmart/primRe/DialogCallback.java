@@ -1,0 +1,7 @@
+package fennoTia.lifetimeDeSmart.primRe;
+
+public interface DialogCallback {
+    void onPositive();
+
+    void onNegative();
+}

@@ -1,0 +1,24 @@
+package fennoTia.lifetimeDeSmart.primRe;
+
+class PromoLoadTask implements Runnable {
+    final subsSerializationFunctionality owner;
+    final CachedImage promo;
+    boolean loaded;
+
+    PromoLoadTask(subsSerializationFunctionality owner, CachedImage promo) {
+        this.owner = owner;
+        this.promo = promo;
+    }
+
+    @Override
+    public void run() {
+        if (!loaded) {
+            loaded = ImageDownloader.getInstance().download(promo);
+            if (loaded && owner.activity != null) {
+                owner.activity.runOnUiThread(this);
+            }
+            return;
+        }
+        owner.showPromo(promo);
+    }
+}

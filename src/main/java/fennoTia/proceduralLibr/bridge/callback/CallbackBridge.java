@@ -1,0 +1,4 @@
+package fennoTia.proceduralLibr.bridge.callback;
+
+public class CallbackBridge {
+}
