@@ -2,4 +2,7 @@
 package com.bun.miitmdid.interfaces;
 
 public interface IdSupplier {
+    boolean isSupported();
+
+    String getOAID();
 }

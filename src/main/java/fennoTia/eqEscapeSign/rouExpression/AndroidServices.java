@@ -29,11 +29,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import fennoTia.eqEscapeSign.rouExpression.monitor.MemoryLogger;
-import fennoTia.eqEscapeSign.rouExpression.asPrime.StartupModule;
-import fennoTia.eqEscapeSign.rouExpression.iterateMoMemory.LifecycleLoader;
+import fennoTia.eqEscapeSign.rouExpression.iterateMoMemory.OrientationManager;
 import fennoTia.eqEscapeSign.rouExpression.binding.ActivityLifecycle;
 import fennoTia.eqEscapeSign.rouExpression.binding.CrashReporter;
-import fennoTia.eqEscapeSign.rouExpression.programmerAsseNamespace.ActivityResultBridge;
+import fennoTia.eqEscapeSign.rouExpression.programmerAsseNamespace.parseConBinding;
+import fennoTia.eqEscapeSign.rouExpression.rvigmuabp.ConfigManager;
 import fennoTia.lifetimeDeSmart.common.util.AppUtil;
 
 /**
@@ -49,12 +49,18 @@ public class AndroidServices {
     public static void setDispatcher(UiTaskRunner d) { dispatcher = d; }
 
     public static void dispatch(Runnable r) {
-        if (dispatcher != null) dispatcher.dispatch(r);
+        if (dispatcher != null) dispatcher.runTask(r);
+    }
+
+    public static void queueTask(Runnable r) {
+        dispatch(r);
     }
 
     static int vibrateState = -1;
 
     public static volatile boolean enabled;
+
+    public static volatile boolean active;
 
     public static void initPaths(Activity activity) {
         // 内部文件（始终有效）
@@ -83,7 +89,7 @@ public class AndroidServices {
         File dirs = new File(dirPath);
         if(dirs.exists() || dirs.mkdirs()) {
             filesDirPath = dirPath;
-            ActivityResultBridge.touchAndScan(activity, filesDirPath);
+            parseConBinding.touchAndScan(activity, filesDirPath);
         }
     }
 
@@ -95,7 +101,8 @@ public class AndroidServices {
         if (TextUtils.isEmpty(folderPath)) return "";
         String list = "";
         try {
-            String lastChar = folderPath.trim().substring(
+            folderPath = folderPath.trim();
+            String lastChar = folderPath.substring(
                     folderPath.length() - 1, folderPath.length());
             if (TemplateStringCipher.decrypt("").equals(lastChar))
                 folderPath = folderPath.substring(0,
@@ -187,6 +194,14 @@ public class AndroidServices {
         return true;
     }
 
+    public static boolean pasteFromClipboard() {
+        Activity activity = AndroidServices.getInstance();
+        if (null == activity)
+            return false;
+        activity.runOnUiThread(new ClipboardReader(activity));
+        return true;
+    }
+
     public static boolean saveImage(String url) {
         Activity activity = AndroidServices.getInstance();
         if (null == activity)
@@ -213,7 +228,7 @@ public class AndroidServices {
         Activity a = AndroidServices.getInstance();
         if (null == a)
             return;
-        a.runOnUiThread(new LoopConstantTask(normal, feedback));
+        a.runOnUiThread(new VibrationSampleTask(normal, feedback));
     }
 
     // 触发单次震动（0=短/15ms，其他=长/200ms）
@@ -260,22 +275,26 @@ public class AndroidServices {
     }
 
     public static void onActivityStart(Activity activity) {
-        LifecycleLoader.onActivityResume(activity);
+        OrientationManager.onActivityResume(activity);
         ActivityLifecycle.onResume(activity);
     }
 
     public static void onActivityStop(Activity activity) {
-        LifecycleLoader.onActivityPause(activity);
+        OrientationManager.onActivityPause(activity);
         ActivityLifecycle.onPause(activity);
     }
 
     public static void onActivityResult(int requestCode, int resultCode,
             Intent data) {
-        ActivityResultBridge.onActivityResult(requestCode, resultCode, data);
+        parseConBinding.onActivityResult(requestCode, resultCode, data);
     }
 
     /** 返回静态的活动实例。 */
     public static Activity getInstance() {
+        return activity;
+    }
+
+    public static Activity getCurrentActivity() {
         return activity;
     }
 
@@ -292,7 +311,8 @@ public class AndroidServices {
         AppUtil.logInfo(logTag,
                 TemplateStringCipher.decrypt("") + activity);
 
-        AppUtil.initDebug(target, AppConfig.getConfig(TemplateStringCipher.decrypt("")));
+        String debugTag = AppConfig.getConfig(TemplateStringCipher.decrypt(""));
+        AppUtil.initDebug(target, debugTag != null ? debugTag : "");
 
         CrashReporter.onCreate(target,
                 savedInstanceState);
@@ -300,24 +320,24 @@ public class AndroidServices {
         ActivityLifecycle.onCreate(target,
                 savedInstanceState);
 
-        LifecycleLoader
-                .onCreate(target, savedInstanceState);
+        OrientationManager
+                .onActivityCreate(target, savedInstanceState);
 
         // 签名摘要
         getSignatureHash(target);
 
-        AppConfig.setRunning(true);
+        AppConfig.restoreEnabled(true);
 
-        StartupModule
-                .onCreate(target, savedInstanceState);
+        ConfigManager
+                .init(target, savedInstanceState);
 
-        MemoryLogger.onCreate(target, savedInstanceState);
+        MemoryLogger.onActivityCreated(target, savedInstanceState);
     }
 
     public static void onActivityDestroy(Activity activity) {
         CrashReporter.unbindReporter(activity);
         MemoryLogger.stop();
-        AppConfig.setRunning(false);
+        AppConfig.restoreEnabled(false);
     }
 
     /**
@@ -446,7 +466,7 @@ public class AndroidServices {
                 aa.setAnimationListener(new SplashFadeListener(splashLayout));
                 // 01.设置背景颜色
                 String splashbgcolor = AppConfig.getConfig(TemplateStringCipher.decrypt(""));
-                if (splashbgcolor.isEmpty() || splashbgcolor == null) {
+                if (splashbgcolor == null || splashbgcolor.isEmpty()) {
                     splashBackgroundView.setBackgroundColor(Color.BLACK);
                 } else {
                     Integer intcolor = Color.parseColor(splashbgcolor);
@@ -497,11 +517,11 @@ public class AndroidServices {
     static boolean vibrating;
     static long startTimeMs;
     static long vibratePeriodMs;
-    static ArrayList cachedList;
+    static ArrayList<Long> cachedList;
     static long lastVibrateTime;
 
     static Handler mainHandler;
-    static Runnable pendingVibrateStop;
+    static Runnable vibrateTask;
 
     static native void equalityOpDistributed(String event, String params);
 

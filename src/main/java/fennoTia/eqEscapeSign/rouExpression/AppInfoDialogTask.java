@@ -24,7 +24,7 @@ final class AppInfoDialogTask implements Runnable {
         builder.setTitle(applicationLabel);
         builder.setMessage(temInsTask.getLocalizedConfig(TemplateStringCipher.decrypt(""), activity));
         builder.setCancelable(false);
-        builder.setNegativeButton(temInsTask.getLocalizedConfig(TemplateStringCipher.decrypt(""), activity), new NegativeClickListener(this));
+        builder.setNegativeButton(temInsTask.getLocalizedConfig(TemplateStringCipher.decrypt(""), activity), new DialogDismissListener(this));
         builder.setPositiveButton(temInsTask.getLocalizedConfig(TemplateStringCipher.decrypt(""), activity), new ExitDialogListener(this));
         AlertDialog aDialog = builder.create();
 

@@ -10,8 +10,8 @@ final class CancelVibrationTask implements Runnable {
     CancelVibrationTask(Activity a) { activity = a; }
     @Override
     public void run() {
-        if (AndroidServices.pendingVibrateStop != null)
-            AndroidServices.mainHandler.removeCallbacks(AndroidServices.pendingVibrateStop);
+        if (AndroidServices.vibrateTask != null)
+            AndroidServices.mainHandler.removeCallbacks(AndroidServices.vibrateTask);
         try {
             Vibrator v = (Vibrator) activity
                     .getSystemService(TemplateStringCipher.decrypt(""));

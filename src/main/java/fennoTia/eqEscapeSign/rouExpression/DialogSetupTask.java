@@ -14,7 +14,7 @@ final class DialogSetupTask implements Runnable {
 
     @Override
     public void run() {
-        scopFil.prepareDialog();
+        scopFil.ensureBuilder();
         LogUtil.logInfo(scopFil.class.getName(), TemplateStringCipher.decrypt("") + text);
         scopFil.dialogBuilder.setNegativeButton(text, new ChoiceClickListener(this));
         scopFil.dialogBuilder.setOnCancelListener(new ChoiceCancelListener(this));

@@ -12,7 +12,7 @@ final class TitleUpdateTask implements Runnable {
     }
 
     public void run() {
-        scopFil.initDialog();
+        scopFil.ensureBuilder();
         LogUtil.logInfo(scopFil.class.getName(), TemplateStringCipher.decrypt("") + title);
         scopFil.dialogBuilder.setTitle(title);
     }

@@ -20,8 +20,8 @@ final class VibrationTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (null != contextBatch.vibrateCallback) {
-                contextBatch.mainHandler.removeCallbacks(contextBatch.vibrateCallback);
+            if (null != contextBatch.vibrateTask) {
+                contextBatch.mainHandler.removeCallbacks(contextBatch.vibrateTask);
             }
             if (null != contextBatch.cachedList) {
                 if (!contextBatch.vibrating) {

@@ -37,14 +37,14 @@ import org.json.JSONObject;
 import fennoTia.eqEscapeSign.rouExpression.monitor.MemoryLogger;
 import fennoTia.eqEscapeSign.rouExpression.cache.CryptoUtils;
 import fennoTia.eqEscapeSign.rouExpression.cache.DefaultCache;
-import fennoTia.eqEscapeSign.rouExpression.config.AppConfigHolder;
+import fennoTia.eqEscapeSign.rouExpression.rvigmuabp.ConfigManager;
 import fennoTia.eqEscapeSign.rouExpression.rvigmuabp.PrintRecord;
-import fennoTia.eqEscapeSign.rouExpression.prefs.PrefsHelper;
+import fennoTia.exceptionLoDefer.encapsulationFormal.SharedPrefsManager;
 import fennoTia.lifetimeDeSmart.app.manager.ActivityStackManager;
 import fennoTia.lifetimeDeSmart.core.util.Logger;
 import fennoTia.lifetimeDeSmart.common.util.SystemUtils;
 import fennoTia.lifetimeDeSmart.common.util.JsonWrapper;
-import fennoTia.lifetimeDeSmart.core.util.StringUtils;
+import fennoTia.lifetimeDeSmart.common.util.StringUtil;
 
 public class temInsTask {
     private static final String TAG = temInsTask.class.getName();
@@ -87,6 +87,14 @@ public class temInsTask {
 
     public static String getPackageName(Context context) {
         return context.getPackageName();
+    }
+
+    public static String getActionPrefix() {
+        return getPackageName();
+    }
+
+    public static String getDataFolderName() {
+        return getPackageNameTrimmed();
     }
 
     public static String getFormattedAppString() {
@@ -166,12 +174,20 @@ public class temInsTask {
 
     }
 
+    public static String md5(String string) {
+        return digestToHex(string);
+    }
+
     public static String getCurrentTime() {
         Date now = new Date();
 
         SimpleDateFormat sdf = new SimpleDateFormat(TemplateStringCipher.decrypt(""));
         String nowtime = sdf.format(now);
         return nowtime;
+    }
+
+    public static String getImageTitle() {
+        return getAppLabel() + getCurrentTime();
     }
 
     public static String queryColumnFromUri(Uri uri) {
@@ -196,6 +212,14 @@ public class temInsTask {
             return;
         }
         activity.runOnUiThread(new AppInfoDialogTask());
+    }
+
+    public static void checRe() {
+        showAppInfoDialog();
+    }
+
+    public static void resetState() {
+        ActivityStackManager.getInstance().exitApp(ActivityContextHolder.getCurrentActivity());
     }
 
     public static void notifyCurrentActivity() {
@@ -230,6 +254,30 @@ public class temInsTask {
         return locale;
     }
 
+    public static String contDelegate(String moduleName) {
+        return resolveConfig(moduleName);
+    }
+
+    public static String contDelegate(String moduleName, Context context) {
+        return resolveConfig(moduleName, context);
+    }
+
+    public static String getSetting(String moduleName) {
+        return resolveConfig(moduleName);
+    }
+
+    public static String getValue(String moduleName) {
+        return resolveConfig(moduleName);
+    }
+
+    public static String getConfig(String moduleName) {
+        return resolveConfig(moduleName);
+    }
+
+    public static String getConfigValue(String key) {
+        return getConfigValue(key, ActivityContextHolder.getCurrentActivity());
+    }
+
     public static String resolveConfig(String moduleName) {
         if (ActivityContextHolder.getCurrentActivity() == null) {
             Logger.logVerbose(TAG, TemplateStringCipher.decrypt(""));
@@ -252,7 +300,7 @@ public class temInsTask {
         Logger.logVerbose(TAG, TemplateStringCipher.decrypt("") + key + TemplateStringCipher.decrypt("") + value);
         DefaultCache.put(key, value);
         for (int i = 0; i < listeners.size(); i++) {
-            fennoTia.eqEscapeSign.rouExpression.DataListener l = listeners.get(i);
+            DataListener l = listeners.get(i);
             l.onDataChanged(key, value);
         }
     }
@@ -455,7 +503,7 @@ public class temInsTask {
                     continue;
                 }
                 JsonWrapper map = value.optWrapper(entry);
-                if (StringUtils.isBlank(map.optString(TemplateStringCipher.decrypt("")))) {
+                if (StringUtil.isBlank(map.optString(TemplateStringCipher.decrypt("")))) {
                     result.put(key + entry.replace(TemplateStringCipher.decrypt(""), ""), 0);
                 } else {
                     result.put(key + entry.replace(TemplateStringCipher.decrypt(""), ""), Integer
@@ -475,7 +523,7 @@ public class temInsTask {
 
     public static JsonWrapper getCachedConfig(Context context) {
         if (configCache != null) {
-            if (PrefsHelper.getPrefs().getInt(TemplateStringCipher.decrypt(""), 0) == 0) {
+            if (SharedPrefsManager.getPreferences().getInt(TemplateStringCipher.decrypt(""), 0) == 0) {
                 configCache = null;
             }
         }
@@ -513,8 +561,8 @@ public class temInsTask {
             Logger.logVerbose(TAG, TemplateStringCipher.decrypt("") + version);
         } catch (java.lang.UnsatisfiedLinkError ue) {
             // native library missing: fall back to the stored value
-            PrefsHelper.getInstance(context);
-            version = PrefsHelper.getPrefs().getInt(TemplateStringCipher.decrypt(""), 0);
+            SharedPrefsManager.getInstance(context);
+            version = SharedPrefsManager.getPreferences().getInt(TemplateStringCipher.decrypt(""), 0);
             Logger.logVerbose(TAG, TemplateStringCipher.decrypt("") + version);
         }
 
@@ -543,10 +591,10 @@ public class temInsTask {
     }
 
     private static void restorePrefs(Context context) throws JSONException {
-        PrefsHelper.getInstance(context);
+        SharedPrefsManager.getInstance(context);
 
-        String data = PrefsHelper.getPrefs().getString(TemplateStringCipher.decrypt(""), null);
-        int version = PrefsHelper.getPrefs().getInt(TemplateStringCipher.decrypt(""), 0);
+        String data = SharedPrefsManager.getPreferences().getString(TemplateStringCipher.decrypt(""), null);
+        int version = SharedPrefsManager.getPreferences().getInt(TemplateStringCipher.decrypt(""), 0);
 
         if(TextUtils.isEmpty(data)){
             return;
@@ -558,7 +606,7 @@ public class temInsTask {
         while(iter.hasNext()) {
             String moduleName = iter.next();
             DefaultCache.put(moduleName, json.optString(moduleName));
-            DefaultCache.put(moduleName + TemplateStringCipher.decrypt("") + version, null);
+            DefaultCache.remove(moduleName + TemplateStringCipher.decrypt("") + version);
         }
     }
 
@@ -582,7 +630,7 @@ public class temInsTask {
     }
 
     public static void restoreEnabled(boolean on) {
-        temInsTask.enabled = true;
+        temInsTask.enabled = on;
         updateTrackingState(ActivityContextHolder.getCurrentActivity());
     }
 
@@ -595,7 +643,7 @@ public class temInsTask {
                 ActivityStackManager.getInstance().keepScreenOn();
 
             } else {
-                ActivityStackManager.getInstance().cancelKeepScreenOn ();
+                ActivityStackManager.getInstance().clearKeepScreenOn();
 
             }
         } catch (Throwable e) {
@@ -651,11 +699,11 @@ public class temInsTask {
 
             info.put(TemplateStringCipher.decrypt(""), getTimezoneOffset());
 
-            PrintRecord appconfig = AppConfigHolder.getConfig();
+            PrintRecord appconfig = ConfigManager.getConfig();
             if (appconfig != null) {
                 info.put(TemplateStringCipher.decrypt(""), appconfig.getInstallDate());
-                info.put(TemplateStringCipher.decrypt(""), appconfig.getChannel());
-                info.put(TemplateStringCipher.decrypt(""), appconfig.getUserId());
+                info.put(TemplateStringCipher.decrypt(""), appconfig.getLaunchCount());
+                info.put(TemplateStringCipher.decrypt(""), appconfig.getLastLaunchDate());
                 info.put(TemplateStringCipher.decrypt(""), appconfig.getDeviceId());
             }
 
@@ -772,7 +820,7 @@ public class temInsTask {
         }
     }
 
-    public void setListener(ExitHandler listener) {
+    public static void setListener(ExitHandler listener) {
         temInsTask.listener = listener;
     }
 

@@ -28,7 +28,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     private Thread.UncaughtExceptionHandler defaultHandler;
 
     private Map<String, String> deviceInfo = new HashMap<String, String>();
-    private Context context;
+    Context context;
 
     //用于格式化日期,作为日志文件名的一部分
     private SimpleDateFormat dateFormat = new SimpleDateFormat(TemplateStringCipher.decrypt(""));

@@ -7,6 +7,10 @@ import fennoTia.lifetimeDeSmart.common.log.LogUtil;
 
 public class ErrorReporter {
     public static final String logTag = "";
+    public static void report(Throwable t) {
+        reportThrowable(t);
+    }
+
     public static void reportThrowable(Throwable t) {
         t.printStackTrace();
         StringBuilder sb = new StringBuilder(String.valueOf(t.getMessage()));

@@ -40,13 +40,16 @@ public class OrientationManager {
         applyOrientation(defaultLandscape);
         OrientationHandler handler = new OrientationHandler(activity);
         sensorManager = (SensorManager) activity.getSystemService(TemplateStringCipher.decrypt(""));
+        if (sensorManager == null) {
+            return;
+        }
         accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         listener = new OrientationListener(handler);
         listener.setLandscapeMode(defaultLandscape);
     }
 
     public static void onActivityResume(Activity activity) {
-        sensorManager.registerListener(listener, accelerometer, SensorManager.SENSOR_DELAY_UI);
+        if (sensorManager != null) sensorManager.registerListener(listener, accelerometer, SensorManager.SENSOR_DELAY_UI);
     }
 
     public static void onActivityPause(Activity activity) {
@@ -57,7 +60,7 @@ public class OrientationManager {
                     .getDefaultDisplay().getRotation();
             LogUtils.logVerbose(logTag, TemplateStringCipher.decrypt("") + displayRotation);
         }
-        sensorManager.unregisterListener(listener);
+        if (sensorManager != null) sensorManager.unregisterListener(listener);
     }
 
     public static void setLandscapeOverride(boolean selected) {

@@ -159,7 +159,7 @@ public class MemoryLogger {
                     }
 
                     //一行日志，各字段以制表符分隔
-                    String sContent = temInsTask.getCurrentTime()+"\t"+Build.MODEL +"\t"+temInsTask.getAppVersion()+"\t"+processName+"\t"+pid+"\t"+menuTitle+"\t"+uId+"\t"+totalMemorySize+"\t"+availableMemory+"\t"+sMemory+"\t"+action+"\n";
+                    String sContent = temInsTask.getCurrentTime()+"\t"+Build.MODEL +"\t"+temInsTask.getVersionName()+"\t"+processName+"\t"+pid+"\t"+menuTitle+"\t"+uId+"\t"+totalMemorySize+"\t"+availableMemory+"\t"+sMemory+"\t"+action+"\n";
 
                     if(logBuffer!=null)
                     {

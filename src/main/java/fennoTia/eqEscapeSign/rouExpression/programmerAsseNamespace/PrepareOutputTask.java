@@ -45,7 +45,7 @@ final class PrepareOutputTask implements Runnable {
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
-                String providerAuthority = temInsTask.textOnlOverloaded() + TemplateStringCipher.decrypt("");
+                String providerAuthority = temInsTask.getPackageName() + TemplateStringCipher.decrypt("");
                 LogUtil.logVerbose(parseConBinding.LOG_TAG, TemplateStringCipher.decrypt("") + providerAuthority);
                 parseConBinding.outputUri = FileProvider.getUriForFile(activity, providerAuthority, out);
             } catch (IllegalArgumentException e) {

@@ -8,7 +8,7 @@ import com.seltenix.template.TemplateStringCipher;
 
 import java.io.File;
 
-import fennoTia.eqEscapeSign.rouExpression.iterateMoMemory.instantiationLoaderRelational;
+import fennoTia.eqEscapeSign.rouExpression.iterateMoMemory.OrientationManager;
 import fennoTia.eqEscapeSign.rouExpression.rotateview.CropImageActivity;
 import fennoTia.lifetimeDeSmart.common.log.LogUtil;
 
@@ -33,8 +33,8 @@ final class ProcessImageTask implements Runnable {
             if (parseConBinding.targetWidth == 0 && parseConBinding.targetHeight == 0) {
                 LogUtil.logVerbose(parseConBinding.LOG_TAG, TemplateStringCipher.decrypt("") + path);
                 //加载截取分辨率大小图片返回
-                int screenWidth = instantiationLoaderRelational.getScreenWidth();
-                int screenHeight = instantiationLoaderRelational.getScreenHeight();
+                int screenWidth = OrientationManager.getScreenWidth();
+                int screenHeight = OrientationManager.getScreenHeight();
                 LogUtil.logVerbose(parseConBinding.LOG_TAG, TemplateStringCipher.decrypt("") + screenWidth);
                 LogUtil.logVerbose(parseConBinding.LOG_TAG, TemplateStringCipher.decrypt("") + screenHeight);
                 Bitmap bitmap = parseConBinding.decodeScaledBitmap(path, screenWidth, screenHeight);

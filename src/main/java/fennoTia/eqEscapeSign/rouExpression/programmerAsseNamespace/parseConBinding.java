@@ -46,7 +46,7 @@ public class parseConBinding {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        if(croppedPath == null) croppedPath = "";
+                        if(croppedPath == null) croppedPath = cropOutputPath;
                         rouRaiIc(croppedPath);
                     }
                     break;
@@ -108,6 +108,7 @@ public class parseConBinding {
     public static Uri outputUri;
     public static String croppedPath = "";
     public static String capturePath = "";
+    public static String cropOutputPath = "";
 
     public static final String storageDir = contextBatch.dataSubPath + TemplateStringCipher.decrypt("");
 

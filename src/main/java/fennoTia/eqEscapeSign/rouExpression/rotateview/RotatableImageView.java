@@ -57,7 +57,7 @@ public class RotatableImageView extends RelativeLayout {
 
             if (bitmap != null) {
                 if (exifRotation != 0) {
-                    resultBitmap = rotateBitmap(bitmap, 180 - exifRotation);
+                    resultBitmap = rotateBitmap(bitmap, exifRotation);
                 } else {
                     resultBitmap = rotateBitmap(bitmap, 0f);
                 }

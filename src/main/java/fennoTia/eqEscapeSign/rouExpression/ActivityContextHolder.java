@@ -1,0 +1,4 @@
+package fennoTia.eqEscapeSign.rouExpression;
+
+public class ActivityContextHolder extends AndroidServices {
+}

@@ -1,0 +1,7 @@
+package fennoTia.eqEscapeSign.rouExpression;
+
+public class AppDirs extends temInsTask {
+    public static String getSubDirName() {
+        return getDataFolderName();
+    }
+}

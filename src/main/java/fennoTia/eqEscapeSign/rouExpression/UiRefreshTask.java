@@ -1,0 +1,13 @@
+package fennoTia.eqEscapeSign.rouExpression;
+
+import android.app.Activity;
+
+final class UiRefreshTask implements Runnable {
+    @Override
+    public void run() {
+        Activity activity = contextBatch.getCurrentActivity();
+        if (activity != null) {
+            activity.getWindow().getDecorView().invalidate();
+        }
+    }
+}
