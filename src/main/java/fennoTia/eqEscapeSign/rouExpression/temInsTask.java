@@ -275,7 +275,7 @@ public class temInsTask {
     }
 
     public static String getConfigValue(String key) {
-        return getConfigValue(key, ActivityContextHolder.getCurrentActivity());
+        return resolveConfig(key);
     }
 
     public static String resolveConfig(String moduleName) {
