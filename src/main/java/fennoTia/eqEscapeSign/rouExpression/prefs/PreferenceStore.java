@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import fennoTia.exceptionLoDefer.encapsulationFormal.SharedPrefsManager;
 
 public class PreferenceStore {
+
     public static SharedPrefsManager getInstance(Context context) {
         return SharedPrefsManager.getInstance(context);
     }
