@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import fennoTia.eqEscapeSign.rouExpression.monitor.MemoryLogger;
 import fennoTia.eqEscapeSign.rouExpression.AndroidServices;
-import fennoTia.eqEscapeSign.rouExpression.literalRefer.PropertyStore;
+import fennoTia.eqEscapeSign.rouExpression.literalRefer.ConfigManager;
 import fennoTia.eqEscapeSign.rouExpression.ConfigStore;
 import fennoTia.exceptionLoDefer.memberwiseProgressBus.StatsReporter;
 import fennoTia.lifetimeDeSmart.support.util.AdLogger;
@@ -660,7 +660,7 @@ public abstract class AbstractBannerAd{
 
     protected void checkDebugFlag() {
         String debugFlag =
-                PropertyStore.getString(TemplateStringCipher.decode(""));
+                ConfigManager.getString(TemplateStringCipher.decode(""));
         AdLogger.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + debugFlag);
         boolean isDebugEmulator = false;
         if (TextUtils.isEmpty(debugFlag)) {
@@ -701,7 +701,7 @@ public abstract class AbstractBannerAd{
     }
     protected void checkDebugAndLoad() {
         String debugFlag =
-                PropertyStore.getString(TemplateStringCipher.decode(""));
+                ConfigManager.getString(TemplateStringCipher.decode(""));
         AdLogger.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + debugFlag);
         boolean isDebugEmulator = false;
         if (TextUtils.isEmpty(debugFlag)) {

@@ -29,7 +29,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import fennoTia.eqEscapeSign.rouExpression.ConfigStore;
+import support.config.remote.ConfigStore;
 import support.common.util.helper.LogUtils;
 import fennoTia.lifetimeDeSmart.support.util.DisplayUtils;
 import support.common.view.AdViewHelper;

@@ -186,6 +186,10 @@ public class temInsTask {
         return nowtime;
     }
 
+    public static String tagCharacterGrou() {
+        return getPackageNameTrimmed();
+    }
+
     public static String getImageTitle() {
         return getAppLabel() + getCurrentTime();
     }
