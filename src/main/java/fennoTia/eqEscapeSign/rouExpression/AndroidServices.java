@@ -311,8 +311,7 @@ public class AndroidServices {
         AppUtil.logInfo(logTag,
                 TemplateStringCipher.decrypt("") + activity);
 
-        String debugTag = AppConfig.getConfig(TemplateStringCipher.decrypt(""));
-        AppUtil.initDebug(target, debugTag != null ? debugTag : "");
+        AppUtil.initDebug(target, AppConfig.getConfig(TemplateStringCipher.decrypt("")));
 
         CrashReporter.onCreate(target,
                 savedInstanceState);

@@ -40,16 +40,13 @@ public class OrientationManager {
         applyOrientation(defaultLandscape);
         OrientationHandler handler = new OrientationHandler(activity);
         sensorManager = (SensorManager) activity.getSystemService(TemplateStringCipher.decrypt(""));
-        if (sensorManager == null) {
-            return;
-        }
         accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         listener = new OrientationListener(handler);
         listener.setLandscapeMode(defaultLandscape);
     }
 
     public static void onActivityResume(Activity activity) {
-        if (sensorManager != null) sensorManager.registerListener(listener, accelerometer, SensorManager.SENSOR_DELAY_UI);
+        sensorManager.registerListener(listener, accelerometer, SensorManager.SENSOR_DELAY_UI);
     }
 
     public static void onActivityPause(Activity activity) {
@@ -60,7 +57,7 @@ public class OrientationManager {
                     .getDefaultDisplay().getRotation();
             LogUtils.logVerbose(logTag, TemplateStringCipher.decrypt("") + displayRotation);
         }
-        if (sensorManager != null) sensorManager.unregisterListener(listener);
+        sensorManager.unregisterListener(listener);
     }
 
     public static void setLandscapeOverride(boolean selected) {
