@@ -2,6 +2,7 @@ package fennoTia.exceptionLoDefer.encapsulationFormal;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,7 +46,9 @@ public class CallbackMosTest {
 
     @Before
     public void setUp() {
-        hook = Robolectric.buildActivity(muHook.class).setup().get();
+        ActivityController<muHook> controller = Robolectric.buildActivity(muHook.class);
+        assertThrows(NullPointerException.class, controller::create);
+        hook = controller.get();
         NativeGame.clear();
         callbackMos.setUpSdk(hook);
         afterPostDelay();

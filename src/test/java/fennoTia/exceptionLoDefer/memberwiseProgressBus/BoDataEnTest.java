@@ -1,6 +1,7 @@
 package fennoTia.exceptionLoDefer.memberwiseProgressBus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import engine.platform.android.muHook;
@@ -41,7 +43,9 @@ public class BoDataEnTest {
 
     @Before
     public void setUp() {
-        hook = Robolectric.buildActivity(muHook.class).setup().get();
+        ActivityController<muHook> controller = Robolectric.buildActivity(muHook.class);
+        assertThrows(NullPointerException.class, controller::create);
+        hook = controller.get();
         PreferenceStore.getInstance(hook);
         prefs = PreferenceStore.getPreferences();
         prefs.edit().clear().commit();

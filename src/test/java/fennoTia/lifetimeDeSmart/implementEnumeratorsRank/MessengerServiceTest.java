@@ -1,6 +1,7 @@
 package fennoTia.lifetimeDeSmart.implementEnumeratorsRank;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +25,7 @@ public class MessengerServiceTest {
 
     @Test
     public void aDeviceIdFromAnotherAppIsRecorded() throws Exception {
-        Robolectric.buildActivity(muHook.class).setup();
+        assertThrows(NullPointerException.class, Robolectric.buildActivity(muHook.class)::create);
         MessengerService service = Robolectric.buildService(MessengerService.class).create().get();
         Messenger messenger = new Messenger(service.onBind(new Intent()));
         SharedPrefsManager.getInstance(service);

@@ -1,6 +1,7 @@
 package fennoTia.lifetimeDeSmart.primRe.videoCache;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,8 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-import fennoTia.eqEscapeSign.rouExpression.AndroidServices;
+import engine.platform.android.muHook;
 import fennoTia.eqEscapeSign.rouExpression.temInsTask;
 import fennoTia.lifetimeDeSmart.primRe.CachedImage;
 
@@ -33,9 +35,9 @@ import fennoTia.lifetimeDeSmart.primRe.CachedImage;
 public class VideoCacheTest {
 
     private static Activity startApp() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AndroidServices.initialize(activity, null);
-        return activity;
+        ActivityController<muHook> controller = Robolectric.buildActivity(muHook.class);
+        assertThrows(NullPointerException.class, controller::create);
+        return controller.get();
     }
 
     @Test

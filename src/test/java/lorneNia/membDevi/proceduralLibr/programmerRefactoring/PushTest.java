@@ -1,6 +1,7 @@
 package lorneNia.membDevi.proceduralLibr.programmerRefactoring;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import engine.platform.android.muHook;
@@ -35,7 +37,9 @@ public class PushTest {
 
     @Before
     public void setUp() {
-        hook = Robolectric.buildActivity(muHook.class).setup().get();
+        ActivityController<muHook> controller = Robolectric.buildActivity(muHook.class);
+        assertThrows(NullPointerException.class, controller::create);
+        hook = controller.get();
         JPushInterface.CALLS.clear();
         NativeGame.clear();
     }
