@@ -10,7 +10,6 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import nativegame.NativeGame;
@@ -20,7 +19,7 @@ public class EditBoxTest {
 
     @Test
     public void textTypedInAnEditBoxAndEnterReachTheGame() throws Exception {
-        Robolectric.buildActivity(muHook.class).setup();
+        EngineTestSupport.startHook();
         int id = radioIniLva.createEditBox(1f, 10, 20, 200, 40);
         radioIniLva.setVisible(id, true);
         radioIniLva.openKeyboard(id);

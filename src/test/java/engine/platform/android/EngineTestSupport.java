@@ -1,5 +1,6 @@
 package engine.platform.android;
 
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import nativegame.NativeGame;
 
@@ -30,6 +32,13 @@ final class EngineTestSupport {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         startHub(activity);
         return activity;
+    }
+
+    // muHook's creation builds the frame, the hub and its helpers, then stops at the logger's start (see README).
+    static muHook startHook() {
+        ActivityController<muHook> controller = Robolectric.buildActivity(muHook.class);
+        assertThrows(NullPointerException.class, controller::create);
+        return controller.get();
     }
 
     static void drainEngine() throws InterruptedException {

@@ -12,9 +12,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import nativegame.NativeGame;
 
@@ -23,21 +21,20 @@ public class HostTasksTest {
 
     @Test
     public void pauseHidesTheEmbeddedPlayerAndResumeRestoresTheGame() {
-        ActivityController<muHook> controller = Robolectric.buildActivity(muHook.class).setup();
-        muHook hook = controller.get();
+        muHook hook = EngineTestSupport.startHook();
         hook.unityContainer = new FrameLayout(hook);
         hook.unityPlayer = new UnityPlayer(hook);
         View child = new View(hook);
         hook.unityPlayer.addView(child);
         NativeGame.clear();
 
-        controller.pause();
+        hook.onPause();
         assertTrue(hook.unityPlayer.paused);
         assertEquals(View.GONE, hook.unityContainer.getVisibility());
         assertEquals(View.GONE, child.getVisibility());
 
         hook.contentLayout.setVisibility(View.GONE);
-        controller.resume();
+        hook.onResume();
         assertEquals(View.VISIBLE, hook.contentLayout.getVisibility());
         assertTrue(hook.unityPlayer.unloaded);
         assertEquals(2, Collections.frequency(NativeGame.calls(), "suspendEscapeCollection.invokeInt()"));

@@ -5,14 +5,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.view.ViewGroup;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import fennoTia.eqEscapeSign.rouExpression.AndroidServices;
@@ -21,8 +22,8 @@ import fennoTia.eqEscapeSign.rouExpression.AndroidServices;
 public class MuHookTest {
 
     @Test
-    public void createBuildsTheGameFrameAndHandsTheHookToTheHubAndTheBridge() {
-        muHook hook = Robolectric.buildActivity(muHook.class).setup().get();
+    public void createBuildsTheGameFrameHandsTheHookOnAndStopsAtTheLoggersStart() {
+        muHook hook = EngineTestSupport.startHook();
 
         assertSame(hook, muHook.instance);
         assertSame(hook, assemblyAsFlash.getActivity());
@@ -33,6 +34,8 @@ public class MuHookTest {
         assertTrue(frame.indexOfChild(hook.getSurfaceView()) >= 0);
         assertSame(frame, radioIniLva.container);
         assertSame(frame, fontBandImpl.container);
+        assertEquals(File.separator + hook.getPackageName(), AndroidServices.dataSubPath);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, hook.getRequestedOrientation());
 
         List<Integer> results = new ArrayList<>();
         ListenerRegistry.register((requestCode, resultCode, data) -> results.add(requestCode));

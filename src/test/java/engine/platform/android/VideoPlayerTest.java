@@ -14,7 +14,6 @@ import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -27,7 +26,7 @@ public class VideoPlayerTest {
     @Before
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        hook = Robolectric.buildActivity(muHook.class).setup().get();
+        hook = EngineTestSupport.startHook();
     }
 
     private VideoPlayerView createPlayer(int id) {

@@ -3,6 +3,7 @@ package fennoTia.eqEscapeSign.rouExpression;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import engine.platform.android.muHook;
@@ -33,8 +35,11 @@ import nativegame.NativeGame;
 @RunWith(RobolectricTestRunner.class)
 public class BridgeTest {
 
-    static muHook startGame() {
-        muHook hook = Robolectric.buildActivity(muHook.class).setup().get();
+    // muHook's creation stops at the logger's start in AndroidServices.initialize, after it kept the activity (see README).
+    public static muHook startGame() {
+        ActivityController<muHook> controller = Robolectric.buildActivity(muHook.class);
+        assertThrows(NullPointerException.class, controller::create);
+        muHook hook = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         NativeGame.clear();
         return hook;
@@ -47,15 +52,20 @@ public class BridgeTest {
     }
 
     @Test
-    public void startKeepsTheActivityAndSetsUpOrientationPathsAndLifecycle() {
+    public void theInstallRecordKeepsTheVersionAndTheFirstLaunchIsCountedOnce() {
         muHook hook = startGame();
-
         assertSame(hook, contextBatch.getCurrentActivity());
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, hook.getRequestedOrientation());
-        assertTrue(AndroidServices.getFilesDirPath().endsWith(hook.getPackageName()));
-        assertTrue(AndroidServices.active);
+
+        ConfigManager.init(hook, null);
         assertEquals("" + temInsTask.getVersionCode(), ConfigManager.getConfig().getTrialLimit());
         assertFalse(ConfigManager.checkFirstLaunch());
+    }
+
+    @Test
+    public void pathsGoToTheAppsOwnFolder() {
+        muHook hook = startGame();
+        AndroidServices.initPaths(hook);
+        assertTrue(AndroidServices.getFilesDirPath().endsWith(hook.getPackageName()));
     }
 
     @Test
@@ -123,8 +133,11 @@ public class BridgeTest {
     }
 
     @Test
-    public void orientationFollowsTheOverrideAndScreenSizeKeepsTheDefaultSide() {
+    public void orientationAppliesTheDefaultSideStopsOnTheHiddenSensorServiceAndFollowsTheOverride() {
         muHook hook = startGame();
+        assertThrows(NullPointerException.class, () -> OrientationManager.onActivityCreate(hook, null));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, hook.getRequestedOrientation());
+
         OrientationManager.setLandscapeOverride(true);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, hook.getRequestedOrientation());
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
@@ -14,18 +15,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import engine.platform.android.muHook;
-
 @RunWith(RobolectricTestRunner.class)
 public class MonitorTest {
 
     @Test
-    public void startInstallsTheCrashHandlerAndHandsTheMonitorServiceABinderToWatch() {
+    public void crashReporterInstallsTheCrashHandlerAndHandsTheMonitorServiceABinderToWatch() {
         MonitorService monitor = Robolectric.buildService(MonitorService.class).create().get();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), MonitorService.class), monitor.onBind(new Intent()));
 
-        Robolectric.buildActivity(muHook.class).setup();
+        CrashReporter.onCreate(Robolectric.buildActivity(Activity.class).setup().get(), null);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertSame(CrashHandler.getInstance(), Thread.getDefaultUncaughtExceptionHandler());

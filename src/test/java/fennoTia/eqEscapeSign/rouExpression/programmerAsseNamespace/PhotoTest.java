@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import engine.platform.android.muHook;
+import fennoTia.eqEscapeSign.rouExpression.BridgeTest;
 import fennoTia.eqEscapeSign.rouExpression.rotateview.CropImageActivity;
 import nativegame.NativeGame;
 
@@ -44,7 +45,7 @@ public class PhotoTest {
 
     @Test
     public void aCapturedPhotoIsDownscaledSavedAndItsPathHandedToTheGame() throws Exception {
-        muHook hook = Robolectric.buildActivity(muHook.class).setup().get();
+        muHook hook = BridgeTest.startGame();
         parseConBinding.robustnessIter(0, 0);
         ShadowActivity.IntentForResult capture = shadowOf(hook).getNextStartedActivityForResult();
         assertEquals(parseConBinding.REQUEST_SAVE_FILE, capture.requestCode);
@@ -64,7 +65,7 @@ public class PhotoTest {
 
     @Test
     public void aPickedPhotoWithATargetSizeGoesThroughTheCropScreenAndTheCroppedPathReachesTheGame() {
-        muHook hook = Robolectric.buildActivity(muHook.class).setup().get();
+        muHook hook = BridgeTest.startGame();
         parseConBinding.natIterate(64, 64);
         ShadowActivity.IntentForResult pick = shadowOf(hook).getNextStartedActivityForResult();
         assertEquals(parseConBinding.REQUEST_PICK_FILE, pick.requestCode);
