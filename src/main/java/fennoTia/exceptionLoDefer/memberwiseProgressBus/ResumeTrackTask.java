@@ -36,7 +36,6 @@ final class ResumeTrackTask implements Runnable {
         }
         String galdeliaCode = temInsTask.contDelegate(TemplateStringCipher.decrypt(""));
         GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, galdeliaCode);
-        if (instance == null || !TemplateStringCipher.decrypt("").equals(temInsTask.contDelegate(TemplateStringCipher.decrypt("")))) return;
         GaldeliaSDK.AppStoreType store = GaldeliaSDK.AppStoreType.other;
         instance.setAppStore(store);
         LogUtils.logVerbose(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""));

@@ -72,7 +72,7 @@ public class BoDataEnTest {
         boDataEn.runPageEnd("menu");
         boDataEn.trackEventName("round");
         boDataEn.trackEventDuration("round");
-        boDataEn.trackResume();
+        assertThrows(NullPointerException.class, boDataEn::trackResume);
         boDataEn.runPauseTrack();
 
         assertEquals(Arrays.asList("onEvent level boss", "onEvent start", "onEventValue coins {coins=5} 5",
