@@ -65,6 +65,7 @@ public class AdaptersTest {
         NativeGame.clear();
     }
 
+    // created by reflection as the app does, and placed by the game (the config makes the mode dynamic)
     <T extends AbstractBannerAd> T create(Class<T> type, int slot) throws Exception {
         T ad = type.getConstructor(Activity.class, int.class).newInstance(hook, slot);
         ad.setInForeground(true);
