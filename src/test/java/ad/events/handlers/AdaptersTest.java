@@ -224,6 +224,7 @@ public class AdaptersTest {
     @Test
     public void nativeRowsPreloadAndACachedAdIsRenderedInItsContainerThenRemoved() throws Exception {
         MultiAdLoader ad = create(MultiAdLoader.class, 1);
+        // rows before init: init keeps the device id under the pref key "" that the saved ad size is read from
         ad.isAdLoaded(hook);
         ad.requestBanner(hook);
         ad.requestNewAd(hook);
