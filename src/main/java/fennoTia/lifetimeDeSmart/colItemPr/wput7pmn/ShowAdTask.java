@@ -76,7 +76,7 @@ class ShowAdTask implements Runnable {
                                 loader.getSlotKey());
                         EventReporter.report(TemplateStringCipher.decrypt(""), null);
 
-                        loader.scheduleCleanup();
+                        loader.scheduleAttach(AdConfig.currentActivity);
                         weight.increaseShowCount();
                         AdController.incrementShowCount();
                         if (!AdScheduler.isDebug) {
@@ -100,7 +100,7 @@ class ShowAdTask implements Runnable {
                     AppLogger.logWarn(AdScheduler.TAG,
                             TemplateStringCipher.decrypt("")
                                     + loader.getSlotKey());
-                    loader.scheduleCleanup();
+                    loader.scheduleAttach(AdConfig.currentActivity);
                     AdController.incrementShowCount();
                     EventReporter.report(TemplateStringCipher.decrypt(""), loader
                             .getSlotKey());
