@@ -1,4 +1,5 @@
-// Stand-in for Umeng's common SDK set-up; its server can't be had, so the app key and channel are kept in memory and logged.
+// Stand-in for Umeng's common SDK set-up; its server can't be had, so the app key and channel are kept in memory and logged,
+// and init makes the device's UMID here.
 package com.umeng.commonsdk;
 
 import android.content.Context;
@@ -6,6 +7,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 public class UMConfigure {
     public static final List<String> CALLS = new ArrayList<>();
@@ -13,6 +15,7 @@ public class UMConfigure {
     public static String channel;
     static boolean initialized;
     static boolean logEnabled;
+    static String umid;
 
     public static void setLogEnabled(boolean enabled) {
         logEnabled = enabled;
@@ -34,12 +37,15 @@ public class UMConfigure {
         UMConfigure.appKey = appKey;
         UMConfigure.channel = channel;
         initialized = true;
+        if (umid == null) {
+            umid = UUID.randomUUID().toString().replace("-", "");
+        }
         keep("init " + appKey + " " + channel + " " + deviceType);
     }
 
-    // The UMID comes from Umeng's server, so there is none here.
+    // The UMID made at init; null before.
     public static String getUMIDString(Context context) {
-        return null;
+        return umid;
     }
 
     static void keep(String call) {

@@ -1,4 +1,4 @@
-// Stand-in for Umeng's common SDK utilities: the id, app key and channel UMConfigure holds (no UMID without Umeng's server), and the app's version name.
+// Stand-in for Umeng's common SDK utilities: the UMID, app key and channel UMConfigure holds, and the app's version name.
 package com.umeng.commonsdk.utils;
 
 import android.content.Context;

@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import app.common.config.ConfigCenter;
 import engine.platform.android.muHook;
 import fennoTia.eqEscapeSign.rouExpression.iterateMoMemory.OrientationManager;
 import fennoTia.eqEscapeSign.rouExpression.rvigmuabp.ConfigManager;
@@ -59,6 +60,8 @@ public class BridgeTest {
         ConfigManager.init(hook, null);
         assertEquals("" + temInsTask.getVersionCode(), ConfigManager.getConfig().getTrialLimit());
         assertFalse(ConfigManager.checkFirstLaunch());
+        ConfigManager.getConfig().setLaunchCount("4");
+        assertEquals(4, ConfigCenter.getLaunchCount());
     }
 
     @Test

@@ -3,6 +3,8 @@ package fennoTia.eqEscapeSign.rouExpression.binding;
 import android.os.Looper;
 import android.widget.Toast;
 
+import com.seltenix.template.TemplateStringCipher;
+
 final class LooperThread extends Thread {
     final CrashHandler handler;
 
@@ -13,7 +15,7 @@ final class LooperThread extends Thread {
     @Override
     public void run() {
         Looper.prepare();
-        Toast.makeText(handler.context, "Sorry, the app stopped and will close.", Toast.LENGTH_LONG).show();
+        Toast.makeText(handler.context, TemplateStringCipher.decrypt(""), Toast.LENGTH_LONG).show();
         Looper.loop();
     }
 }

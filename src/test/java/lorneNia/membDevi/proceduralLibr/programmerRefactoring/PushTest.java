@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import engine.platform.android.muHook;
 import fennoTia.eqEscapeSign.rouExpression.temInsTask;
+import fennoTia.lifetimeDeSmart.implementEnumeratorsRank.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
@@ -84,6 +85,7 @@ public class PushTest {
         for (int i = 0; i < 100 && !NativeGame.calls().contains(sent); i++) Thread.sleep(20);
         assertTrue(NativeGame.calls().toString(), NativeGame.calls().contains(sent));
         assertTrue(JPushInterface.CALLS.contains("opened m1"));
-        assertEquals(hook.getPackageName(), shadowOf(hook.getApplication()).getNextStartedActivity().getAction());
+        Intent started = shadowOf(hook.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), hook.getPackageManager().resolveActivity(started, 0).activityInfo.name);
     }
 }
