@@ -21,7 +21,7 @@ public final class TaskExecutor
         this.executor = Executors.newSingleThreadExecutor();
     }
     
-    public static TaskExecutor getInstance() {
+    public static synchronized TaskExecutor getInstance() {
         if (TaskExecutor.instance == null) {
             TaskExecutor.instance = new TaskExecutor();
         }
