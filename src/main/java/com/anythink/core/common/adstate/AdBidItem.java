@@ -70,17 +70,13 @@ public final class AdBidItem implements Comparable {
     int maxAttempts = 0;
 
 
-    // Higher price sorts first; never reports equality.
+    // Higher price sorts first; equal prices compare as equal.
     @Override
     public final int compareTo(Object o) {
         AdBidItem bidItem2 = (AdBidItem) o;
-        // Equal prices return 1 whichever side is asked, and so does a NaN price. Equal-priced
-        // items therefore get no stable relative order from a sort.
-        if (this.price > bidItem2.price) {
-            return -1;
-        } else {
-            return 1;
-        }
+        // Equal prices return 0, so a stable sort keeps their input order. A NaN price counts as
+        // higher than any other price, so NaN-priced items sort first.
+        return Double.compare(bidItem2.price, this.price);
     }
 
     public final int getStatus() {
