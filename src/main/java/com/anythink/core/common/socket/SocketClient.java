@@ -52,8 +52,8 @@ public final class SocketClient {
             // with a SocketException.
             if (loadConfig != null) {
                 // The chosen host and port are kept so that a failure can be reported with them.
-                host = SdkContext.getInstance().useBackupHost() ? loadConfig.getPrimaryHost() : loadConfig.getBackupHost();
-                port = SdkContext.getInstance().useBackupHost() ? loadConfig.getPrimaryPort() : loadConfig.getBackupPort();
+                host = SdkContext.getInstance().useBackupHost() ? loadConfig.getBackupHost() : loadConfig.getPrimaryHost();
+                port = SdkContext.getInstance().useBackupHost() ? loadConfig.getBackupPort() : loadConfig.getPrimaryPort();
                 SocketAddress socketAddress = new InetSocketAddress(host, port);
                 socket.connect(socketAddress, 30000);
             }
@@ -88,6 +88,10 @@ public final class SocketClient {
             @Override
             public void doWork() {
                 try {
+                    byte[] payload = request.getPayload();
+                    if (payload == null || payload.length == 0) {
+                        throw new Exception("Request payload is empty");
+                    }
                     try {
                         sendRequest(request);
                         int errorCode = readResponseCode();
