@@ -94,7 +94,7 @@ public final class OfferLoader extends BaseLoader<LoadRequest> {
         // The request is recorded before the block check, so blocked requests are recorded too.
         RequestRecorder.getInstance(SdkContext.getInstance().getContext()).record(type, request, config);
 
-        if (isBlocked(type, ad, config)) {
+        if (config != null && isBlocked(type, ad, config)) {
             return null;
         }
 
