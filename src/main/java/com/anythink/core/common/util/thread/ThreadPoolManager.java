@@ -30,7 +30,7 @@ public final class ThreadPoolManager {
         this.parallelPool = Executors.newCachedThreadPool();
     }
 
-    public static ThreadPoolManager getInstance() {
+    public static synchronized ThreadPoolManager getInstance() {
         if (instance == null) {
             instance = new ThreadPoolManager();
         }
