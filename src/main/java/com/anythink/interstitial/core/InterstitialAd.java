@@ -149,7 +149,7 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity, String scenario) {
-        showInternal(activity, ParamsBuilder.isEmpty(scenario) ? scenario : "");
+        showInternal(activity, ParamsBuilder.isEmpty(scenario) ? "" : scenario);
     }
 
     public void show(Activity activity) {
@@ -168,8 +168,8 @@ public class InterstitialAd {
             Log.e(TAG, "Show error: SDK init error!");
             return;
         }
-        if (activity == null && appContext instanceof Activity) {
-            activity = (Activity) appContext;
+        if (activity == null && activityRef != null) {
+            activity = activityRef.get();
         }
         // A null activity is only logged, and the call still reaches the loader.
         if (activity == null) {
