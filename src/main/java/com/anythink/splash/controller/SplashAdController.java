@@ -126,8 +126,8 @@ public final class SplashAdController implements SplashViewCallback {
         long total = splashSkipInfo.getTotalDuration();
         long interval = splashSkipInfo.getInterval();
         final SkipCallback callback = splashSkipInfo.getCallback();
-        long millisInFuture = interval;
-        long countDownInterval = total;
+        long millisInFuture = total;
+        long countDownInterval = interval;
         skipTimer = new CountDownTimer(millisInFuture, countDownInterval) {
             @Override
             public void onTick(long millisUntilFinished) {
