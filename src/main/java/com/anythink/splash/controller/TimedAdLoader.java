@@ -18,9 +18,11 @@ public abstract class TimedAdLoader {
 
         @Override
         public void run() {
-            if (!done) {
-                timedOut = true;
-                onTimeout(unitId);
+            synchronized (TimedAdLoader.this) {
+                if (!done) {
+                    timedOut = true;
+                    onTimeout(unitId);
+                }
             }
         }
     };
@@ -43,7 +45,7 @@ public abstract class TimedAdLoader {
 
     public abstract void startLoad(String unitId, Event event);
 
-    public void loadAd() {
+    public synchronized void loadAd() {
         if (timer != null) {
             timer.cancel();
         }
@@ -54,7 +56,7 @@ public abstract class TimedAdLoader {
         }
     }
 
-    public void loadAd(Event e) {
+    public synchronized void loadAd(Event e) {
         if (timer != null) {
             timer.cancel();
         }
