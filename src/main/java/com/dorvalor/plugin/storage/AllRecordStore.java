@@ -93,8 +93,8 @@ public class AllRecordStore extends RecordDao {
             values.put(Schema.COLUMN_ID, r.id);
             values.put(Schema.COLUMN_VALUE, r.value);
             values.put(Schema.COLUMN_TIME, r.time);
-            // exists() 继承自 RecordDao，查询的是 il 表
-            if (exists(r.id)) {
+            // 在 il_all 表中查询该 id 是否已存在
+            if (existsInTable(r.id)) {
                 // update() returns the number of rows changed, and insert() returns the new row id
                 // or -1. The result's meaning therefore depends on the branch taken.
                 rs = getWritableDb().update(Schema.TABLE_NAME, values, Schema.COLUMN_ID + " = ? ",
@@ -107,6 +107,19 @@ public class AllRecordStore extends RecordDao {
         }
         return rs;
 
+    }
+
+    private boolean existsInTable(String id) {
+        Cursor cursor = null;
+        try {
+            cursor = getReadableDb().query(Schema.TABLE_NAME, new String[]{Schema.COLUMN_ID},
+                    Schema.COLUMN_ID + " = ? ", new String[]{id}, null, null, null);
+            return cursor != null && cursor.getCount() > 0;
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
     }
     /**
      * 清空全部数据
