@@ -65,9 +65,9 @@ public abstract class DbHelper {
 
     private final class OpenHelper extends SQLiteOpenHelper {
         public OpenHelper(Context context, String dbName) {
-            // The schema version is fixed at 1 here, so getVersion() is never consulted.
+            // The schema version comes from getVersion(), which must not depend on subclass instance fields.
             super(context, dbName, null, /* cursor factory */
-                    1);
+                    getVersion());
         }
 
         @Override
