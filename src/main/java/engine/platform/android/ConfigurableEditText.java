@@ -126,7 +126,11 @@ public class ConfigurableEditText extends EditText {
 	}
 	
 	public void setMultiLine(boolean multiLine) {
-		inputType = inputType | InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+		if (multiLine)
+			inputType = inputType | InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+		else
+			inputType = inputType & ~InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+		setInputType(inputType | inputTypeExtra);
 	}
 	
 	public void setImeAction(int action) {
@@ -157,9 +161,10 @@ public class ConfigurableEditText extends EditText {
 
 	public void setHorizontalAlignment(int alignment) {
 		int gravity = getGravity();
-		// Only 2 aligns right; any other value, ALIGN_END's 3 included, aligns left.
+		// 2 and ALIGN_END's 3 align right; any other unlisted value aligns left.
 		switch (alignment) {
 			case HALIGN_RIGHT:
+			case ALIGN_END:
 				gravity &= ~Gravity.LEFT;
 				gravity &= ~Gravity.CENTER_HORIZONTAL;
 				gravity |= Gravity.RIGHT;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.KeyEvent;
 
 import java.util.Arrays;
@@ -33,5 +34,15 @@ public class EditBoxTest {
 
         assertEquals(Arrays.asList("radioIniLva.sendText(" + id + ", hello, 5)", "radioIniLva.onEnterPressed(" + id + ")"),
                 NativeGame.calls());
+    }
+
+    @Test
+    public void theEndAlignmentAlignsTheTextRight() {
+        EngineTestSupport.startHook();
+        int id = radioIniLva.createEditBox(1f, 10, 20, 200, 40);
+        radioIniLva.setTextHorizontalAlignment(id, ConfigurableEditText.ALIGN_END);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Gravity.RIGHT, radioIniLva.editTexts.get(id).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
     }
 }
