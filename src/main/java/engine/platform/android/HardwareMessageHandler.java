@@ -21,63 +21,66 @@ class HardwareMessageHandler extends Handler {
 	public void handleMessage(Message msg) {
 		// msg.what picks the operation and arg1 the player; arg2 and obj carry extra data per
 		// case.
+		hardwareRai controller = target.get();
+		if (controller == null)
+			return;
 		switch (msg.what) {
 			case 0:
-				target.get().createPlayerView(msg.arg1);
+				controller.createPlayerView(msg.arg1);
 				break;
 			case 1:
-				target.get().destroyPlayerView(msg.arg1);
+				controller.destroyPlayerView(msg.arg1);
 				break;
 			case 2:
-				target.get().handleConsole(msg.arg1, msg.arg2, (String)msg.obj);
+				controller.handleConsole(msg.arg1, msg.arg2, (String)msg.obj);
 				break;
 			case 3:
 				// obj must be a Rect; its four edges are passed as left, top, right, bottom.
 				Rect rect = (Rect)msg.obj;
-				target.get().setPlayerRect(msg.arg1, rect.left, rect.top, rect.right, rect.bottom);
+				controller.setPlayerRect(msg.arg1, rect.left, rect.top, rect.right, rect.bottom);
 				break;
 			case 4:
-				target.get().startPlayer(msg.arg1);
+				controller.startPlayer(msg.arg1);
 				break;
 			case 5:
-				target.get().pausePlayer(msg.arg1);
+				controller.pausePlayer(msg.arg1);
 				break;
 			case 6:
-				target.get().stopPlayer(msg.arg1);
+				controller.stopPlayer(msg.arg1);
 				break;
 			case 7:
-				target.get().reloadPlayer(msg.arg1);
+				controller.reloadPlayer(msg.arg1);
 				break;
 			case 8:
-				target.get().seekPlayer(msg.arg1, msg.arg2);
+				controller.seekPlayer(msg.arg1, msg.arg2);
 				break;
 			case 9:
 				// arg2 of 1 means true; any other value means false.
 				if (msg.arg2 == 1)
-					target.get().setPlayerVisible(msg.arg1, true);
+					controller.setPlayerVisible(msg.arg1, true);
 				else
-					target.get().setPlayerVisible(msg.arg1, false);
+					controller.setPlayerVisible(msg.arg1, false);
 				break;
 			case 10:
-				target.get().releasePlayer(msg.arg1);
+				controller.releasePlayer(msg.arg1);
 				break;
 			case 11:
 				if (msg.arg2 == 1)
-					target.get().setPlayerLooping(msg.arg1, true);
+					controller.setPlayerLooping(msg.arg1, true);
 				else
-					target.get().setPlayerLooping(msg.arg1, false);
+					controller.setPlayerLooping(msg.arg1, false);
 				break;
 			case 12:
 				// obj must be a Rect, but only its right and bottom are passed on.
 				Rect bublebox = (Rect)msg.obj;
 				if (msg.arg2 == 1)
-					target.get().setPlayerBackground(msg.arg1, true, bublebox.right, bublebox.bottom);
+					controller.setPlayerBackground(msg.arg1, true, bublebox.right, bublebox.bottom);
 				else
-					target.get().setPlayerBackground(msg.arg1, false, bublebox.right, bublebox.bottom);
+					controller.setPlayerBackground(msg.arg1, false, bublebox.right, bublebox.bottom);
 				break;
 			// Acts on all players and ignores arg1.
 			case 1000:
-				target.get().releaseAllPlayers();
+				controller.releaseAllPlayers();
 				break;
 		}
 		super.handleMessage(msg);
