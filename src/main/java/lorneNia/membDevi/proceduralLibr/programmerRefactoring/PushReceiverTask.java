@@ -3,6 +3,7 @@ package lorneNia.membDevi.proceduralLibr.programmerRefactoring;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 
 import fennoTia.lifetimeDeSmart.util.log.LogUtil;
 
@@ -24,7 +25,7 @@ class PushReceiverTask implements Runnable {
     @Override
     public void run() {
         // One try covers every branch, so any exception, such as reading a null extras bundle,
-        // ends the run without a log.
+        // ends the run and is logged.
         try {
             Bundle bundle = intent.getExtras();
             LogUtil.logInfo(bandwidthRunCrea.TAG, (new StringBuilder()).append("[MyReceiver] onReceive - ").append(intent.getAction()).append(", extras: ").append(bandwidthRunCrea.printBundle(bundle)).toString());
@@ -62,6 +63,8 @@ class PushReceiverTask implements Runnable {
                                     LogUtil.logInfo(bandwidthRunCrea.TAG, (new StringBuilder()).append("[MyReceiver] Unhandled intent - ").append(intent.getAction()).toString());
                                 }
         }
-        catch (Exception exception) { }
+        catch (Exception exception) {
+            LogUtil.logError(bandwidthRunCrea.TAG, (new StringBuilder()).append("[MyReceiver] failed to handle ").append(intent.getAction()).append(": ").append(Log.getStackTraceString(exception)).toString());
+        }
     }
 }
