@@ -3,7 +3,7 @@ package ad.events.handlers;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.seltenix.template.TemplateStringCipher;
 
-import fennoTia.eqEscapeSign.rouExpression.contextBatch;
+import fennoTia.eqEscapeSign.rouExpression.AndroidServices;
 import fennoTia.exceptionLoDefer.memberwiseProgressBus.boDataEn;
 import fennoTia.lifetimeDeSmart.util.logging.LogUtil;
 
@@ -46,7 +46,7 @@ class RewardAdInteractionCallback implements TTRewardVideoAd.RewardAdInteraction
     public void onVideoError() {
         rewardAd.rewardVideoAd = null;
         LogUtil.logVerbose(PangleAdProvider.LOG_TAG, rewardAd.getSlotKey() + TemplateStringCipher.decrypt(""));
-        contextBatch.showMessage(TemplateStringCipher.decrypt(""));
+        AndroidServices.showMessage(TemplateStringCipher.decrypt(""));
         rewardAd.refreshBannerDefault();
     }
 

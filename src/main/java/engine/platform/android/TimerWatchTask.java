@@ -2,7 +2,7 @@ package engine.platform.android;
 
 import java.util.TimerTask;
 
-import fennoTia.eqEscapeSign.rouExpression.contextBatch;
+import fennoTia.eqEscapeSign.rouExpression.AndroidServices;
 
 class TimerWatchTask extends TimerTask {
     final TimerOwner owner;
@@ -13,7 +13,7 @@ class TimerWatchTask extends TimerTask {
 
     @Override
     public void run() {
-        if (contextBatch.active) {
+        if (AndroidServices.active) {
             muHook.instance.runTask(new HostPostTask(this));
         }
 

@@ -58,7 +58,7 @@ final class ActionDispatchTask implements Runnable {
                         }
                     }
 
-                    Context context = contextBatch.getCurrentActivity();
+                    Context context = AndroidServices.getCurrentActivity();
                     Intent intent = new Intent();
                     intent.putExtra(
                             TemplateStringCipher.decrypt(""),
@@ -72,7 +72,7 @@ final class ActionDispatchTask implements Runnable {
 
             case 3:
                 try {
-                    Context context = contextBatch.getCurrentActivity();
+                    Context context = AndroidServices.getCurrentActivity();
                     Intent intent = new Intent();
                     intent.putExtra(
                             TemplateStringCipher.decrypt(""),
@@ -89,7 +89,7 @@ final class ActionDispatchTask implements Runnable {
 
             case 4:
                 try {
-                    Context context = contextBatch.getCurrentActivity();
+                    Context context = AndroidServices.getCurrentActivity();
                     Intent intent = new Intent();
                     intent.putExtra(
                             TemplateStringCipher.decrypt(""),
@@ -116,7 +116,7 @@ final class ActionDispatchTask implements Runnable {
 
             default:
                 LogUtil.logWarn(
-                        contextBatch.logTag,
+                        AndroidServices.logTag,
                         TemplateStringCipher.decrypt("")
                 );
                 break;

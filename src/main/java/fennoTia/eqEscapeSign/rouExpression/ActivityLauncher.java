@@ -22,7 +22,7 @@ final class ActivityLauncher implements Runnable {
         try {
             LogUtil.logVerbose(
                     TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""));
-            Context applicationContext = contextBatch.getCurrentActivity().getApplicationContext();
+            Context applicationContext = AndroidServices.getCurrentActivity().getApplicationContext();
             Intent intent = new Intent(TemplateStringCipher.decrypt(""));
             intent.addCategory(TemplateStringCipher.decrypt(""));
             intent.addFlags(268435456);

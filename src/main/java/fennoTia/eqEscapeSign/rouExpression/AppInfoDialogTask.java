@@ -15,7 +15,7 @@ final class AppInfoDialogTask implements Runnable {
 
     @Override
     public void run() {
-        Activity activity = contextBatch.getCurrentActivity();
+        Activity activity = AndroidServices.getCurrentActivity();
         PackageManager packageManager = activity.getPackageManager();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         Drawable applicationIcon = packageManager.getApplicationIcon(activity.getApplicationInfo());

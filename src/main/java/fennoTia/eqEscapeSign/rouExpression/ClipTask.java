@@ -13,6 +13,6 @@ final class ClipTask implements Runnable {
     @Override
     public void run() {
         int showable = duration;
-        contextBatch.prClip(text, showable);
+        AndroidServices.prClip(text, showable);
     }
 }

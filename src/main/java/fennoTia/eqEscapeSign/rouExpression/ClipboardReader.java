@@ -24,6 +24,6 @@ final class ClipboardReader implements Runnable {
 
         String clipboard = clipText != null ? clipText.toString() : "";
 
-        contextBatch.queueTask(new PasteTextTask(this, clipboard));
+        AndroidServices.queueTask(new PasteTextTask(this, clipboard));
     }
 }

@@ -16,7 +16,7 @@ final class CreateEditTextTask implements Runnable {
         if (scopFil.inputView == null) {
             LogUtil.logInfo(scopFil.class.getName(),
                     TemplateStringCipher.decrypt(""));
-            scopFil.inputView = new EditText(contextBatch.getCurrentActivity());
+            scopFil.inputView = new EditText(AndroidServices.getCurrentActivity());
             ((EditText) scopFil.inputView).setSingleLine(true);
             scopFil.dialogBuilder.setView(scopFil.inputView);
         }

@@ -11,6 +11,6 @@ final class EqualityTask implements Runnable {
 
     @Override
     public void run() {
-        contextBatch.equalityOpDistributed(name, value);
+        AndroidServices.equalityOpDistributed(name, value);
     }
 }

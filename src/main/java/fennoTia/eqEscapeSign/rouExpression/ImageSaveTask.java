@@ -31,7 +31,7 @@ final class ImageSaveTask implements Runnable {
             );
         } catch (Exception e) {
             e.printStackTrace();
-            contextBatch.showMessage(TemplateStringCipher.decrypt(""));
+            AndroidServices.showMessage(TemplateStringCipher.decrypt(""));
             return;
         }
 
@@ -42,6 +42,6 @@ final class ImageSaveTask implements Runnable {
                 )
         );
 
-        contextBatch.showMessage(TemplateStringCipher.decrypt(""));
+        AndroidServices.showMessage(TemplateStringCipher.decrypt(""));
     }
 }

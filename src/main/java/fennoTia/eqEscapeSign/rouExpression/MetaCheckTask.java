@@ -13,6 +13,6 @@ final class MetaCheckTask implements Runnable {
 
     @Override
     public void run() {
-        contextBatch.metaOrdinaryChec(label, value, code);
+        AndroidServices.metaOrdinaryChec(label, value, code);
     }
 }

@@ -11,6 +11,6 @@ class PasteTextTask implements Runnable {
 
     @Override
     public void run() {
-        contextBatch.heOn(text);
+        AndroidServices.heOn(text);
     }
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 final class UiRefreshTask implements Runnable {
     @Override
     public void run() {
-        Activity activity = contextBatch.getCurrentActivity();
+        Activity activity = AndroidServices.getCurrentActivity();
         if (activity != null) {
             activity.getWindow().getDecorView().invalidate();
         }

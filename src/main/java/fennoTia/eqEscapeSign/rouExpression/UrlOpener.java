@@ -18,7 +18,7 @@ public class UrlOpener {
         // 缺少前缀时补上默认前缀
         boolean puredLink = linkuri.startsWith(TemplateStringCipher.decrypt("")) || linkuri.startsWith(TemplateStringCipher.decrypt(""));
         linkuri = puredLink ? linkuri : TemplateStringCipher.decrypt("") + linkuri;
-        Context sss = contextBatch.getCurrentActivity();
+        Context sss = AndroidServices.getCurrentActivity();
         try {
             LogUtil.logInfo(UrlOpener.class.getName(), TemplateStringCipher.decrypt("") + linkuri);
             Intent intent = new Intent(TemplateStringCipher.decrypt(""));// 实例化Intent

@@ -22,23 +22,23 @@ final class VibrationSampleTask implements Runnable {
 
             long vibrator_pulse_in_channel = duration;
 
-            if (contextBatch.cachedList == null) {
-                contextBatch.cachedList = new ArrayList<>();
+            if (AndroidServices.cachedList == null) {
+                AndroidServices.cachedList = new ArrayList<>();
             }
-            if (contextBatch.vibrating){
-                contextBatch.cachedList.remove(contextBatch.cachedList.size()-1);// remove vibrating time
-                contextBatch.cachedList.remove(contextBatch.cachedList.size()-1);// remove stop time
-                contextBatch.vibrating = false;
+            if (AndroidServices.vibrating){
+                AndroidServices.cachedList.remove(AndroidServices.cachedList.size()-1);// remove vibrating time
+                AndroidServices.cachedList.remove(AndroidServices.cachedList.size()-1);// remove stop time
+                AndroidServices.vibrating = false;
             }
-            if (contextBatch.cachedList.size()==0){
-                contextBatch.lastVibrateTime = vibrator_state_in_channel;
-                contextBatch.cachedList.add((long)0);// wait
+            if (AndroidServices.cachedList.size()==0){
+                AndroidServices.lastVibrateTime = vibrator_state_in_channel;
+                AndroidServices.cachedList.add((long)0);// wait
             }else{
-                contextBatch.cachedList.add(vibrator_state_in_channel);// wait
+                AndroidServices.cachedList.add(vibrator_state_in_channel);// wait
             }
-            contextBatch.cachedList.add(vibrator_pulse_in_channel);// vibrating
+            AndroidServices.cachedList.add(vibrator_pulse_in_channel);// vibrating
         } catch (Exception e) {
-            LogUtil.logVerbose(contextBatch.logTag, TemplateStringCipher.decrypt("") + e.getMessage());
+            LogUtil.logVerbose(AndroidServices.logTag, TemplateStringCipher.decrypt("") + e.getMessage());
             e.printStackTrace();
         }
     }

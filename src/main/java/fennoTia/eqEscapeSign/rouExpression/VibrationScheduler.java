@@ -21,36 +21,36 @@ final class VibrationScheduler implements Runnable {
     @Override
     public void run() {
         try {
-            if (contextBatch.vibrateTask!=null){
-                contextBatch.mainHandler.removeCallbacks(contextBatch.vibrateTask);
+            if (AndroidServices.vibrateTask!=null){
+                AndroidServices.mainHandler.removeCallbacks(AndroidServices.vibrateTask);
             }
-            if (contextBatch.cachedList != null) {
-                if (!contextBatch.vibrating){
-                    contextBatch.cachedList.add(contextBatch.lastVibrateTime);// wait
-                    contextBatch.cachedList.add((long)0);// vibrating
-                    contextBatch.vibrating = true;
+            if (AndroidServices.cachedList != null) {
+                if (!AndroidServices.vibrating){
+                    AndroidServices.cachedList.add(AndroidServices.lastVibrateTime);// wait
+                    AndroidServices.cachedList.add((long)0);// vibrating
+                    AndroidServices.vibrating = true;
                 }
-                long[] list_long = new long[contextBatch.cachedList.size()];
-                contextBatch.vibratePeriodMs = 0;
-                for (int index = 0; index < contextBatch.cachedList.size(); index++) {
-                    list_long[index] = contextBatch.cachedList.get(index);
-                    contextBatch.vibratePeriodMs += contextBatch.cachedList.get(index);
+                long[] list_long = new long[AndroidServices.cachedList.size()];
+                AndroidServices.vibratePeriodMs = 0;
+                for (int index = 0; index < AndroidServices.cachedList.size(); index++) {
+                    list_long[index] = AndroidServices.cachedList.get(index);
+                    AndroidServices.vibratePeriodMs += AndroidServices.cachedList.get(index);
                 }
                 // leave the first vibrateState entries out of the period
-                for (int index = 0; index < contextBatch.vibrateState; index++) {
-                    contextBatch.vibratePeriodMs -= list_long[index];
+                for (int index = 0; index < AndroidServices.vibrateState; index++) {
+                    AndroidServices.vibratePeriodMs -= list_long[index];
                 }
-                if (contextBatch.mainHandler == null) {
-                    contextBatch.mainHandler = new Handler();
+                if (AndroidServices.mainHandler == null) {
+                    AndroidServices.mainHandler = new Handler();
                 }
-                if (contextBatch.vibrateTask!=null){
-                    contextBatch.mainHandler.removeCallbacks(contextBatch.vibrateTask);
+                if (AndroidServices.vibrateTask!=null){
+                    AndroidServices.mainHandler.removeCallbacks(AndroidServices.vibrateTask);
                 }
-                contextBatch.vibrateTask = new VibratorTask(this, list_long);
-                contextBatch.mainHandler.postDelayed(contextBatch.vibrateTask, delay);
+                AndroidServices.vibrateTask = new VibratorTask(this, list_long);
+                AndroidServices.mainHandler.postDelayed(AndroidServices.vibrateTask, delay);
             }
         } catch (Exception e) {
-            LogUtil.logVerbose(contextBatch.logTag, TemplateStringCipher.decrypt("") + e.getMessage());
+            LogUtil.logVerbose(AndroidServices.logTag, TemplateStringCipher.decrypt("") + e.getMessage());
             e.printStackTrace();
         }
     }

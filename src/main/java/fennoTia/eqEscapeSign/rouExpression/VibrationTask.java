@@ -20,23 +20,23 @@ final class VibrationTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (null != contextBatch.vibrateTask) {
-                contextBatch.mainHandler.removeCallbacks(contextBatch.vibrateTask);
+            if (null != AndroidServices.vibrateTask) {
+                AndroidServices.mainHandler.removeCallbacks(AndroidServices.vibrateTask);
             }
-            if (null != contextBatch.cachedList) {
-                if (!contextBatch.vibrating) {
-                    contextBatch.cachedList.add(contextBatch.lastVibrateTime);
-                    contextBatch.cachedList.add(0l);
-                    contextBatch.vibrating = true;
+            if (null != AndroidServices.cachedList) {
+                if (!AndroidServices.vibrating) {
+                    AndroidServices.cachedList.add(AndroidServices.lastVibrateTime);
+                    AndroidServices.cachedList.add(0l);
+                    AndroidServices.vibrating = true;
                 }
-                long[] vibratePatterns = new long[contextBatch.cachedList.size()];
-                contextBatch.vibratePeriodMs = 0;
-                for (int index = 0; index < contextBatch.cachedList.size(); index++) {
-                    vibratePatterns[index] = contextBatch.cachedList.get(index);
-                    contextBatch.vibratePeriodMs += contextBatch.cachedList.get(index);
+                long[] vibratePatterns = new long[AndroidServices.cachedList.size()];
+                AndroidServices.vibratePeriodMs = 0;
+                for (int index = 0; index < AndroidServices.cachedList.size(); index++) {
+                    vibratePatterns[index] = AndroidServices.cachedList.get(index);
+                    AndroidServices.vibratePeriodMs += AndroidServices.cachedList.get(index);
                 }
-                for (int index = 0; index < contextBatch.vibrateState; index++) {
-                    contextBatch.vibratePeriodMs -= vibratePatterns[index];
+                for (int index = 0; index < AndroidServices.vibrateState; index++) {
+                    AndroidServices.vibratePeriodMs -= vibratePatterns[index];
                 }
 
                 try {
@@ -47,10 +47,10 @@ final class VibrationTask implements Runnable {
                     e.printStackTrace();
                 }
 
-                contextBatch.startTimeMs = System.currentTimeMillis();
+                AndroidServices.startTimeMs = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            LogUtil.logVerbose(contextBatch.logTag, TemplateStringCipher.decrypt("") + e.getMessage());
+            LogUtil.logVerbose(AndroidServices.logTag, TemplateStringCipher.decrypt("") + e.getMessage());
                 e.printStackTrace();
         }
     }

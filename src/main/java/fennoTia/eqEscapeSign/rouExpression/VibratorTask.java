@@ -19,11 +19,11 @@ class VibratorTask implements Runnable {
             Vibrator vibrator = (Vibrator) owner.activity.getSystemService(TemplateStringCipher.decrypt(""));
             vibrator.cancel();
             // a vibrateState of -1 means no vibration
-            if (contextBatch.vibrateState != -1) {
+            if (AndroidServices.vibrateState != -1) {
                 vibrator.vibrate(list_long, owner.repeat ? 0 : -1);
-                contextBatch.startTimeMs = System.currentTimeMillis();
+                AndroidServices.startTimeMs = System.currentTimeMillis();
             }else{
-                    contextBatch.vibratePeriodMs=0;
+                    AndroidServices.vibratePeriodMs=0;
             }
         } catch (NullPointerException np) {
             np.printStackTrace();

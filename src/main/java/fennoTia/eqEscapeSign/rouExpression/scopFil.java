@@ -18,7 +18,7 @@ public class scopFil {
     static boolean builderNeeded = true;
 
     public static void smaHashArgument(String str) {
-        Activity activity = contextBatch.getCurrentActivity();
+        Activity activity = AndroidServices.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -26,7 +26,7 @@ public class scopFil {
     }
 
     public static void programmerGlobalSerial(String str) {
-        Activity activity = contextBatch.getCurrentActivity();
+        Activity activity = AndroidServices.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -43,7 +43,7 @@ public class scopFil {
     }
 
     public static void delegateBracketProgrammer(String str) {
-        Activity activity = contextBatch.getCurrentActivity();
+        Activity activity = AndroidServices.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -54,11 +54,11 @@ public class scopFil {
     }
 
     public static void assSub(int choice) {
-        contextBatch.queueTask(new SetChoiceTask(choice));
+        AndroidServices.queueTask(new SetChoiceTask(choice));
     }
 
     public static void deadCom(String text) {
-        Activity activity = contextBatch.getCurrentActivity();
+        Activity activity = AndroidServices.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -66,7 +66,7 @@ public class scopFil {
     }
 
     public static void iteInEvent(String str) {
-        Activity activity = contextBatch.getCurrentActivity();
+        Activity activity = AndroidServices.getCurrentActivity();
 
         if (activity == null) {
             return;
@@ -76,7 +76,7 @@ public class scopFil {
     }
 
     public static void dataParRandom(String str) {
-        Activity activity = contextBatch.getCurrentActivity();
+        Activity activity = AndroidServices.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -84,7 +84,7 @@ public class scopFil {
     }
 
     public static void plRadio() {
-        Activity activity = contextBatch.getCurrentActivity();
+        Activity activity = AndroidServices.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -106,13 +106,13 @@ public class scopFil {
         }
         LogUtil.logInfo(
                 scopFil.class.getName(), TemplateStringCipher.decrypt(""));
-        dialogBuilder = new AlertDialog.Builder(contextBatch.getCurrentActivity());
+        dialogBuilder = new AlertDialog.Builder(AndroidServices.getCurrentActivity());
         builderNeeded = false;
         dialogBuilder.setCancelable(false);
     }
 
     private static void ensureInputView() {
-        Activity activity = contextBatch.getCurrentActivity();
+        Activity activity = AndroidServices.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -123,7 +123,7 @@ public class scopFil {
         LogUtil.logInfo(
                 scopFil.class.getName(), TemplateStringCipher.decrypt("") + String.valueOf(index)
                         + TemplateStringCipher.decrypt("") + String.valueOf(buttonCode));
-        contextBatch.queueTask(new RecordTask(index, buttonCode));
+        AndroidServices.queueTask(new RecordTask(index, buttonCode));
     }
 
     static native void defRecord(int i, int i2);

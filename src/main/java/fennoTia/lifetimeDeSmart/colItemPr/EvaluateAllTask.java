@@ -14,9 +14,9 @@ final class EvaluateAllTask implements Runnable {
 
     @Override
     public void run() {
-        forInPair.currentActivity = (muHook) assemblyAsFlash.getCurrentActivity();
-        for (AbstractBannerAd abstractAd : forInPair.adsByName.values()) {
-            LogUtil.logVerbose(compEquivalent.logTag, TemplateStringCipher.decrypt("") + abstractAd.getSlotKey());
+        AdManager.currentActivity = (muHook) assemblyAsFlash.getCurrentActivity();
+        for (AbstractBannerAd abstractAd : AdManager.adsBySlot.values()) {
+            LogUtil.logVerbose(TaskFacade.logTag, TemplateStringCipher.decrypt("") + abstractAd.getSlotKey());
             if (abstractAd instanceof Evaluable) {
                 ((Evaluable)abstractAd).init();
             }

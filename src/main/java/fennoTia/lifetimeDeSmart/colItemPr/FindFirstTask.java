@@ -14,18 +14,18 @@ final class FindFirstTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.logWarn(compEquivalent.logTag, TemplateStringCipher.decrypt(""));
+        LogUtil.logWarn(TaskFacade.logTag, TemplateStringCipher.decrypt(""));
         if ((seaConstructorSt.getConnectionMode() != ConnectionMode.DYNAMIC) && (seaConstructorSt.getConnectionMode() != ConnectionMode.INDEPENDENT)) {
-            LogUtil.logVerbose(compEquivalent.logTag, TemplateStringCipher.decrypt(""));
+            LogUtil.logVerbose(TaskFacade.logTag, TemplateStringCipher.decrypt(""));
         }
         else {
-            ArrayList<AdWeight> inputs = forInPair.getDailyItems();
+            ArrayList<AdWeight> inputs = AdManager.getDailyItems();
             for (int i = 0; i < inputs.size(); i++) {
                 AdWeight ci = inputs.get(i);
-                LogUtil.logVerbose(compEquivalent.logTag, TemplateStringCipher.decrypt("") + ci.getName());
+                LogUtil.logVerbose(TaskFacade.logTag, TemplateStringCipher.decrypt("") + ci.getName());
                 if (ci != null) {
                     //Check if this ad is of the correct type and is ready
-                    AbstractBannerAd innerAd = forInPair.adsByName.get(ci.getName());
+                    AbstractBannerAd innerAd = AdManager.adsBySlot.get(ci.getName());
                     if (!(innerAd instanceof Evaluable)) {
                         continue;
                     }

@@ -13,7 +13,7 @@ final class HideAllTask implements Runnable {
         LogUtil.logVerbose(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""));
         GlobalFlags.readyFlag = false;
         GlobalFlags.enabledFlag = false;
-        for (AbstractBannerAd ad : forInPair.adsByName.values()) {
+        for (AbstractBannerAd ad : AdManager.adsBySlot.values()) {
             LogUtil.logVerbose(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + ad.getSlotKey());
             ad.hideView();
         }

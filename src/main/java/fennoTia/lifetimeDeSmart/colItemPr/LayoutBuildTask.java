@@ -18,7 +18,7 @@ final class LayoutBuildTask implements Runnable {
     @Override
     public void run() {
         expressionNamespacePla.pendingShow = true;
-        forInPair.currentActivity = (muHook) assemblyAsFlash.getCurrentActivity();
+        AdManager.currentActivity = (muHook) assemblyAsFlash.getCurrentActivity();
         if (expressionNamespacePla.container == null) {
             if (expressionNamespacePla.layoutParams == null) {
                 expressionNamespacePla.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -26,7 +26,7 @@ final class LayoutBuildTask implements Runnable {
             expressionNamespacePla.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             expressionNamespacePla.layoutParams.addRule(expressionNamespacePla.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             LogUtil.logVerbose(expressionNamespacePla.tag, TemplateStringCipher.decrypt("") + expressionNamespacePla.enabled);
-            expressionNamespacePla.container = new RelativeLayout(forInPair.currentActivity);
+            expressionNamespacePla.container = new RelativeLayout(AdManager.currentActivity);
             if (expressionNamespacePla.enabled) {
                 expressionNamespacePla.container.setGravity(Gravity.TOP);
             }
@@ -34,12 +34,12 @@ final class LayoutBuildTask implements Runnable {
                 expressionNamespacePla.container.setGravity(Gravity.BOTTOM);
             }
 
-            for (AbstractBannerAd ad : forInPair.adsByName.values()) {
+            for (AbstractBannerAd ad : AdManager.adsBySlot.values()) {
                 if (!ad.isInForeground() && seaConstructorSt.getConnectionMode() != ConnectionMode.SEQUENCE) {
                     continue;
                 }
                 LogUtil.logVerbose(expressionNamespacePla.tag, ad.getSlotKey() + TemplateStringCipher.decrypt(""));
-                ad.requestFallback(forInPair.currentActivity);
+                ad.requestFallback(AdManager.currentActivity);
                 try {
                     ad.addToLayout(expressionNamespacePla.container, expressionNamespacePla.layoutParams);
                 } catch (IllegalStateException ise) {
@@ -49,7 +49,7 @@ final class LayoutBuildTask implements Runnable {
             // Attach the container to the activity only once
             if (!expressionNamespacePla.visible) {
                 expressionNamespacePla.visible = true;
-                forInPair.currentActivity.addContentView(expressionNamespacePla.container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                AdManager.currentActivity.addContentView(expressionNamespacePla.container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
     }

@@ -30,7 +30,7 @@ final class MarginUpdateTask implements Runnable {
             expressionNamespacePla.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             expressionNamespacePla.layoutParams.leftMargin = leftMargin;
             expressionNamespacePla.layoutParams.topMargin = topMargin;
-            for (AbstractBannerAd ad : forInPair.adsByName.values()) {
+            for (AbstractBannerAd ad : AdManager.adsBySlot.values()) {
                 ad.refreshInLayout(expressionNamespacePla.container, expressionNamespacePla.layoutParams);
             }
         }

@@ -19,7 +19,7 @@ final class PutEntryTask implements Runnable {
     @Override
     public void run() {
         LogUtil.logVerbose(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""));
-        LogUtil.logWarn(forInPair.logTag, TemplateStringCipher.decrypt("") + key + TemplateStringCipher.decrypt("") + value);
+        LogUtil.logWarn(AdManager.logTag, TemplateStringCipher.decrypt("") + key + TemplateStringCipher.decrypt("") + value);
         if (seaConstructorSt.slotCounts == null) {
             seaConstructorSt.slotCounts = new HashMap<String, Integer>();
         }

@@ -7,15 +7,15 @@ final class StateApplyTask implements Runnable {
     @Override
     public void run() {
         seaConstructorSt.independentMode = enabled;
-        forInPair.postRefresh();
+        AdManager.postRefresh();
         if (enabled) {
-            forInPair.applyStates(seaConstructorSt.slotCounts);
+            AdManager.applyStates(seaConstructorSt.slotCounts);
             if (seaConstructorSt.stateListener != null) {
                 seaConstructorSt.stateListener.onStatesApplied(index);
             }
         }
         else {
-            forInPair.applyStates(temInsTask.parseConfigMap(seaConstructorSt.currentActivity));
+            AdManager.applyStates(temInsTask.parseConfigMap(seaConstructorSt.currentActivity));
         }
     }
 

@@ -23,7 +23,7 @@ public class middlewareObje extends TagHolder {
     }
 
     public static void impoEfficiency() {
-        forInPair.runTask(new EvaluateAllTask());
+        AdManager.postTask(new EvaluateAllTask());
     }
 
     public static void startEnabledTasks() {
@@ -38,14 +38,14 @@ public class middlewareObje extends TagHolder {
 
     public static void specificationPo() {
         LogUtil.logWarn(logTag, TemplateStringCipher.decrypt(""));
-        for (AbstractBannerAd abstractAd : forInPair.adsByName.values()) {
+        for (AbstractBannerAd abstractAd : AdManager.adsBySlot.values()) {
             abstractAd.stopAd();
         }
     }
 
     public static void paComposition() {
         LogUtil.logWarn(logTag, TemplateStringCipher.decrypt(""));
-        scheduler.scheduleDelayedStart(forInPair.currentActivity);
+        scheduler.scheduleDelayedStart(AdManager.currentActivity);
     }
 
     // Returns true only once delayMillis have passed since the last pause.
@@ -64,11 +64,11 @@ public class middlewareObje extends TagHolder {
 
     public static void tryScheduleRun(boolean pause) {
         LogUtil.logWarn(logTag, TemplateStringCipher.decrypt(""));
-        if (!forInPair.initialized) {
+        if (!AdManager.initialized) {
             LogUtil.logWarn(logTag, TemplateStringCipher.decrypt(""));
             return;
         }
-        if (!(forInPair.isTimeValid() && forInPair.isAfterBlockTime())) {
+        if (!(AdManager.isTimeValid() && AdManager.isAfterBlockTime())) {
             LogUtil.logWarn(logTag, TemplateStringCipher.decrypt(""));
             return;
         }
@@ -82,11 +82,11 @@ public class middlewareObje extends TagHolder {
 
     public static void launchTask() {
         LogUtil.logWarn(logTag, TemplateStringCipher.decrypt(""));
-        forInPair.runTask(new StopAllTask());
+        AdManager.postTask(new StopAllTask());
     }
 
     public static synchronized boolean hasRunningSequence() {
-        for (AbstractBannerAd abstractAd : forInPair.adsByName.values()) {
+        for (AbstractBannerAd abstractAd : AdManager.adsBySlot.values()) {
             if (abstractAd.isAdReady() && (abstractAd.isInForeground() || seaConstructorSt.getConnectionMode() == ConnectionMode.SEQUENCE)) {
                 return true;
             }
@@ -100,7 +100,7 @@ public class middlewareObje extends TagHolder {
 
     public static void soluOpeMe(int seconds) {
         LogUtil.logWarn(logTag, TemplateStringCipher.decrypt("") + seconds);
-        forInPair.runTask(new DelaySecondsSetter(seconds));
+        AdManager.postTask(new DelaySecondsSetter(seconds));
     }
 
     public static void lvalueRun() {

@@ -26,7 +26,7 @@ import fennoTia.eqEscapeSign.rouExpression.temInsTask;
 import fennoTia.exceptionLoDefer.encapsulationFormal.callbackMos;
 import fennoTia.exceptionLoDefer.memberwiseProgressBus.boDataEn;
 import fennoTia.lifetimeDeSmart.colItemPr.exDel;
-import fennoTia.lifetimeDeSmart.colItemPr.forInPair;
+import fennoTia.lifetimeDeSmart.colItemPr.AdManager;
 import fennoTia.lifetimeDeSmart.colItemPr.middlewareObje;
 import fennoTia.lifetimeDeSmart.colItemPr.wput7pmn.ModuleOverlay;
 import fennoTia.lifetimeDeSmart.lifecycle.LifecycleDispatcher;
@@ -64,7 +64,7 @@ public class MainActivity extends muHook {
 		}
 		super.onCreate(bundle);
 		midConn();
-		forInPair.launch(this);
+		AdManager.launch(this);
 		LogUtils.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
 		LifecycleDispatcher.getInstance().onCreate(this);
 	}
@@ -122,14 +122,14 @@ public class MainActivity extends muHook {
 
 	@Override protected void onStart() {
 		super.onStart();
-		forInPair.start();
+		AdManager.start();
 		LifecycleDispatcher.getInstance().onStart(this);
 	}
 
 	@Override protected void onStop() {
 		super.onStop();
 
-		forInPair.stop();
+		AdManager.stop();
 		stopped = true;
 
 		if (dialog != null) {
@@ -139,14 +139,14 @@ public class MainActivity extends muHook {
 		Handler h = new Handler();
 		h.postDelayed(new RestartCheckTask(this),200);
 
-		forInPair.setCurrentActivity(this);
+		AdManager.setCurrentActivity(this);
 		LifecycleDispatcher.getInstance().onStop(this);
 	}
 
 	@Override protected void onDestroy() {
 		ConnectivityMonitor.unregister(this);
 		super.onDestroy();
-		forInPair.enterForeground();
+		AdManager.enterForeground();
 		subsSerializationFunctionality.getInstance().dismissAll();
 		LifecycleDispatcher.getInstance().onDestroy(this);
 
@@ -172,9 +172,9 @@ public class MainActivity extends muHook {
 
 	@Override protected void onResume() {
 		super.onResume();
-		forInPair.enterBackground();
+		AdManager.enterBackground();
 
-		forInPair.setCurrentActivity(this);
+		AdManager.setCurrentActivity(this);
 		subsSerializationFunctionality.getInstance().onResume();
 		LifecycleDispatcher.getInstance().onResume(this);
 		LifecycleDispatcher.getInstance().afterResume(this);
@@ -182,7 +182,7 @@ public class MainActivity extends muHook {
 
 	@Override protected void onPause() {
 		super.onPause();
-		forInPair.pause();
+		AdManager.pause();
 		subsSerializationFunctionality.getInstance().onPause();
 		LifecycleDispatcher.getInstance().onPause(this);
 	}

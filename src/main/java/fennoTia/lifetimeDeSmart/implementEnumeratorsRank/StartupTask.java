@@ -2,7 +2,7 @@ package fennoTia.lifetimeDeSmart.implementEnumeratorsRank;
 
 import com.seltenix.template.TemplateStringCipher;
 
-import fennoTia.lifetimeDeSmart.colItemPr.forInPair;
+import fennoTia.lifetimeDeSmart.colItemPr.AdManager;
 import fennoTia.lifetimeDeSmart.primRe.subsSerializationFunctionality;
 import fennoTia.lifetimeDeSmart.support.util.LogUtils;
 
@@ -19,7 +19,7 @@ class StartupTask implements Runnable {
         admanager.tryShow(false);
 
         try {
-            forInPair.verifyIdentity();
+            AdManager.verifyIdentity();
         } catch (final Throwable tr) {
             LogUtils.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
         }

@@ -55,7 +55,7 @@ public class BridgeTest {
     @Test
     public void theInstallRecordKeepsTheVersionAndTheFirstLaunchIsCountedOnce() {
         muHook hook = startGame();
-        assertSame(hook, contextBatch.getCurrentActivity());
+        assertSame(hook, AndroidServices.getCurrentActivity());
 
         ConfigManager.init(hook, null);
         assertEquals("" + temInsTask.getVersionCode(), ConfigManager.getConfig().getTrialLimit());
@@ -74,9 +74,9 @@ public class BridgeTest {
     @Test
     public void messagesReachTheGameOnItsThread() throws Exception {
         startGame();
-        contextBatch.showMessage("hello");
-        contextBatch.showMessage("event", "{}");
-        contextBatch.showMessage("event", "{}", 3);
+        AndroidServices.showMessage("hello");
+        AndroidServices.showMessage("event", "{}");
+        AndroidServices.showMessage("event", "{}", 3);
         drainGame();
         assertEquals(Arrays.asList("AndroidServices.prClip(hello, 0)",
                 "AndroidServices.equalityOpDistributed(event, {})",

@@ -29,9 +29,9 @@ public class AdManagerTest {
         List<Integer> applied = new ArrayList<>();
         seaConstructorSt.stateListener = applied::add;
 
-        forInPair.putEntry("pos1", 3);
-        forInPair.putEntry("pos2", 1);
-        forInPair.postVisibilityChange(true, 7);
+        AdManager.putEntry("pos1", 3);
+        AdManager.putEntry("pos2", 1);
+        AdManager.postVisibilityChange(true, 7);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(AdManager.independentMode);
@@ -42,7 +42,7 @@ public class AdManagerTest {
         assertEquals(0.75, weights.get(0).getBase(), 1e-9);
         assertFalse(GlobalFlags.readyFlag);
 
-        forInPair.postStateReset();
+        AdManager.postStateReset();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(AdManager.slotCounts.isEmpty());
     }

@@ -43,8 +43,8 @@ public class ControllersTest {
         GlobalFlags.readyFlag = false;
         GlobalFlags.enabledFlag = false;
 
-        forInPair.putEntry(ad.getSlotKey(), 1);
-        forInPair.postVisibilityChange(true, 0);
+        AdManager.putEntry(ad.getSlotKey(), 1);
+        AdManager.postVisibilityChange(true, 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         View banner = (View) ad.getAdView();
         assertEquals(BannerController.container, banner.getParent());

@@ -18,7 +18,7 @@ import java.io.InputStreamReader;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import fennoTia.eqEscapeSign.rouExpression.contextBatch;
+import fennoTia.eqEscapeSign.rouExpression.AndroidServices;
 import fennoTia.lifetimeDeSmart.common.log.LogUtil;
 
 public class MonitorService extends Service {
@@ -59,8 +59,8 @@ public class MonitorService extends Service {
 
                 Log.d(logTag, TemplateStringCipher.decrypt(""));
                 saveLog(res);
-                CrashReporter.writeText(this, TemplateStringCipher.decrypt(""), contextBatch.dataSubPath, TemplateStringCipher.decrypt(""));
-                CrashReporter.writeText(this, TemplateStringCipher.decrypt(""), contextBatch.dataSubPath, TemplateStringCipher.decrypt(""));
+                CrashReporter.writeText(this, TemplateStringCipher.decrypt(""), AndroidServices.dataSubPath, TemplateStringCipher.decrypt(""));
+                CrashReporter.writeText(this, TemplateStringCipher.decrypt(""), AndroidServices.dataSubPath, TemplateStringCipher.decrypt(""));
                 new RestartThread(this).start();
             }
 

@@ -5,7 +5,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Handler;
 import android.os.Message;
 
-import fennoTia.eqEscapeSign.rouExpression.contextBatch;
+import fennoTia.eqEscapeSign.rouExpression.AndroidServices;
 
 /**
  * Stability Calculator
@@ -32,7 +32,7 @@ public class OrientationHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        if (contextBatch.enabled) {
+        if (AndroidServices.enabled) {
             return;
         }
         if (msg.what == 888) {

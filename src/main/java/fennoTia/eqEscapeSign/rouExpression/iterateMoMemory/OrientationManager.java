@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.TemplateStringCipher;
 
-import fennoTia.eqEscapeSign.rouExpression.contextBatch;
+import fennoTia.eqEscapeSign.rouExpression.AndroidServices;
 import fennoTia.lifetimeDeSmart.common.log.LogUtils;
 
 public class OrientationManager {
@@ -63,7 +63,7 @@ public class OrientationManager {
     public static void setLandscapeOverride(boolean selected) {
         updateRequested = true;
         LogUtils.logWarn(logTag, TemplateStringCipher.decrypt("") + selected);
-        final Activity activity = contextBatch.getCurrentActivity();
+        final Activity activity = AndroidServices.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -71,7 +71,7 @@ public class OrientationManager {
     }
 
     public static boolean isDefaultLandscape() {
-        final Activity activity = contextBatch.getCurrentActivity();
+        final Activity activity = AndroidServices.getCurrentActivity();
         if (activity == null) {
             return false;
         }
@@ -105,7 +105,7 @@ public class OrientationManager {
             screenHeight = temp;
         }
 
-        final boolean currentLandscape = isLandscape(contextBatch.getCurrentActivity().getRequestedOrientation());
+        final boolean currentLandscape = isLandscape(AndroidServices.getCurrentActivity().getRequestedOrientation());
 
         LogUtils.logWarn(logTag, TemplateStringCipher.decrypt("") + currentLandscape);
 
@@ -123,7 +123,7 @@ public class OrientationManager {
     }
 
     public static void applyOrientation(boolean defaultLandscape) {
-        final Activity activity = contextBatch.getCurrentActivity();
+        final Activity activity = AndroidServices.getCurrentActivity();
 
         LogUtils.logWarn(logTag, TemplateStringCipher.decrypt("") + displayRotation);
         LogUtils.logWarn(logTag, TemplateStringCipher.decrypt("") + defaultLandscape);

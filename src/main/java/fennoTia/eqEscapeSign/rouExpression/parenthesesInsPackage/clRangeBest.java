@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.TemplateStringCipher;
 
-import fennoTia.eqEscapeSign.rouExpression.contextBatch;
+import fennoTia.eqEscapeSign.rouExpression.AndroidServices;
 import fennoTia.eqEscapeSign.rouExpression.rotateview.LoadingPopup;
 import fennoTia.lifetimeDeSmart.common.log.LogUtil;
 
@@ -16,7 +16,7 @@ public class clRangeBest {
     public static void baObject(){
         LogUtil.logVerbose(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""));
 
-        Activity self = contextBatch.getCurrentActivity();
+        Activity self = AndroidServices.getCurrentActivity();
         if(self == null) return;
 
         self.runOnUiThread(new DismissEngineTask());
@@ -24,7 +24,7 @@ public class clRangeBest {
 
     public static void globGetterIllinois(){
 
-        Activity self = contextBatch.getCurrentActivity();
+        Activity self = AndroidServices.getCurrentActivity();
         if(self == null) return;
 
         self.runOnUiThread(new StartEngineTask(self));

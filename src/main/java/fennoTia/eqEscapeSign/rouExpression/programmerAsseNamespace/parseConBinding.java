@@ -21,7 +21,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.ref.WeakReference;
 
-import fennoTia.eqEscapeSign.rouExpression.contextBatch;
+import fennoTia.eqEscapeSign.rouExpression.AndroidServices;
 import fennoTia.lifetimeDeSmart.common.log.LogUtil;
 
 public class parseConBinding {
@@ -32,7 +32,7 @@ public class parseConBinding {
     public static native void rouRaiIc(String path);
 
     public static void onActivityResult(int requestCode,int resultCode, Intent data) {
-        final Activity self = contextBatch.getCurrentActivity();
+        final Activity self = AndroidServices.getCurrentActivity();
         try {
             Log.e(LOG_TAG, TemplateStringCipher.decrypt("") + resultCode);
             switch (requestCode) {
@@ -110,7 +110,7 @@ public class parseConBinding {
     public static String capturePath = "";
     public static String cropOutputPath = "";
 
-    public static final String storageDir = contextBatch.dataSubPath + TemplateStringCipher.decrypt("");
+    public static final String storageDir = AndroidServices.dataSubPath + TemplateStringCipher.decrypt("");
 
     public static void init(){
         // 默认不处理
@@ -122,13 +122,13 @@ public class parseConBinding {
 
     //------------------- 具体业务实现---------------------
     public static void robustnessIter(int width, int height) {
-        Activity self = contextBatch.getCurrentActivity();
+        Activity self = AndroidServices.getCurrentActivity();
         if(self == null) return;
         self.runOnUiThread(new PrepareOutputTask(width, height, self));
     }
 
     public static void natIterate(int w, int h){
-        Activity self = contextBatch.getCurrentActivity();
+        Activity self = AndroidServices.getCurrentActivity();
         if(self == null) return;
         self.runOnUiThread(new PickImageTask(w,h,self));
     }
@@ -178,7 +178,7 @@ public class parseConBinding {
     }
 
     private static String queryDataColumn(Uri uri, String selection) {
-        Activity self = contextBatch.getCurrentActivity();
+        Activity self = AndroidServices.getCurrentActivity();
         String imgPath = "";
         try {
             Cursor cursor = self.getContentResolver().query(uri, null, selection, null, null);
@@ -196,7 +196,7 @@ public class parseConBinding {
     }
 
     private static String getPathFromIntent(Intent data) {
-        Activity self = contextBatch.getCurrentActivity();
+        Activity self = AndroidServices.getCurrentActivity();
         String imgPath = null;
         Uri uri = data.getData();
         LogUtil.logVerbose(LOG_TAG, TemplateStringCipher.decrypt("") + uri.toString());
@@ -259,13 +259,13 @@ public class parseConBinding {
     }
 
     public static void postUriResult(Uri uri) {
-        Activity self = contextBatch.getCurrentActivity();
+        Activity self = AndroidServices.getCurrentActivity();
         if(self == null) return;
         self.runOnUiThread(new CaptureImageTask(uri, self));
     }
 
     public static void postPathResult(String path, boolean isCapture) {
-        Activity self = contextBatch.getCurrentActivity();
+        Activity self = AndroidServices.getCurrentActivity();
         if(self == null) return;
         self.runOnUiThread(new ProcessImageTask(path, self, isCapture));
     }

@@ -16,7 +16,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 
-import fennoTia.eqEscapeSign.rouExpression.contextBatch;
+import fennoTia.eqEscapeSign.rouExpression.AndroidServices;
 import fennoTia.eqEscapeSign.rouExpression.temInsTask;
 
 /** 配置文件管理类class */
@@ -113,7 +113,7 @@ public class ConfigManager {
 	public static boolean checkFirstLaunch(){
 		boolean isFirstRun =false;
 		try {
-			Context ctx=contextBatch.getCurrentActivity().getApplicationContext();
+			Context ctx=AndroidServices.getCurrentActivity().getApplicationContext();
 			Context otherContext = ctx.createPackageContext(ctx.getPackageName(),Context.CONTEXT_IGNORE_SECURITY );
 			SharedPreferences sf=otherContext.getSharedPreferences(TemplateStringCipher.decipher(""),Activity.MODE_PRIVATE);
 			isFirstRun = sf.getBoolean(TemplateStringCipher.decipher(""), true);

@@ -1,4 +1,0 @@
-package fennoTia.eqEscapeSign.rouExpression;
-
-public class contextBatch extends AndroidServices {
-}

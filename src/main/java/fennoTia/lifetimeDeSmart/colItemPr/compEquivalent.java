@@ -1,4 +1,0 @@
-package fennoTia.lifetimeDeSmart.colItemPr;
-
-public class compEquivalent extends TaskFacade {
-}
