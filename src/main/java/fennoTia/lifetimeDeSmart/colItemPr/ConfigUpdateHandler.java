@@ -13,9 +13,9 @@ final class ConfigUpdateHandler implements ConfigChangeListener {
                         + TemplateStringCipher.decrypt("")
                         + middlewareObje.impoEnabled
                         +TemplateStringCipher.decrypt("")+InterstitialController.efficiencyEnabled
-                +TemplateStringCipher.decrypt("")+expressionNamespacePla.pendingShow);
+                +TemplateStringCipher.decrypt("")+BannerController.pendingShow);
         if ((!AdDispatcher.initialized && !middlewareObje.impoEnabled)&&(!InterstitialController.efficiencyEnabled)&&
-                (!expressionNamespacePla.pendingShow)) {
+                (!BannerController.pendingShow)) {
             AdDispatcher.prepare();
             AdDispatcher.initialized = true;
         }

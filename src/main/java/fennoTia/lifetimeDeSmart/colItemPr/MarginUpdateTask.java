@@ -23,15 +23,15 @@ final class MarginUpdateTask implements Runnable {
     @Override
     public void run() {
         LogUtil.logVerbose(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + leftMargin + TemplateStringCipher.decrypt("") + topMargin + TemplateStringCipher.decrypt("") + alignTop);
-        if (expressionNamespacePla.container != null) {
-            expressionNamespacePla.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            expressionNamespacePla.enabled = alignTop;
-            expressionNamespacePla.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            expressionNamespacePla.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            expressionNamespacePla.layoutParams.leftMargin = leftMargin;
-            expressionNamespacePla.layoutParams.topMargin = topMargin;
+        if (BannerController.container != null) {
+            BannerController.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            BannerController.enabled = alignTop;
+            BannerController.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            BannerController.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            BannerController.layoutParams.leftMargin = leftMargin;
+            BannerController.layoutParams.topMargin = topMargin;
             for (AbstractBannerAd ad : AdManager.adsBySlot.values()) {
-                ad.refreshInLayout(expressionNamespacePla.container, expressionNamespacePla.layoutParams);
+                ad.refreshInLayout(BannerController.container, BannerController.layoutParams);
             }
         }
     }
