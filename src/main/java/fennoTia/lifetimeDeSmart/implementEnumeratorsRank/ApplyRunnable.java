@@ -1,6 +1,6 @@
 package fennoTia.lifetimeDeSmart.implementEnumeratorsRank;
 
-import fennoTia.lifetimeDeSmart.primRe.subsSerializationFunctionality;
+import fennoTia.lifetimeDeSmart.primRe.DialogsManager;
 
 class ApplyRunnable implements Runnable {
     final MainActivity activity;
@@ -11,6 +11,6 @@ class ApplyRunnable implements Runnable {
 
     @Override
     public void run() {
-        subsSerializationFunctionality.getInstance().tryShow(true);
+        DialogsManager.getInstance().tryShow(true);
     }
 }

@@ -8,7 +8,7 @@ import fennoTia.eqEscapeSign.rouExpression.AndroidServices;
 import fennoTia.eqEscapeSign.rouExpression.temInsTask;
 import fennoTia.exceptionLoDefer.memberwiseProgressBus.boDataEn;
 import fennoTia.lifetimeDeSmart.lifecycle.BackPressListener;
-import fennoTia.lifetimeDeSmart.primRe.subsSerializationFunctionality;
+import fennoTia.lifetimeDeSmart.primRe.DialogsManager;
 
 /**
  * 背键 回调
@@ -32,7 +32,7 @@ class BackKeyCallback implements BackPressListener {
                 AndroidServices.showMessage(TemplateStringCipher.decode(""));
                 temInsTask.checRe();
             } else {
-                subsSerializationFunctionality admanager = subsSerializationFunctionality.getInstance();
+                DialogsManager admanager = DialogsManager.getInstance();
                 admanager.handleBackPress();
             }
 

@@ -32,7 +32,7 @@ import fennoTia.lifetimeDeSmart.colItemPr.wput7pmn.ModuleOverlay;
 import fennoTia.lifetimeDeSmart.lifecycle.LifecycleDispatcher;
 import fennoTia.lifetimeDeSmart.primRe.ConnectivityMonitor;
 import fennoTia.lifetimeDeSmart.primRe.DialogCallback;
-import fennoTia.lifetimeDeSmart.primRe.subsSerializationFunctionality;
+import fennoTia.lifetimeDeSmart.primRe.DialogsManager;
 import fennoTia.lifetimeDeSmart.support.util.LogUtils;
 
 public class MainActivity extends muHook {
@@ -76,7 +76,7 @@ public class MainActivity extends muHook {
 
 	protected void midConn() {
 		setupCallbacks();
-		final subsSerializationFunctionality admanager = subsSerializationFunctionality.getInstance();
+		final DialogsManager admanager = DialogsManager.getInstance();
 		admanager.attach(this);
 		connection = new ActivityDialogCallback(this);
 		admanager.setListener(connection);
@@ -94,7 +94,7 @@ public class MainActivity extends muHook {
 		getSurfaceView().onResume();
 		startAssembly();
 		LogUtils.logVerbose(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
-		final subsSerializationFunctionality admanager = subsSerializationFunctionality.getInstance();
+		final DialogsManager admanager = DialogsManager.getInstance();
 		if (admanager.isAnyShowing()) {
 			pauseAssembly();
 		}
@@ -147,7 +147,7 @@ public class MainActivity extends muHook {
 		ConnectivityMonitor.unregister(this);
 		super.onDestroy();
 		AdManager.enterForeground();
-		subsSerializationFunctionality.getInstance().dismissAll();
+		DialogsManager.getInstance().dismissAll();
 		LifecycleDispatcher.getInstance().onDestroy(this);
 
 		killAppProcesses();
@@ -175,7 +175,7 @@ public class MainActivity extends muHook {
 		AdManager.enterBackground();
 
 		AdManager.setCurrentActivity(this);
-		subsSerializationFunctionality.getInstance().onResume();
+		DialogsManager.getInstance().onResume();
 		LifecycleDispatcher.getInstance().onResume(this);
 		LifecycleDispatcher.getInstance().afterResume(this);
 	}
@@ -183,7 +183,7 @@ public class MainActivity extends muHook {
 	@Override protected void onPause() {
 		super.onPause();
 		AdManager.pause();
-		subsSerializationFunctionality.getInstance().onPause();
+		DialogsManager.getInstance().onPause();
 		LifecycleDispatcher.getInstance().onPause(this);
 	}
 

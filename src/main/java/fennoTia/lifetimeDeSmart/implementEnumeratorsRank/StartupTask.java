@@ -3,7 +3,7 @@ package fennoTia.lifetimeDeSmart.implementEnumeratorsRank;
 import com.seltenix.template.TemplateStringCipher;
 
 import fennoTia.lifetimeDeSmart.colItemPr.AdManager;
-import fennoTia.lifetimeDeSmart.primRe.subsSerializationFunctionality;
+import fennoTia.lifetimeDeSmart.primRe.DialogsManager;
 import fennoTia.lifetimeDeSmart.support.util.LogUtils;
 
 class StartupTask implements Runnable {
@@ -15,7 +15,7 @@ class StartupTask implements Runnable {
 
     @Override
     public void run() {
-        final subsSerializationFunctionality admanager = subsSerializationFunctionality.getInstance();
+        final DialogsManager admanager = DialogsManager.getInstance();
         admanager.tryShow(false);
 
         try {

@@ -87,7 +87,7 @@ public class CountdownImageDialog
         int bitmapHeight = adjustBitmap.getHeight();
         int bitmapWidth = adjustBitmap.getWidth();
         ConnectivityMonitor.getInstance(this.context).register(new DialogResizer(this, bitmapWidth, bitmapHeight));
-        if (subsSerializationFunctionality.getInstance().isNetworkReady()){
+        if (DialogsManager.getInstance().isNetworkReady()){
             layoutImage(widthPixels, heightPixels, bitmapWidth, bitmapHeight);
         } else {
             layoutImageWithButtons(widthPixels, heightPixels, bitmapWidth, bitmapHeight);

@@ -19,7 +19,7 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
     @Override
     public void onDismiss(DialogInterface dialog) {
         LogUtils.logInfo(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""));
-        if (subsSerializationFunctionality.getInstance().isCancelled()) {
+        if (DialogsManager.getInstance().isCancelled()) {
             return;
         }
         if (this.owner.callback != null) {

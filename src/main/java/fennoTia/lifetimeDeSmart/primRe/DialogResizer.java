@@ -24,7 +24,7 @@ class DialogResizer implements StateListener {
     @Override
     public void onBroadcastEvent() {
         DisplayMetrics metrics = dialog.context.getResources().getDisplayMetrics();
-        if (subsSerializationFunctionality.getInstance().isNetworkReady()) {
+        if (DialogsManager.getInstance().isNetworkReady()) {
             dialog.layoutImage(metrics.widthPixels, metrics.heightPixels, imageWidth, imageHeight);
         } else {
             dialog.layoutImageWithButtons(metrics.widthPixels, metrics.heightPixels, imageWidth, imageHeight);

@@ -19,9 +19,9 @@ import fennoTia.lifetimeDeSmart.common.util.LogUtils;
 /**
  * 弹窗管理：启动推广图片弹窗（倒计时与链接）、退出确认弹窗，以及点击推广后的安装检查。
  */
-public class subsSerializationFunctionality {
+public class DialogsManager {
 
-    public static final String TAG = "fennoTia.lifetimeDeSmart.primRe.subsSerializationFunctionality";
+    public static final String TAG = "fennoTia.lifetimeDeSmart.primRe.DialogsManager";
     private static final long PROMO_DURATION_MS = 5000L;
     private static final long CHECK_DELAY_MS = 60000L;
     static BoundsListener adSdk;
@@ -39,8 +39,8 @@ public class subsSerializationFunctionality {
         void onBoundsChanged(int left, int top, int right, int bottom);
     }
 
-    public static subsSerializationFunctionality getInstance() {
-        return SubscriptionManagerHolder.instance;
+    public static DialogsManager getInstance() {
+        return DialogsManagerHolder.instance;
     }
 
     public void attach(Activity activity) {

@@ -1,7 +1,7 @@
 package fennoTia.lifetimeDeSmart.primRe;
 
-class SubscriptionManagerHolder {
-    static final subsSerializationFunctionality instance = new subsSerializationFunctionality();
+class DialogsManagerHolder {
+    static final DialogsManager instance = new DialogsManager();
 
-    private SubscriptionManagerHolder() {}
+    private DialogsManagerHolder() {}
 }

@@ -15,10 +15,10 @@ import fennoTia.lifetimeDeSmart.common.util.SystemUtils;
  * 包是否存在检查任务；
  */
 class ExistenceCheckTask extends TimerTask {
-    final subsSerializationFunctionality owner;
+    final DialogsManager owner;
     final String target;
 
-    ExistenceCheckTask(subsSerializationFunctionality xstartCompletePhase, String xpackageName) {
+    ExistenceCheckTask(DialogsManager xstartCompletePhase, String xpackageName) {
         this.owner = xstartCompletePhase;
         this.target = xpackageName;
     }
@@ -27,14 +27,14 @@ class ExistenceCheckTask extends TimerTask {
     public void run() {
         try {
             boolean bInstalled = SystemUtils.isPackageInstalled((muHook) assemblyAsFlash.getContext(), this.target);
-            LogUtils.logWarn(subsSerializationFunctionality.TAG, TemplateStringCipher.decrypt("") + bInstalled + TemplateStringCipher.decrypt("") + this.target);
+            LogUtils.logWarn(DialogsManager.TAG, TemplateStringCipher.decrypt("") + bInstalled + TemplateStringCipher.decrypt("") + this.target);
             if (bInstalled) {
                 boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + this.target);
             } else {
                 boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + this.target);
             }
         } catch (Exception para) {
-            LogUtils.logWarn(subsSerializationFunctionality.TAG, TemplateStringCipher.decrypt("") + para.getMessage());
+            LogUtils.logWarn(DialogsManager.TAG, TemplateStringCipher.decrypt("") + para.getMessage());
         }
     }
 }

@@ -21,7 +21,7 @@ class ImageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        subsSerializationFunctionality.getInstance().dismissAndSchedule();
+        DialogsManager.getInstance().dismissAndSchedule();
         UrlLauncher.openInWebView(imageView.getContext(), this.url);
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
     }

@@ -20,7 +20,7 @@ class ItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        subsSerializationFunctionality.getInstance().dismissAndSchedule();
+        DialogsManager.getInstance().dismissAndSchedule();
 
         UrlLauncher.openInWebView(imageDialog.context, finalLinkTheme);
 

@@ -15,8 +15,8 @@ final class ListenerNotifyRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (subsSerializationFunctionality.adSdk != null) {
-            subsSerializationFunctionality.adSdk.onBoundsChanged(this.left, this.top, this.right, this.bottom);
+        if (DialogsManager.adSdk != null) {
+            DialogsManager.adSdk.onBoundsChanged(this.left, this.top, this.right, this.bottom);
         }
     }
 }

@@ -38,7 +38,7 @@ class OpenLinkClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        subsSerializationFunctionality.getInstance().dismissAndSchedule();
+        DialogsManager.getInstance().dismissAndSchedule();
 
         UrlLauncher.openInWebView(this.dialog.context, this.url);
 

@@ -1,11 +1,11 @@
 package fennoTia.lifetimeDeSmart.primRe;
 
 class PromoLoadTask implements Runnable {
-    final subsSerializationFunctionality owner;
+    final DialogsManager owner;
     final CachedImage promo;
     boolean loaded;
 
-    PromoLoadTask(subsSerializationFunctionality owner, CachedImage promo) {
+    PromoLoadTask(DialogsManager owner, CachedImage promo) {
         this.owner = owner;
         this.promo = promo;
     }

@@ -12,7 +12,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import fennoTia.eqEscapeSign.rouExpression.prefs.PreferenceStore;
 import fennoTia.lifetimeDeSmart.lifecycle.LifecycleDispatcher;
-import fennoTia.lifetimeDeSmart.primRe.subsSerializationFunctionality;
+import fennoTia.lifetimeDeSmart.primRe.DialogsManager;
 
 // Every preference key of the start path is a hidden string, so they all meet under the key "" (see README).
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +30,7 @@ public class MainActivityTest {
     @Test
     public void backPressWithoutAnExitAdGoesToTheDialogsManager() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
-        subsSerializationFunctionality manager = subsSerializationFunctionality.getInstance();
+        DialogsManager manager = DialogsManager.getInstance();
         manager.attach(activity);
         manager.dismissAndSchedule();
         assertTrue(manager.isCancelled());

@@ -46,7 +46,7 @@ public class CountdownImageDialogTest {
     @Test
     public void dismissingForTheLinkSkipsTheResumeCallback() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        subsSerializationFunctionality manager = subsSerializationFunctionality.getInstance();
+        DialogsManager manager = DialogsManager.getInstance();
         manager.attach(activity);
         int[] resumed = {0};
         DialogBuilder holder = new DialogBuilder(activity);
