@@ -50,13 +50,13 @@ public final class TaskExecutor
                         Thread.sleep(0L);
                     }
                     catch (InterruptedException ex) {}
-                    TraceLog.log("t", "thread-" + this.getDelay());
+                    TraceLog.log("t", "thread-" + this.getSubmitTime());
                     runnable.run();
                 }
             };
-            // The delay holds the submit time in seconds. For example, 1,700,000,000,000 ms
+            // The submit time is held in seconds. For example, 1,700,000,000,000 ms
             // becomes 1,700,000,000, and the task logs it when it runs.
-            task.setDelay((int)(System.currentTimeMillis() / 1000L));
+            task.setSubmitTime((int)(System.currentTimeMillis() / 1000L));
             this.execute(task);
         }
     }
@@ -77,11 +77,11 @@ public final class TaskExecutor
                     Thread.sleep(0L);
                 }
                 catch (InterruptedException ex) {}
-                TraceLog.log("t", "thread-" + this.getDelay());
+                TraceLog.log("t", "thread-" + this.getSubmitTime());
                 runnable.run();
             }
         };
-        task.setDelay((int)(System.currentTimeMillis() / 1000L));
+        task.setSubmitTime((int)(System.currentTimeMillis() / 1000L));
         this.execute(task);
     }
 }

@@ -9,20 +9,20 @@ public abstract class Task implements Runnable {
     public static final int PRIORITY_NORMAL = 2;
     protected boolean enabled = true;
     protected TaskCallback listener;
-    private long delayMillis = 0;
-    protected int priority = 1;
+    private long submitTime = 0;
+    protected int priority = PRIORITY_LOW;
 
     public abstract void doWork();
 
     /**
-     * The value is free-form. ThreadPoolManager stores a timestamp in seconds here.
+     * ThreadPoolManager and TaskExecutor store the submit time in epoch seconds here.
      */
-    public final void setDelay(long delay) {
-        this.delayMillis = delay;
+    public final void setSubmitTime(long time) {
+        this.submitTime = time;
     }
 
-    public final long getDelay() {
-        return this.delayMillis;
+    public final long getSubmitTime() {
+        return this.submitTime;
     }
 
     private void setListener(TaskCallback listener2) {

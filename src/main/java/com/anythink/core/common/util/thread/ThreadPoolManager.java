@@ -47,28 +47,28 @@ public final class ThreadPoolManager {
      */
     public final synchronized void execute(Task task, int executorType) {
         switch (executorType) {
-            case 1:
+            case EXECUTOR_SINGLE_MAIN:
                 this.singlePool.execute(task);
                 break;
-            case 2:
+            case EXECUTOR_CACHED_NETWORK:
                 this.cachedPool.execute(task);
                 break;
-            case 3:
+            case EXECUTOR_CACHED_PARALLEL:
                 this.parallelPool.execute(task);
                 break;
-            case 4:
+            case EXECUTOR_SINGLE_SERIAL_HIGH:
                 if (this.lazySinglePool == null) {
                     this.lazySinglePool = Executors.newSingleThreadExecutor();
                 }
                 this.lazySinglePool.execute(task);
                 break;
-            case 5:
+            case EXECUTOR_FIXED_FIVE:
                 if (this.fixedPool == null) {
                     this.fixedPool = Executors.newFixedThreadPool(5);
                 }
                 this.fixedPool.execute(task);
                 break;
-            case 6:
+            case EXECUTOR_SINGLE_BACKGROUND:
                 if (this.backgroundPool == null) {
                     this.backgroundPool = Executors.newSingleThreadExecutor();
                 }
@@ -78,7 +78,7 @@ public final class ThreadPoolManager {
     }
 
     private void executeOnNetworkPool(Task task) {
-        execute(task, 2);
+        execute(task, EXECUTOR_CACHED_NETWORK);
     }
 
     /**
@@ -100,14 +100,13 @@ public final class ThreadPoolManager {
                         Thread.sleep(delayMillis);
                     } catch (InterruptedException e) {
                     }
-                    TraceLog.log("t", "thread-" + getDelay());
+                    TraceLog.log("t", "thread-" + getSubmitTime());
                     runnable.run();
                 }
             };
-            // Despite the setter name, this stores the submit time in epoch seconds, which is
-            // logged when the task runs.
-            task.setDelay((long) ((int) (System.currentTimeMillis() / 1000)));
-            execute(task, 2);
+            // The submit time in epoch seconds is logged when the task runs.
+            task.setSubmitTime((int) (System.currentTimeMillis() / 1000));
+            execute(task, EXECUTOR_CACHED_NETWORK);
         }
     }
 
@@ -118,8 +117,8 @@ public final class ThreadPoolManager {
                     runnable.run();
                 }
             };
-            task.setDelay((long) ((int) (System.currentTimeMillis() / 1000)));
-            execute(task, 3);
+            task.setSubmitTime((int) (System.currentTimeMillis() / 1000));
+            execute(task, EXECUTOR_CACHED_PARALLEL);
         }
     }
 
