@@ -120,7 +120,7 @@ public final class SocketClient {
                     }
                 }
             }
-        }, 4);
+        }, ThreadPoolManager.EXECUTOR_SINGLE_SERIAL_HIGH);
     }
 
     private SocketClient() {
@@ -144,7 +144,7 @@ public final class SocketClient {
             }
 
             // 7-byte header: 0, 3, request type, then the payload length as a big-endian int
-            int dataSize = 7 + payloadSize;
+            int dataSize = headerSize + payloadSize;
             // The buffer is reused and only grows, so only the first dataSize bytes are sent. For
             // example, a 300-byte payload gives dataSize 307 and length bytes 0x00 0x00 0x01 0x2C.
             if (buffer == null || buffer.length < dataSize) {
@@ -157,9 +157,9 @@ public final class SocketClient {
             buffer[4] = (byte) ((payloadSize >>> 16) & 0xff);
             buffer[5] = (byte) ((payloadSize >>> 8) & 0xff);
             buffer[6] = (byte) ((payloadSize >>> 0) & 0xff);
-            System.arraycopy(payload, 0, buffer, 7, payload.length);
+            System.arraycopy(payload, 0, buffer, headerSize, payload.length);
             OutputStream outputStream = socket.getOutputStream();
-            outputStream.write(buffer, reserved, dataSize);
+            outputStream.write(buffer, 0, dataSize);
             outputStream.flush();
         }
     }
