@@ -108,9 +108,9 @@ public final class OfferLoader extends BaseLoader<LoadRequest> {
     private void onBeforeRequest(int type, BaseAd ad, AdBidItem adBidItem) {
         if (type == 4) {
 
-            AdAdapter adapterWrapper = adBidItem != null ? adBidItem.getAdapter() : null;
-            if (adapterWrapper != null) {
-                adapterWrapper.updateStatus(true, adapterWrapper.statusCode, true);
+            AdAdapter adapter = adBidItem != null ? adBidItem.getAdapter() : null;
+            if (adapter != null) {
+                adapter.updateStatus(true, adapter.statusCode, true);
             }
 
             if (ad instanceof TrackingInfo) {
@@ -123,9 +123,9 @@ public final class OfferLoader extends BaseLoader<LoadRequest> {
      * Blocked when the unit group id is in the configured JSON array, or when the
      * ad key is contained in the entry configured for this type.
      */
-    private static boolean isBlocked(int type, BaseAd ad, LoadConfig paramsWrapper) {
+    private static boolean isBlocked(int type, BaseAd ad, LoadConfig loadConfig) {
 
-        String blockedOffers = paramsWrapper.getBlockedUnitsJson();
+        String blockedOffers = loadConfig.getBlockedUnitsJson();
         if (!TextUtils.isEmpty(blockedOffers) && ad instanceof TrackingInfo) {
             try {
                 // Malformed JSON throws here and is swallowed, which leaves only the per-type map
@@ -144,7 +144,7 @@ public final class OfferLoader extends BaseLoader<LoadRequest> {
             }
         }
 
-        Map<String, String> blockedMap = paramsWrapper.getBlockedMap();
+        Map<String, String> blockedMap = loadConfig.getBlockedMap();
         if (blockedMap != null && blockedMap.containsKey(String.valueOf(type))) {
             String o = blockedMap.get(String.valueOf(type));
             if (!TextUtils.isEmpty(o)) {
@@ -174,28 +174,28 @@ public final class OfferLoader extends BaseLoader<LoadRequest> {
 
     @Override
     protected void startLoad(List<LoadRequest> requests) {
-        LoadConfig paramsWrapper = ConfigProvider.getInstance(SdkContext.getInstance().getContext()).getConfig(SdkContext.getInstance().getAppId());
-        if (paramsWrapper != null) {
+        LoadConfig loadConfig = ConfigProvider.getInstance(SdkContext.getInstance().getContext()).getConfig(SdkContext.getInstance().getAppId());
+        if (loadConfig != null) {
             // Mode 1 runs only the sequence. Mode 2 runs a batch load and a sequence over the same
             // request list. Any other mode runs only a batch load with that mode value.
-            switch (paramsWrapper.getLoadMode()) {
+            switch (loadConfig.getLoadMode()) {
                 case 1: {
                     LoadSequence sequence = new LoadSequence(requests);
-                    sequence.configure(1, paramsWrapper.getSequenceParam());
+                    sequence.configure(1, loadConfig.getSequenceParam());
                     sequence.start(null);
                 }
                 break;
                 case 2: {
-                    BatchLoader batchLoader = new BatchLoader(placementId, paramsWrapper.getLoadMode(), requests);
+                    BatchLoader batchLoader = new BatchLoader(placementId, loadConfig.getLoadMode(), requests);
                     batchLoader.execute(0, null);
 
                     LoadSequence sequence = new LoadSequence(requests);
-                    sequence.configure(2, paramsWrapper.getSequenceParam());
+                    sequence.configure(2, loadConfig.getSequenceParam());
                     sequence.start(null);
                 }
                 break;
                 default: {
-                    BatchLoader batchLoader = new BatchLoader(placementId, paramsWrapper.getLoadMode(), requests);
+                    BatchLoader batchLoader = new BatchLoader(placementId, loadConfig.getLoadMode(), requests);
                     batchLoader.execute(0, null);
                 }
                 break;
@@ -237,9 +237,9 @@ public final class OfferLoader extends BaseLoader<LoadRequest> {
                     AdSlotState oldSlotState = adSlot != null ? adSlot.getState() : null;
                     // Only cached slots whose ad is ready get their adapter status updated.
                     if (oldSlotState != null && oldSlotState.isAdReady()) {
-                        AdAdapter adapterWrapper = oldSlotState.getNativeAd().getUnitGroupInfo().getAdapter();
-                        if (adapterWrapper != null) {
-                            adapterWrapper.updateStatus(false, ParamsBuilder.build(adBidItem,
+                        AdAdapter adapter = oldSlotState.getNativeAd().getUnitGroupInfo().getAdapter();
+                        if (adapter != null) {
+                            adapter.updateStatus(false, ParamsBuilder.build(adBidItem,
                                     adBidItem.getPrice()), adBidItem.isStatusActive());
                         }
                     }
