@@ -38,27 +38,27 @@ public class ConfigurableEditText extends EditText {
 	
 	private int inputTypeExtra, inputType;
 	
-	private final int inputKind0 = 0;
-	private final int inputKind1 = 1;
-	private final int inputKind2 = 2;
-	private final int inputKind3 = 3;
-	private final int inputKind4 = 4;
-	private final int inputKind5 = 5;
-	private final int inputKind6 = 6;
+	private final int MODE_MULTI_LINE = 0;
+	private final int MODE_EMAIL = 1;
+	private final int MODE_NUMBER = 2;
+	private final int MODE_PHONE = 3;
+	private final int MODE_URL = 4;
+	private final int MODE_DECIMAL = 5;
+	private final int MODE_SINGLE_LINE = 6;
 	
-	private final int variationKind0 = 0;
-	private final int variationKind1 = 1;
-	private final int variationKind2 = 2;
-	private final int variationKind3 = 3;
-	private final int variationKind4 = 4;
-	private final int variationKind5 = 5;
+	private final int VARIATION_PASSWORD = 0;
+	private final int VARIATION_NO_SUGGESTIONS = 1;
+	private final int VARIATION_CAP_WORDS = 2;
+	private final int VARIATION_CAP_SENTENCES = 3;
+	private final int VARIATION_CAP_CHARACTERS = 4;
+	private final int VARIATION_PLAIN = 5;
 	
-	private final int actionKind0 = 0;
-	private final int actionKind1 = 1;
-	private final int actionKind2 = 2;
-	private final int actionKind3 = 3;
-	private final int actionKind4 = 4;
-	private final int actionKind5 = 5;
+	private final int ACTION_NONE = 0;
+	private final int ACTION_DONE = 1;
+	private final int ACTION_SEND = 2;
+	private final int ACTION_SEARCH = 3;
+	private final int ACTION_GO = 4;
+	private final int ACTION_NEXT = 5;
 	
 	private DigitKeyInputConnection inputConnection = null;
 	
@@ -137,22 +137,22 @@ public class ConfigurableEditText extends EditText {
 		// Every action keeps NO_EXTRACT_UI so the IME does not switch to its fullscreen editor;
 		// unknown values act as 0.
 		switch (action) {
-			case actionKind1:
+			case ACTION_DONE:
 				setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_ACTION_DONE);
 				break;
-			case actionKind2:
+			case ACTION_SEND:
 				setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_ACTION_SEND);
 				break;
-			case actionKind3:
+			case ACTION_SEARCH:
 				setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_ACTION_SEARCH);
 				break;
-			case actionKind4:
+			case ACTION_GO:
 				setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_ACTION_GO);
 				break;
-			case actionKind5:
+			case ACTION_NEXT:
 				setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_ACTION_NEXT);
 				break;
-			case actionKind0:
+			case ACTION_NONE:
 			default:
 				setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_ACTION_NONE);
 				break;
@@ -224,26 +224,26 @@ public class ConfigurableEditText extends EditText {
 		setHorizontalAlignment(ALIGN_START);
 		setVerticalAlignment(VALIGN_CENTER);
 		switch (mode) {
-			case inputKind0:
+			case MODE_MULTI_LINE:
 				setVerticalAlignment(VALIGN_TOP);
 				inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE;
 				break;
-			case inputKind1:
+			case MODE_EMAIL:
 				inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
 				break;
-			case inputKind2:
+			case MODE_NUMBER:
 				inputType = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED;
 				break;
-			case inputKind3:
+			case MODE_PHONE:
 				inputType = InputType.TYPE_CLASS_PHONE;
 				break;
-			case inputKind4:
+			case MODE_URL:
 				inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI;
 				break;
-			case inputKind5:
+			case MODE_DECIMAL:
 				inputType = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL;
 				break;
-			case inputKind6:
+			case MODE_SINGLE_LINE:
 				inputType = InputType.TYPE_CLASS_TEXT;
 				break;
 			// Unknown modes keep the previous mode part.
@@ -268,8 +268,8 @@ public class ConfigurableEditText extends EditText {
 			case KeyEvent.KEYCODE_BACK:
 				// Back moves focus to the main view and is consumed; the context must be a
 				// muHook or the cast throws.
-				muHook rhyme = (muHook) getContext();
-				rhyme.getMainView().requestFocus();
+				muHook host = (muHook) getContext();
+				host.getMainView().requestFocus();
 				return true;
 			default:
 				return super.onKeyDown(keyCode, event);
@@ -284,24 +284,24 @@ public class ConfigurableEditText extends EditText {
 	public void setInputVariation(int variation) {
 		// Unknown variations keep the previous variation part.
 		switch (variation) {
-			case variationKind0:
+			case VARIATION_PASSWORD:
 				inputTypeExtra = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
 				setTypeface(Typeface.DEFAULT);
 				setTransformationMethod(new PasswordTransformationMethod());
 				break;
-			case variationKind1:
+			case VARIATION_NO_SUGGESTIONS:
 				inputTypeExtra = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS;
 				break;
-			case variationKind2:
+			case VARIATION_CAP_WORDS:
 				inputTypeExtra = InputType.TYPE_TEXT_FLAG_CAP_WORDS;
 				break;
-			case variationKind3:
+			case VARIATION_CAP_SENTENCES:
 				inputTypeExtra = InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
 				break;
-			case variationKind4:
+			case VARIATION_CAP_CHARACTERS:
 				inputTypeExtra = InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS;
 				break;
-			case variationKind5:
+			case VARIATION_PLAIN:
 				inputTypeExtra = InputType.TYPE_CLASS_TEXT;
 				break;
 		}
