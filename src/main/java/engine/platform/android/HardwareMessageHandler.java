@@ -72,11 +72,11 @@ class HardwareMessageHandler extends Handler {
 				break;
 			case 12:
 				// obj must be a Rect, but only its right and bottom are passed on.
-				Rect bublebox = (Rect)msg.obj;
+				Rect bounds = (Rect)msg.obj;
 				if (msg.arg2 == 1)
-					controller.setPlayerBackground(msg.arg1, true, bublebox.right, bublebox.bottom);
+					controller.setPlayerBackground(msg.arg1, true, bounds.right, bounds.bottom);
 				else
-					controller.setPlayerBackground(msg.arg1, false, bublebox.right, bublebox.bottom);
+					controller.setPlayerBackground(msg.arg1, false, bounds.right, bounds.bottom);
 				break;
 			// Acts on all players and ignores arg1.
 			case 1000:

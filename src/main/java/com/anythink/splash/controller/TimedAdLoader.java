@@ -37,8 +37,8 @@ public abstract class TimedAdLoader {
 
     }
 
-    public void setUnitId(String uniteId) {
-        unitId = uniteId;
+    public void setUnitId(String unitId) {
+        this.unitId = unitId;
     }
 
     public abstract void startLoad(String unitId, boolean isTimedOut);
