@@ -32,7 +32,7 @@ class HardwareMessageHandler extends Handler {
 				controller.destroyPlayerView(msg.arg1);
 				break;
 			case 2:
-				controller.handleConsole(msg.arg1, msg.arg2, (String)msg.obj);
+				controller.setPlayerSource(msg.arg1, msg.arg2, (String)msg.obj);
 				break;
 			case 3:
 				// obj must be a Rect; its four edges are passed as left, top, right, bottom.

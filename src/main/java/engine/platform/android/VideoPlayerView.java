@@ -51,7 +51,7 @@ public class VideoPlayerView extends SurfaceView implements SurfaceHolder.Callba
         openVideo();
     }
 
-    void arrayNamespaceDe(int left, int top, int right, int bottom) {
+    void setViewRect(int left, int top, int right, int bottom) {
         viewLeft = left;
         viewTop = top;
         viewWidth = right - left;
@@ -59,7 +59,7 @@ public class VideoPlayerView extends SurfaceView implements SurfaceHolder.Callba
         applyVideoSize();
     }
 
-    void savReBackground(boolean enabled, int width, int height) {
+    void setFullScreen(boolean enabled, int width, int height) {
         fullScreen = enabled;
         fullWidth = width;
         fullHeight = height;

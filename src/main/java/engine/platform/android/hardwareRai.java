@@ -3,17 +3,18 @@ package engine.platform.android;
 import android.graphics.Rect;
 import android.os.Message;
 import android.util.SparseArray;
+import android.view.View;
 import android.widget.FrameLayout;
 
 public class hardwareRai {
-    private static final int MSG_RESOLVE = 0;
-    private static final int MSG_PROFILE = 1;
-    private static final int MSG_CONSOLE = 2;
+    private static final int MSG_CREATE = 0;
+    private static final int MSG_DESTROY = 1;
+    private static final int MSG_SOURCE = 2;
     private static final int MSG_RECT = 3;
-    private static final int MSG_GROUP = 4;
-    private static final int MSG_DESTROY = 5;
-    private static final int MSG_SPLITTER = 6;
-    private static final int MSG_PIXEL = 7;
+    private static final int MSG_START = 4;
+    private static final int MSG_PAUSE = 5;
+    private static final int MSG_STOP = 6;
+    private static final int MSG_RELOAD = 7;
     private static final int MSG_SEEK = 8;
     private static final int MSG_VISIBLE = 9;
     private static final int MSG_RELEASE = 10;
@@ -36,7 +37,7 @@ public class hardwareRai {
 
     public static int coOvResolve() {
         Message m = new Message();
-        m.what = 0;
+        m.what = MSG_CREATE;
         m.arg1 = nextId;
         messageHandler.sendMessage(m);
         int id = nextId;
@@ -47,7 +48,7 @@ public class hardwareRai {
     final void createPlayerView(int id) {
         VideoPlayerView videoPlayerView = new VideoPlayerView(this.host, id);
         this.playerViews.put(id, videoPlayerView);
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         this.container.addView(videoPlayerView, lp);
         videoPlayerView.setZOrderOnTop(true);
         videoPlayerView.setSurfaceCallback(this.surfaceCallback);
@@ -55,39 +56,39 @@ public class hardwareRai {
 
     public static void obProfInt(int id) {
         Message m = new Message();
-        m.what = 1;
+        m.what = MSG_DESTROY;
         m.arg1 = id;
         messageHandler.sendMessage(m);
     }
 
     final void destroyPlayerView(int id) {
-        VideoPlayerView wrapper = this.playerViews.get(id);
-        if (wrapper != null) {
-            wrapper.destroy();
+        VideoPlayerView playerView = this.playerViews.get(id);
+        if (playerView != null) {
+            playerView.destroy();
             this.playerViews.remove(id);
-            this.container.removeView(wrapper);
+            this.container.removeView(playerView);
         }
 
     }
 
-    public static void consoleDelegateMu(int id, int msg, String source) {
+    public static void consoleDelegateMu(int id, int sourceType, String source) {
         Message m = new Message();
-        m.what = 2;
+        m.what = MSG_SOURCE;
         m.arg1 = id;
-        m.arg2 = msg;
+        m.arg2 = sourceType;
         m.obj = source;
         messageHandler.sendMessage(m);
     }
 
-    final void handleConsole(int id, int msg, String source) {
-        VideoPlayerView wrapper = this.playerViews.get(id);
-        if (wrapper != null) {
-            switch (msg) {
+    final void setPlayerSource(int id, int sourceType, String source) {
+        VideoPlayerView playerView = this.playerViews.get(id);
+        if (playerView != null) {
+            switch (sourceType) {
                 case 0:
-                    wrapper.loadPath(source);
+                    playerView.loadPath(source);
                     break;
                 case 1:
-                    wrapper.loadUrl(source);
+                    playerView.loadUrl(source);
             }
         }
 
@@ -95,23 +96,23 @@ public class hardwareRai {
 
     public static void arrayNamespaceDe(int id, int left, int top, int right, int bottom) {
         Message m = new Message();
-        m.what = 3;
+        m.what = MSG_RECT;
         m.arg1 = id;
         m.obj = new Rect(left, top, right, bottom);
         messageHandler.sendMessage(m);
     }
 
     final void setPlayerRect(int id, int left, int top, int right, int bottom) {
-        VideoPlayerView wrapper = this.playerViews.get(id);
-        if (wrapper != null) {
-            wrapper.arrayNamespaceDe(left, top, right, bottom);
+        VideoPlayerView playerView = this.playerViews.get(id);
+        if (playerView != null) {
+            playerView.setViewRect(left, top, right, bottom);
         }
 
     }
 
     public static void savReBackground(int id, boolean enable, int width, int height) {
         Message m = new Message();
-        m.what = 12;
+        m.what = MSG_BACKGROUND;
         m.arg1 = id;
         if (enable) {
             m.arg2 = 1;
@@ -124,9 +125,9 @@ public class hardwareRai {
     }
 
     final void setPlayerBackground(int id, boolean enable, int width, int height) {
-        VideoPlayerView wrapper = this.playerViews.get(id);
-        if (wrapper != null) {
-            wrapper.savReBackground(enable, width, height);
+        VideoPlayerView playerView = this.playerViews.get(id);
+        if (playerView != null) {
+            playerView.setFullScreen(enable, width, height);
         }
 
     }
@@ -136,9 +137,9 @@ public class hardwareRai {
 
         for (int i = 0; i < count; ++i) {
             int key = this.playerViews.keyAt(i);
-            VideoPlayerView wrapper = this.playerViews.get(key);
-            if (wrapper != null) {
-                wrapper.savReBackground(false, 0, 0);
+            VideoPlayerView playerView = this.playerViews.get(key);
+            if (playerView != null) {
+                playerView.setFullScreen(false, 0, 0);
                 this.host.runTask(new DelayedSurfaceTask(this, key, 1000));
             }
         }
@@ -147,100 +148,100 @@ public class hardwareRai {
 
     public static void grouFul(int id) {
         Message m = new Message();
-        m.what = 4;
+        m.what = MSG_START;
         m.arg1 = id;
         messageHandler.sendMessage(m);
     }
 
     final void startPlayer(int id) {
-        VideoPlayerView wrapper = this.playerViews.get(id);
-        if (wrapper != null) {
-            wrapper.start();
+        VideoPlayerView playerView = this.playerViews.get(id);
+        if (playerView != null) {
+            playerView.start();
         }
 
     }
 
     public static void destConsSe(int id) {
         Message m = new Message();
-        m.what = 5;
+        m.what = MSG_PAUSE;
         m.arg1 = id;
         messageHandler.sendMessage(m);
     }
 
     final void pausePlayer(int id) {
-        VideoPlayerView wrapper = this.playerViews.get(id);
-        if (wrapper != null) {
-            wrapper.pause();
+        VideoPlayerView playerView = this.playerViews.get(id);
+        if (playerView != null) {
+            playerView.pause();
         }
 
     }
 
     public static void libSplitterPixe(int id) {
         Message m = new Message();
-        m.what = 6;
+        m.what = MSG_STOP;
         m.arg1 = id;
         messageHandler.sendMessage(m);
     }
 
     final void stopPlayer(int id) {
-        VideoPlayerView wrapper = this.playerViews.get(id);
-        if (wrapper != null) {
-            wrapper.stopPlayback();
+        VideoPlayerView playerView = this.playerViews.get(id);
+        if (playerView != null) {
+            playerView.stopPlayback();
         }
 
     }
 
     public static void pixelContext(int id) {
         Message m = new Message();
-        m.what = 7;
+        m.what = MSG_RELOAD;
         m.arg1 = id;
         messageHandler.sendMessage(m);
     }
 
     final void reloadPlayer(int id) {
-        VideoPlayerView wrapper = this.playerViews.get(id);
-        if (wrapper != null) {
-            wrapper.reload();
+        VideoPlayerView playerView = this.playerViews.get(id);
+        if (playerView != null) {
+            playerView.reload();
         }
 
     }
 
     public static void postRelease(int id) {
         Message m = new Message();
-        m.what = 10;
+        m.what = MSG_RELEASE;
         m.arg1 = id;
         messageHandler.sendMessage(m);
     }
 
     final void releasePlayer(int id) {
-        VideoPlayerView wrapper = this.playerViews.get(id);
-        if (wrapper != null) {
-            wrapper.release();
+        VideoPlayerView playerView = this.playerViews.get(id);
+        if (playerView != null) {
+            playerView.release();
         }
 
     }
 
     public static void guDePr(int id, int pos) {
         Message m = new Message();
-        m.what = 8;
+        m.what = MSG_SEEK;
         m.arg1 = id;
         m.arg2 = pos;
         messageHandler.sendMessage(m);
     }
 
     final void seekPlayer(int id, int pos) {
-        VideoPlayerView wrapper = this.playerViews.get(id);
-        if (wrapper != null) {
-            wrapper.seekTo(pos);
+        VideoPlayerView playerView = this.playerViews.get(id);
+        if (playerView != null) {
+            playerView.seekTo(pos);
         }
 
     }
 
-    public static void breakpointGu(int id, boolean b) {
+    public static void breakpointGu(int id, boolean visible) {
         Message m = new Message();
-        m.what = 9;
+        m.what = MSG_VISIBLE;
         m.arg1 = id;
-        if (b) {
+        if (visible) {
             m.arg2 = 1;
         } else {
             m.arg2 = 0;
@@ -249,24 +250,24 @@ public class hardwareRai {
         messageHandler.sendMessage(m);
     }
 
-    final void setPlayerVisible(int id, boolean b) {
-        VideoPlayerView wrapper = this.playerViews.get(id);
-        if (wrapper != null) {
-            if (b) {
-                wrapper.applyVideoSize();
-                wrapper.setVisibility(0);
+    final void setPlayerVisible(int id, boolean visible) {
+        VideoPlayerView playerView = this.playerViews.get(id);
+        if (playerView != null) {
+            if (visible) {
+                playerView.applyVideoSize();
+                playerView.setVisibility(View.VISIBLE);
             } else {
-                wrapper.setVisibility(4);
+                playerView.setVisibility(View.INVISIBLE);
             }
         }
 
     }
 
-    public static void signatureRe(int id, boolean enabled) {
+    public static void signatureRe(int id, boolean looping) {
         Message m = new Message();
-        m.what = 11;
+        m.what = MSG_LOOPING;
         m.arg1 = id;
-        if (enabled) {
+        if (looping) {
             m.arg2 = 1;
         } else {
             m.arg2 = 0;
@@ -275,10 +276,10 @@ public class hardwareRai {
         messageHandler.sendMessage(m);
     }
 
-    final void setPlayerLooping(int id, boolean b) {
-        VideoPlayerView wrapper = this.playerViews.get(id);
-        if (wrapper != null) {
-            wrapper.setLooping(b);
+    final void setPlayerLooping(int id, boolean looping) {
+        VideoPlayerView playerView = this.playerViews.get(id);
+        if (playerView != null) {
+            playerView.setLooping(looping);
         }
 
     }
