@@ -17,11 +17,11 @@ class ScriptTarget extends WebViewClient {
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        assemblyAsFlash.post(new FontLoadTask(this, url));
+        assemblyAsFlash.post(new PageFinishedTask(this, url));
     }
 
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-        assemblyAsFlash.post(new FontApplyTask(this, failingUrl));
+        assemblyAsFlash.post(new PageErrorTask(this, failingUrl));
     }
 }

@@ -14,7 +14,7 @@ class WebViewWrapper extends WebView {
         setWebViewClient(new ScriptTarget(viewId));
     }
 
-    void stFractalMec(boolean visible) {
+    void setShown(boolean visible) {
         setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }

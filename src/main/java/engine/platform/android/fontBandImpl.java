@@ -32,7 +32,7 @@ public class fontBandImpl {
     }
 
     public static void setVisible(int id, boolean visible) {
-        activity.runOnUiThread(new WebViewFractalTask(id, visible));
+        activity.runOnUiThread(new WebViewVisibilityTask(id, visible));
     }
 
     public static boolean interceptsBackKey() {

@@ -1,10 +1,10 @@
 package engine.platform.android;
 
-final class WebViewFractalTask implements Runnable {
+final class WebViewVisibilityTask implements Runnable {
     final int viewId;
     final boolean visible;
 
-    WebViewFractalTask(int viewId, boolean visible) {
+    WebViewVisibilityTask(int viewId, boolean visible) {
         this.viewId = viewId;
         this.visible = visible;
     }
@@ -13,7 +13,7 @@ final class WebViewFractalTask implements Runnable {
     public void run() {
         WebViewWrapper wrapper = (WebViewWrapper) fontBandImpl.webViews.get(this.viewId);
         if (wrapper != null) {
-            wrapper.stFractalMec(this.visible);
+            wrapper.setShown(this.visible);
         }
 
     }
