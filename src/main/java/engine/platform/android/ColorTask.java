@@ -4,10 +4,10 @@ import android.graphics.Color;
 
 final class ColorTask implements Runnable {
 	
-	final int key, alpha, red, green, blue;
+	final int viewId, alpha, red, green, blue;
 	
-	ColorTask(int key, int alpha, int red, int green, int blue) {
-		this.key = key;
+	ColorTask(int viewId, int alpha, int red, int green, int blue) {
+		this.viewId = viewId;
 		this.alpha = alpha;
 		this.red = red;
 		this.green = green;
@@ -16,8 +16,8 @@ final class ColorTask implements Runnable {
 	
 	public void run() {
 		ConfigurableEditText edit = (ConfigurableEditText) radioIniLva.editTexts
-				.get(key);
-		// Components go to Color.argb, each expected in 0 to 255; missing keys are skipped.
+				.get(viewId);
+		// Components go to Color.argb, each expected in 0 to 255; missing view ids are skipped.
 		if (edit != null)
 			edit.setTextColor(Color.argb(alpha, red, green, blue));
 	}

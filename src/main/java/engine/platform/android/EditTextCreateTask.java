@@ -2,18 +2,19 @@ package engine.platform.android;
 
 import android.graphics.Color;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.FrameLayout;
 
 final class EditTextCreateTask implements Runnable {
-    final float paddingLeft;
+    final float fontSize;
     final int marginLeft;
     final int marginTop;
     final int width;
     final int height;
     final int viewId;
 
-    EditTextCreateTask(float paddingLeft, int marginLeft, int marginTop, int width, int height, int viewId) {
-        this.paddingLeft = paddingLeft;
+    EditTextCreateTask(float fontSize, int marginLeft, int marginTop, int width, int height, int viewId) {
+        this.fontSize = fontSize;
         this.marginLeft = marginLeft;
         this.marginTop = marginTop;
         this.width = width;
@@ -30,14 +31,14 @@ final class EditTextCreateTask implements Runnable {
         et.setInputMode(6);
         et.setImeAction(0);
         et.setHintTextColor(Color.GRAY);
-        et.setVisibility(8);
+        et.setVisibility(View.GONE);
         et.setBackgroundColor(Color.TRANSPARENT);
         et.setTextColor(Color.WHITE);
         et.setSingleLine();
-        et.setFontSize(this.paddingLeft);
-        int padding = radioIniLva.toPixels(this.paddingLeft);
+        et.setFontSize(this.fontSize);
+        int padding = radioIniLva.toPixels(this.fontSize);
         et.setPadding(padding, 0, 0, 0);
-        FrameLayout.LayoutParams layout = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams layout = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         layout.leftMargin = this.marginLeft;
         layout.topMargin = this.marginTop;
         layout.width = this.width;

@@ -24,7 +24,7 @@ class EditTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         if ((Boolean) editText.getTag()) {
-            radioIniLva.context.runTask(new DirectoryCallTask(this, s.toString()));
+            radioIniLva.context.runTask(new SendTextTask(this, s.toString()));
         }
     }
 }

@@ -23,9 +23,9 @@ public class radioIniLva {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, context.getResources().getDisplayMetrics());
     }
 
-    public static int createEditBox(float scaleX, int left, int top, int width, int height) {
+    public static int createEditBox(float fontSize, int left, int top, int width, int height) {
         int id = nextId++;
-        context.runOnUiThread(new EditTextCreateTask(scaleX, left, top, width, height, id));
+        context.runOnUiThread(new EditTextCreateTask(fontSize, left, top, width, height, id));
         return id;
     }
 
@@ -44,11 +44,11 @@ public class radioIniLva {
     }
 
     public static void setReturnType(int id, int action) {
-        context.runOnUiThread(new InfoFormTask(id, action));
+        context.runOnUiThread(new EditTextImeActionTask(id, action));
     }
 
     public static void setTextHorizontalAlignment(int id, int alignment) {
-        context.runOnUiThread(new EditTextScopeTask(id, alignment));
+        context.runOnUiThread(new EditTextAlignmentTask(id, alignment));
     }
 
     public static void setMaxLength(int id, int length) {

@@ -1,13 +1,13 @@
 package engine.platform.android;
 
-class DirectoryCallTask implements Runnable {
+class SendTextTask implements Runnable {
 
 	final EditTextWatcher owner;
-	final String directory;
+	final String text;
 	
-	DirectoryCallTask(EditTextWatcher owner, String directory) {
+	SendTextTask(EditTextWatcher owner, String text) {
 		this.owner = owner;
-		this.directory = directory;
+		this.text = text;
 	}
 	
 	/**
@@ -16,7 +16,7 @@ class DirectoryCallTask implements Runnable {
 	public void run() {
 		int position = owner.editText.position;
 		radioIniLva.sendText(owner.info.viewId,
-				directory, position);
+				text, position);
 	}
 
 }

@@ -1,19 +1,19 @@
 package engine.platform.android;
 
-final class EditTextScopeTask implements Runnable {
+final class EditTextAlignmentTask implements Runnable {
     final int viewId;
-    final int scope;
+    final int alignment;
 
-    EditTextScopeTask(int viewId, int scope) {
+    EditTextAlignmentTask(int viewId, int alignment) {
         this.viewId = viewId;
-        this.scope = scope;
+        this.alignment = alignment;
     }
 
     @Override
     public void run() {
         ConfigurableEditText et = (ConfigurableEditText) radioIniLva.editTexts.get(this.viewId);
         if (et != null) {
-            et.setHorizontalAlignment(this.scope);
+            et.setHorizontalAlignment(this.alignment);
         }
 
     }
