@@ -17,11 +17,11 @@ public class SaveHolder extends GLSurfaceView {
     }
 
     void insertText(String text) {
-        queueEvent(new DirectoryTask(this, text));
+        queueEvent(new InsertTextTask(this, text));
     }
 
     void deleteBackward() {
-        queueEvent(new DeferredCallTask(this, KeyEvent.KEYCODE_DEL));
+        queueEvent(new KeyDispatchTask(this, KeyEvent.KEYCODE_DEL));
     }
 
     void onKeyboardHidden() {
@@ -30,14 +30,14 @@ public class SaveHolder extends GLSurfaceView {
 
     @Override
     public void onPause() {
-        queueEvent(new SaveRunnable(this, true));
+        queueEvent(new PauseStateTask(this, true));
         super.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        queueEvent(new SaveRunnable(this, false));
+        queueEvent(new PauseStateTask(this, false));
     }
 
     @Override
@@ -46,7 +46,7 @@ public class SaveHolder extends GLSurfaceView {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_POINTER_DOWN:
-                queueEvent(new PositionTask(this, event.getPointerId(index), event.getX(index), event.getY(index)));
+                queueEvent(new PointerDownTask(this, event.getPointerId(index), event.getX(index), event.getY(index)));
                 return true;
             case MotionEvent.ACTION_MOVE:
                 int count = event.getPointerCount();
@@ -58,7 +58,7 @@ public class SaveHolder extends GLSurfaceView {
                     xs[i] = event.getX(i);
                     ys[i] = event.getY(i);
                 }
-                queueEvent(new ArrayFillTask(this, ids, xs, ys));
+                queueEvent(new PointerMoveTask(this, ids, xs, ys));
                 return true;
             default:
                 return super.onTouchEvent(event);

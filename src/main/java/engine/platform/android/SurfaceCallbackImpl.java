@@ -9,6 +9,6 @@ class SurfaceCallbackImpl implements SurfaceCallback {
 
     @Override
     public void onEvent(int tag, int event) {
-        owner.host.runTask(new DelayedSurfaceTask(owner, tag, event));
+        owner.host.runTask(new PlayerEventTask(owner, tag, event));
     }
 }

@@ -140,7 +140,7 @@ public class hardwareRai {
             VideoPlayerView playerView = this.playerViews.get(key);
             if (playerView != null) {
                 playerView.setFullScreen(false, 0, 0);
-                this.host.runTask(new DelayedSurfaceTask(this, key, 1000));
+                this.host.runTask(new PlayerEventTask(this, key, 1000));
             }
         }
 

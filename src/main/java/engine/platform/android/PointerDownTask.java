@@ -1,12 +1,12 @@
 package engine.platform.android;
 
-class PositionTask implements Runnable {
+class PointerDownTask implements Runnable {
 
 	final SaveHolder owner;
 	final int id;
 	final float posX, posY;
 
-	PositionTask(SaveHolder owner, int id, float posX, float posY) {
+	PointerDownTask(SaveHolder owner, int id, float posX, float posY) {
 		this.owner = owner;
 		this.id = id;
 		this.posX = posX;

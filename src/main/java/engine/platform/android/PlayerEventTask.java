@@ -1,11 +1,11 @@
 package engine.platform.android;
 
-class DelayedSurfaceTask implements Runnable {
+class PlayerEventTask implements Runnable {
     final hardwareRai owner;
     final int id;
     final int event;
 
-    DelayedSurfaceTask(hardwareRai owner, int id, int event) {
+    PlayerEventTask(hardwareRai owner, int id, int event) {
         this.owner = owner;
         this.id = id;
         this.event = event;
