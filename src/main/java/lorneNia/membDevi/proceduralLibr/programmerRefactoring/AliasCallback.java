@@ -22,16 +22,16 @@ class AliasCallback
     }
 
     @Override
-    public void gotResult(int i, String s, Set<String> set) {
-        if (i != 0)
-            if (i == 6002) {
+    public void gotResult(int responseCode, String alias, Set<String> tags) {
+        if (responseCode != 0)
+            if (responseCode == 6002) {
                 // The delay is 5000 ms times connectAttempts, so 2 waits 10 s; the Handler binds
                 // to this thread's Looper.
                 LogUtil.logVerbose("Platform", "\u8FDB\u6765");
                 // Retry after a delay
                 (new Handler()).postDelayed(new NetworkRetryRunnable(this), 5000 * bandwidthRunCrea.connectAttempts);
             } else {
-                LogUtil.logVerbose("Platform", (new StringBuilder()).append("Failed with errorCode = ").append(i).toString());
+                LogUtil.logVerbose("Platform", (new StringBuilder()).append("Failed with errorCode = ").append(responseCode).toString());
             }
         else
             LogUtil.logVerbose("Platform", "Set tag and alias success");

@@ -32,8 +32,8 @@ class PushReceiverTask implements Runnable {
             // Constants sit on the left of equals, so a null action matches nothing and reaches
             // the unhandled branch.
             if ("cn.jpush.android.intent.REGISTRATION".equals(intent.getAction())) {
-                String s1 = bundle.getString("cn.jpush.android.REGISTRATION_ID");
-                LogUtil.logInfo(bandwidthRunCrea.TAG, (new StringBuilder()).append("[MyReceiver] \u63A5\u6536Registration Id : ").append(s1).toString());
+                String registrationId = bundle.getString("cn.jpush.android.REGISTRATION_ID");
+                LogUtil.logInfo(bandwidthRunCrea.TAG, (new StringBuilder()).append("[MyReceiver] \u63A5\u6536Registration Id : ").append(registrationId).toString());
                 owner.onRegistrationId(context, bundle);
             } else
                 if ("cn.jpush.android.intent.MESSAGE_RECEIVED".equals(intent.getAction())) {
@@ -43,8 +43,8 @@ class PushReceiverTask implements Runnable {
                     if ("cn.jpush.android.intent.NOTIFICATION_RECEIVED".equals(intent.getAction())) {
                         LogUtil.logInfo(bandwidthRunCrea.TAG, "[MyReceiver] \u63A5\u6536\u5230\u63A8\u9001\u4E0B\u6765\u7684\u901A\u77E5");
                         // getInt returns 0 when the notification id extra is absent.
-                        int i = bundle.getInt("cn.jpush.android.NOTIFICATION_ID");
-                        LogUtil.logInfo(bandwidthRunCrea.TAG, (new StringBuilder()).append("[MyReceiver] \u63A5\u6536\u5230\u63A8\u9001\u4E0B\u6765\u7684\u901A\u77E5\u7684ID: ").append(i).toString());
+                        int notificationId = bundle.getInt("cn.jpush.android.NOTIFICATION_ID");
+                        LogUtil.logInfo(bandwidthRunCrea.TAG, (new StringBuilder()).append("[MyReceiver] \u63A5\u6536\u5230\u63A8\u9001\u4E0B\u6765\u7684\u901A\u77E5\u7684ID: ").append(notificationId).toString());
                         owner.onNotificationReceived(context, bundle);
                     } else
                         if ("cn.jpush.android.intent.NOTIFICATION_OPENED".equals(intent.getAction())) {
@@ -57,8 +57,8 @@ class PushReceiverTask implements Runnable {
                                 if ("cn.jpush.android.intent.CONNECTION".equals(intent.getAction())) {
                                     // An absent connection extra reads as false, i.e.
                                     // disconnected.
-                                    boolean flag = intent.getBooleanExtra("cn.jpush.android.CONNECTION_CHANGE", false);
-                                    LogUtil.logError(bandwidthRunCrea.TAG, (new StringBuilder()).append("[MyReceiver]").append(intent.getAction()).append(" connected state change to ").append(flag).toString());
+                                    boolean connected = intent.getBooleanExtra("cn.jpush.android.CONNECTION_CHANGE", false);
+                                    LogUtil.logError(bandwidthRunCrea.TAG, (new StringBuilder()).append("[MyReceiver]").append(intent.getAction()).append(" connected state change to ").append(connected).toString());
                                 } else {
                                     LogUtil.logInfo(bandwidthRunCrea.TAG, (new StringBuilder()).append("[MyReceiver] Unhandled intent - ").append(intent.getAction()).toString());
                                 }

@@ -22,16 +22,16 @@ class SetTagCallback implements TagAliasCallback {
     }
 
     @Override
-    public void gotResult(int i, String s, Set<String> set) {
-        if (i != 0)
-            if (i == 6002) {
+    public void gotResult(int responseCode, String alias, Set<String> tags) {
+        if (responseCode != 0)
+            if (responseCode == 6002) {
                 // The retry waits 5000 ms per connectAttempts, so 3 gives 15 s; new Handler()
                 // needs a Looper on this thread.
                 LogUtil.logVerbose("Platform", "\u8FDB\u6765");
                 // Retry after a delay
                 (new Handler()).postDelayed(new TagRetryTask(this), 5000 * bandwidthRunCrea.connectAttempts);
             } else {
-                LogUtil.logVerbose("Platform", (new StringBuilder()).append("Failed with errorCode = ").append(i).toString());
+                LogUtil.logVerbose("Platform", (new StringBuilder()).append("Failed with errorCode = ").append(responseCode).toString());
             }
         else
             LogUtil.logVerbose("Platform", "Set tag and alias success");

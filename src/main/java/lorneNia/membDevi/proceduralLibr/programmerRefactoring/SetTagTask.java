@@ -24,67 +24,67 @@ final class SetTagTask implements Runnable {
         String s = userTag;
         LogUtil.logVerbose("Platform", "setTag");
         // LinkedHashSet drops duplicate tags and keeps the order they were added.
-        Set set = new LinkedHashSet();
+        Set tags = new LinkedHashSet();
         String country = bandwidthRunCrea.hostActivity.getResources().getConfiguration().locale.getCountry();
-        String s2 = bandwidthRunCrea.hostActivity.getResources().getConfiguration().locale.getLanguage();
-        String s1 = temInsTask.getTimezoneOffset();
+        String language = bandwidthRunCrea.hostActivity.getResources().getConfiguration().locale.getLanguage();
+        String timezoneOffset = temInsTask.getTimezoneOffset();
         // Stays bare "timezone_" when the offset has neither sign or fails to parse.
-        String s3 = "timezone_";
+        String timezoneTag = "timezone_";
         int i;
         try {
             // Bucket the UTC offset hours into east/west groups
-            if (s1.contains("+")) {
+            if (timezoneOffset.contains("+")) {
                 // Reads the two characters after index 0 as hours, e.g. "+08..." gives 8 and
                 // timezone_E5_8; hour 0 or above 12 gives E0.
-                i = Integer.valueOf(s1.substring(1, 3)).intValue();
+                i = Integer.valueOf(timezoneOffset.substring(1, 3)).intValue();
                 if (i == 1 || i == 2 || i == 3 || i == 4)
-                    s3 = (new StringBuilder()).append("timezone_").append("E1_4").toString();
+                    timezoneTag = (new StringBuilder()).append("timezone_").append("E1_4").toString();
                 else
                 if (i == 5 || i == 6 || i == 7 || i == 8)
-                    s3 = (new StringBuilder()).append("timezone_").append("E5_8").toString();
+                    timezoneTag = (new StringBuilder()).append("timezone_").append("E5_8").toString();
                 else
                 if (i == 9 || i == 10 || i == 11 || i == 12)
-                    s3 = (new StringBuilder()).append("timezone_").append("E9_12").toString();
+                    timezoneTag = (new StringBuilder()).append("timezone_").append("E9_12").toString();
                 else
-                    s3 = (new StringBuilder()).append("timezone_").append("E0").toString();
+                    timezoneTag = (new StringBuilder()).append("timezone_").append("E0").toString();
             } else
-                if (s1.contains("-")) {
+                if (timezoneOffset.contains("-")) {
                     // Western mirror: "-05..." gives timezone_W5_8.
-                    i = Integer.valueOf(s1.substring(1, 3)).intValue();
+                    i = Integer.valueOf(timezoneOffset.substring(1, 3)).intValue();
                     if (i == 1 || i == 2 || i == 3 || i == 4)
-                        s3 = (new StringBuilder()).append("timezone_").append("W1_4").toString();
+                        timezoneTag = (new StringBuilder()).append("timezone_").append("W1_4").toString();
                     else
                     if (i == 5 || i == 6 || i == 7 || i == 8)
-                        s3 = (new StringBuilder()).append("timezone_").append("W5_8").toString();
+                        timezoneTag = (new StringBuilder()).append("timezone_").append("W5_8").toString();
                     else
                     if (i == 9 || i == 10 || i == 11 || i == 12)
-                        s3 = (new StringBuilder()).append("timezone_").append("W9_12").toString();
+                        timezoneTag = (new StringBuilder()).append("timezone_").append("W9_12").toString();
                     else
-                        s3 = (new StringBuilder()).append("timezone_").append("W0").toString();
+                        timezoneTag = (new StringBuilder()).append("timezone_").append("W0").toString();
                 }
         }
         catch (Exception exception) {
             exception.printStackTrace();
         }
-        String s4 = temInsTask.contDelegate("myChannel");
+        String channel = temInsTask.contDelegate("myChannel");
         // split takes a regex, so the pipe is escaped; "a|b" yields tags a and b. userTag must not
         // be null.
-        String[] as = s.split("\\|");
-        int j = as.length;
+        String[] userTags = s.split("\\|");
+        int userTagCount = userTags.length;
         i = 0;
         do {
-            if (i >= j) {
-                set.add((new StringBuilder()).append("country_").append(country).toString());
-                set.add((new StringBuilder()).append("language_").append(s2).toString());
-                set.add(s3);
-                set.add((new StringBuilder()).append("channel_").append(s4).toString());
+            if (i >= userTagCount) {
+                tags.add((new StringBuilder()).append("country_").append(country).toString());
+                tags.add((new StringBuilder()).append("language_").append(language).toString());
+                tags.add(timezoneTag);
+                tags.add((new StringBuilder()).append("channel_").append(channel).toString());
                 // SetTagCallback hands this task to TagRetryTask on a 6002 result.
-                JPushInterface.setTags(bandwidthRunCrea.appContext, set, new SetTagCallback(this, s));
+                JPushInterface.setTags(bandwidthRunCrea.appContext, tags, new SetTagCallback(this, s));
                 return;
             }
-            String s5 = as[i];
+            String tag = userTags[i];
             i++;
-            set.add(s5);
+            tags.add(tag);
         } while (true);
     }
 }
