@@ -10,13 +10,13 @@ import static common.stats.event.EventReporter.reportEvent;
 import static common.tools.debug.log.LogUtil.logVerbose;
 
 class NativeViewRemover extends NativeAdClickListener {
-    final MediationAdLoader owner2;
+    final MediationAdLoader loader;
     final int slotId;
     final int position;
 
     NativeViewRemover(MediationAdLoader owner, ATNativeAdView adView, int slotId, int position) {
         super(owner, adView);
-        this.owner2 = owner;
+        this.loader = owner;
         this.slotId = slotId;
         this.position = position;
     }
@@ -24,7 +24,7 @@ class NativeViewRemover extends NativeAdClickListener {
     @Override
     public void onAdViewClicked(ATNativeAdView adView) {
         reportEvent(decode(""), decode("") + decode(slotId == 0 ? "" : ""));
-        showMessage(decode(""), owner2.buildReportJson(position, slotId));
+        showMessage(decode(""), loader.buildReportJson(position, slotId));
         try {
             if (adView.getParent() != null) {
                 ((ViewGroup) adView.getParent()).removeView(adView);
@@ -32,7 +32,7 @@ class NativeViewRemover extends NativeAdClickListener {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            logVerbose(owner2.logTag, decode("") + e.getMessage());
+            logVerbose(loader.logTag, decode("") + e.getMessage());
         }
     }
 }

@@ -8,45 +8,45 @@ import fennoTia.exceptionLoDefer.memberwiseProgressBus.EventTracker;
 import fennoTia.lifetimeDeSmart.logging.util.AdLog;
 
 class PreloadAdCallback extends AbstractNativeAdLoader {
-    final MediationAdLoader owner3;
+    final MediationAdLoader loader;
 
-    PreloadAdCallback(MediationAdLoader outerAdv, int index) {
-        super(outerAdv, index);
-        owner3 = outerAdv;
+    PreloadAdCallback(MediationAdLoader owner, int index) {
+        super(owner, index);
+        loader = owner;
     }
 
     @Override
     public void showAd(int rawCode, int adNetwork) {
         try {
-            AdLog.logWarn(owner3.logTag, TemplateStringCipher.decode("") + adNetwork);
+            AdLog.logWarn(loader.logTag, TemplateStringCipher.decode("") + adNetwork);
             AndroidServices.showMessage(TemplateStringCipher.decode(""),
-                    owner3.buildReportJson(rawCode, adNetwork));
+                    loader.buildReportJson(rawCode, adNetwork));
             EventTracker.track(TemplateStringCipher.decode(""),
                     TemplateStringCipher.decode("")
                             + TemplateStringCipher.decode(adNetwork == 0 ? "" : ""));
-            owner3.nativeCaches[adNetwork].offer(owner3.nativeLoaders[adNetwork].createNativeAd());
+            loader.nativeCaches[adNetwork].offer(loader.nativeLoaders[adNetwork].createNativeAd());
             AdLog.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") +
-                    adNetwork + TemplateStringCipher.decode("") + owner3.nativeCaches[adNetwork].size());
-            owner3.slotBusy[adNetwork] = false;
+                    adNetwork + TemplateStringCipher.decode("") + loader.nativeCaches[adNetwork].size());
+            loader.slotBusy[adNetwork] = false;
             // Keep loading until the cache holds five ads
-            if (owner3.nativeCaches[adNetwork].size() < 5) {
-                owner3.scheduleNativeLoad(rawCode, adNetwork);
+            if (loader.nativeCaches[adNetwork].size() < 5) {
+                loader.scheduleNativeLoad(rawCode, adNetwork);
             }
         } catch (Exception e) {
-            AdLog.logVerbose(owner3.logTag, TemplateStringCipher.decode("") + e.getMessage());
-            owner3.slotBusy[adNetwork] = false;
+            AdLog.logVerbose(loader.logTag, TemplateStringCipher.decode("") + e.getMessage());
+            loader.slotBusy[adNetwork] = false;
         }
     }
 
     @Override
     public void showAd(DrkbEZpZ errorInfo, int logSlot, int attempts) {
-        AdLog.logWarn(owner3.logTag, TemplateStringCipher.decode("") + errorInfo.XbaAYw3Ijr3());
+        AdLog.logWarn(loader.logTag, TemplateStringCipher.decode("") + errorInfo.XbaAYw3Ijr3());
         AndroidServices.showMessage(TemplateStringCipher.decode(""),
-                owner3.buildReportJson(logSlot, attempts), Integer.parseInt(errorInfo.KUb6OIIT2DEVQ3MowLD0()));
+                loader.buildReportJson(logSlot, attempts), Integer.parseInt(errorInfo.KUb6OIIT2DEVQ3MowLD0()));
         EventTracker.track(TemplateStringCipher.decode(""),
                 TemplateStringCipher.decode("")
                         + TemplateStringCipher.decode(attempts == 0 ? "" : ""));
-        owner3.slotBusy[attempts] = false;
-        owner3.scheduleNativeLoad(logSlot, attempts);
+        loader.slotBusy[attempts] = false;
+        loader.scheduleNativeLoad(logSlot, attempts);
     }
 }

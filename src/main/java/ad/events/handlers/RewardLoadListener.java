@@ -10,8 +10,8 @@ import fennoTia.lifetimeDeSmart.logging.util.AdLog;
 class RewardLoadListener implements TTAdNative.RewardVideoAdListener {
     final PangleAdProvider owner;
 
-    RewardLoadListener(PangleAdProvider imgCtrl) {
-        owner = imgCtrl;
+    RewardLoadListener(PangleAdProvider provider) {
+        owner = provider;
     }
 
     @Override

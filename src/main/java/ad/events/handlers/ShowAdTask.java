@@ -7,8 +7,8 @@ import fennoTia.lifetimeDeSmart.logging.util.AdLog;
 class ShowAdTask implements Runnable {
     final AbstractBannerAd owner;
 
-    ShowAdTask(AbstractBannerAd imgCtrl) {
-        owner = imgCtrl;
+    ShowAdTask(AbstractBannerAd bannerAd) {
+        owner = bannerAd;
     }
 
     @Override
