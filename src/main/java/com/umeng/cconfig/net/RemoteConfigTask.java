@@ -31,21 +31,21 @@ public final class RemoteConfigTask implements Runnable {
     public void run() {
         try {
             String response = SecureHttp.postWithRetry(url, body);
-            int errorType = -1;
+            int messageType = -1;
             String result;
             if (url.contains(TemplateStringCipher.decode(""))) {
-                errorType = 1;
+                messageType = 1;
                 result = response;
             } else if (url.contains(TemplateStringCipher.decode(""))) {
-                errorType = 2;
+                messageType = 2;
                 result = response;
             } else {
                 result = null;
             }
             if (TextUtils.isEmpty(response)) { // 请求失败时附带请求内容
-                UMRemoteConfig.getInstance().handlerMessage(errorType, result, body);
+                UMRemoteConfig.getInstance().handlerMessage(messageType, result, body);
             } else {
-                UMRemoteConfig.getInstance().handlerMessage(errorType, result, null);
+                UMRemoteConfig.getInstance().handlerMessage(messageType, result, null);
             }
         } catch (Exception e) {
         }
