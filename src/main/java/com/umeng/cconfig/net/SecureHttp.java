@@ -25,8 +25,8 @@ public final class SecureHttp {
 
     public static String postWithRetry(String url, String msg) {
         String response = null;
-        int RETRY = 3;
-        int time = 0;
+        int maxAttempts = 3;
+        int failures = 0;
         while (true) {
             try {
                 HttpsURLConnection conn = openPostConnection(url, msg);
@@ -35,17 +35,17 @@ public final class SecureHttp {
                     if (code == 200) {
                         InputStreamReader in = new InputStreamReader(conn.getInputStream());
                         int ch;
-                        StringBuffer sb2 = new StringBuffer();
+                        StringBuffer responseText = new StringBuffer();
                         while ((ch = in.read()) != -1) {
-                            sb2.append((char) ch);
+                            responseText.append((char) ch);
                         }
-                        response = sb2.toString();
+                        response = responseText.toString();
                         break;
                     }
                 }
             } catch (Exception e) {
-                time++;
-                if (time < RETRY) {
+                failures++;
+                if (failures < maxAttempts) {
                     try {
                         Thread.sleep(20000);
                     } catch (InterruptedException ex) {

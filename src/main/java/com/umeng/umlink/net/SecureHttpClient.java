@@ -19,8 +19,8 @@ public final class SecureHttpClient {
 
     // Up to three attempts, waiting 20 seconds after a failed one
     public static String post(String urlStr, String data){
-        int i = 0;
-        String str = null;
+        int failures = 0;
+        String response = null;
         do{
             try {
                 HttpsURLConnection httpsUrlConnection = sendRequest(urlStr, data);
@@ -34,21 +34,21 @@ public final class SecureHttpClient {
                         }
                         stringBuffer.append((char) read);
                     }
-                    str = stringBuffer.toString();
+                    response = stringBuffer.toString();
                 }
-                return str;
+                return response;
             } catch (Exception e) {
-                if(i != 2) {
+                if(failures != 2) {
                     try {
                         Thread.sleep(20000);
                     } catch (InterruptedException e1) {}
-                    i++;
+                    failures++;
                 } else {
-                    return str;
+                    return response;
                 }
             }
-        }while(i < 3);
-        return str;
+        }while(failures < 3);
+        return response;
     }
 
     private static HttpsURLConnection sendRequest(String urlStr, String data){
