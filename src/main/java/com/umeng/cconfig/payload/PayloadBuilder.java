@@ -39,16 +39,16 @@ public final class PayloadBuilder {
         JSONArray array = null;
         try {
             ReportData data = new ReportData();
-            String um = UMUtils.getUMId(context);
-            if (TextUtils.isEmpty(um)) {
+            String umId = UMUtils.getUMId(context);
+            if (TextUtils.isEmpty(umId)) {
                 return null;
             }
-            data.umId = um;
-            String key = UMUtils.getAppkey(context);
-            if (TextUtils.isEmpty(key)) {
+            data.umId = umId;
+            String appKey = UMUtils.getAppkey(context);
+            if (TextUtils.isEmpty(appKey)) {
                 return null;
             }
-            data.appKey = key;
+            data.appKey = appKey;
             data.timestamp = System.currentTimeMillis();
             data.type = Integer.parseInt(args.type);
             data.subType = Integer.parseInt(args.subType);
@@ -99,31 +99,31 @@ public final class PayloadBuilder {
         JSONObject obj = null;
         try {
             DeviceInfo info = new DeviceInfo();
-            String um = UMUtils.getUMId(context);
-            if (TextUtils.isEmpty(um)) {
+            String umId = UMUtils.getUMId(context);
+            if (TextUtils.isEmpty(umId)) {
                 return null;
             }
-            info.umId = um;
-            String key = UMUtils.getAppkey(context);
-            if (TextUtils.isEmpty(key)) {
+            info.umId = umId;
+            String appKey = UMUtils.getAppkey(context);
+            if (TextUtils.isEmpty(appKey)) {
                 return null;
             }
-            info.appKey = key;
+            info.appKey = appKey;
             info.appVersion = UMUtils.getAppVersionName(context);
             info.sdkType = TemplateStringCipher.decode("");
             info.channel = UMUtils.getChannel(context);
             info.sdkVersion = Build.VERSION.SDK_INT + "";
             info.brand = Build.BRAND;
             info.model = Build.MODEL;
-            String[] strs = DeviceConfig.getLocaleInfo(context);
-            info.country = strs[1];
-            info.language = strs[0];
-            int[] arr = DeviceConfig.getResolutionArray(context);
-            info.height = arr[1];
-            info.width = arr[0];
-            String v = TemplateStringCipher.decode("");
+            String[] localeInfo = DeviceConfig.getLocaleInfo(context);
+            info.country = localeInfo[1];
+            info.language = localeInfo[0];
+            int[] resolution = DeviceConfig.getResolutionArray(context);
+            info.height = resolution[1];
+            info.width = resolution[0];
+            String imprintKey = TemplateStringCipher.decode("");
             info.imprint = context != null ?
-                UMEnvelopeBuild.imprintProperty(context, v, "") : "";
+                UMEnvelopeBuild.imprintProperty(context, imprintKey, "") : "";
             obj = new JSONObject();
             obj.put(DeviceInfo.keyUmId, info.umId);
             obj.put(DeviceInfo.keyAppVersion, info.appVersion);
@@ -151,10 +151,10 @@ public final class PayloadBuilder {
         try {
             SharedPreferences preferences = SharedPrefs.getPrefs(context);
             if (preferences != null) {
-                String v = preferences.getString(TemplateStringCipher.decode(""), "");
-                if (!TextUtils.isEmpty(v)) {
+                String cachedReports = preferences.getString(TemplateStringCipher.decode(""), "");
+                if (!TextUtils.isEmpty(cachedReports)) {
                     try {
-                        JSONArray array = new JSONArray(v);
+                        JSONArray array = new JSONArray(cachedReports);
                         int len = array.length();
                         for (int i = 0; i < len; i++) {
                             String str = array.getString(i);
