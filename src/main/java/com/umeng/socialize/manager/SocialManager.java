@@ -210,12 +210,12 @@ public final class SocialManager {
     }
 
     public UMSSOHandler getHandler(SHARE_MEDIA snsPlatform) {
-        UMSSOHandler easemobHandler = handlers.get(snsPlatform);
-        if (easemobHandler != null) {
+        UMSSOHandler handler = handlers.get(snsPlatform);
+        if (handler != null) {
             PlatformConfig.Platform platform = PlatformConfig.getPlatform(snsPlatform);
-            easemobHandler.onCreate(context, platform);
+            handler.onCreate(context, platform);
         }
-        return easemobHandler;
+        return handler;
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -301,8 +301,8 @@ public final class SocialManager {
         if (!checker.checkAuth(activity, snsPlatform)) {
             return;
         }
-        final UMSSOHandler easemobHandler = handlers.get(snsPlatform);
-        easemobHandler.onCreate(activity, PlatformConfig.getPlatform(snsPlatform));
+        final UMSSOHandler handler = handlers.get(snsPlatform);
+        handler.onCreate(activity, PlatformConfig.getPlatform(snsPlatform));
 
         String startTime = String.valueOf(System.currentTimeMillis());
 
@@ -356,7 +356,7 @@ public final class SocialManager {
                 umAuthListener.onStart(snsPlatform);
             }
         });
-        easemobHandler.getPlatformInfo(listener);
+        handler.getPlatformInfo(listener);
     }
 
     public boolean isInstall(Activity activity, SHARE_MEDIA snsPlatform) {
@@ -392,29 +392,29 @@ public final class SocialManager {
         if (!checker.checkAuth(activity, snsPlatform)) {
             return;
         }
-        UMSSOHandler easemobHandler = handlers.get(snsPlatform);
-        easemobHandler.onCreate(activity, PlatformConfig.getPlatform(snsPlatform));
+        UMSSOHandler handler = handlers.get(snsPlatform);
+        handler.onCreate(activity, PlatformConfig.getPlatform(snsPlatform));
 
         String startTime = String.valueOf(System.currentTimeMillis());
 
         if (ContextUtil.getContext() != null)
-            SocialAnalytics.authstart(ContextUtil.getContext(), snsPlatform, easemobHandler.getSDKVersion(), easemobHandler.isInstall(), startTime);
+            SocialAnalytics.authstart(ContextUtil.getContext(), snsPlatform, handler.getSDKVersion(), handler.isInstall(), startTime);
 
         final int mediaIndex = snsPlatform.ordinal();
         putAuthListener(mediaIndex, umAuthListener);
-        UMAuthListener listener = authListener(mediaIndex, startTime, easemobHandler.isInstall());
+        UMAuthListener listener = authListener(mediaIndex, startTime, handler.isInstall());
         QueuedWork.runInMain(new Runnable() {
             @Override
             public void run() {
                 umAuthListener.onStart(snsPlatform);
             }
         });
-        easemobHandler.authorize(listener);
+        handler.authorize(listener);
         this.pendingAuthMedia = snsPlatform;
     }
 
 
-    private UMAuthListener authListener(final int mediaIndex, final String startTime, final boolean installType) {
+    private UMAuthListener authListener(final int mediaIndex, final String startTime, final boolean isInstalled) {
         return new UMAuthListener() {
             @Override
             public void onStart(SHARE_MEDIA share_media) {
@@ -427,7 +427,7 @@ public final class SocialManager {
                 UMAuthListener listener = takeAuthListener(mediaIndex);
                 if (listener != null) listener.onComplete(share_media, type, extraMap);
                 if (ContextUtil.getContext() != null)
-                    SocialAnalytics.authendt(ContextUtil.getContext(), share_media, TemplateStringCipher.decrypt(""), installType, "", startTime, addPlatformInfo(share_media, extraMap));
+                    SocialAnalytics.authendt(ContextUtil.getContext(), share_media, TemplateStringCipher.decrypt(""), isInstalled, "", startTime, addPlatformInfo(share_media, extraMap));
             }
 
             @Override
@@ -442,7 +442,7 @@ public final class SocialManager {
                     SLog.runtimePrint(TemplateStringCipher.decrypt(""));
                 }
                 if (ContextUtil.getContext() != null && throwable != null)
-                    SocialAnalytics.authendt(ContextUtil.getContext(), share_media, TemplateStringCipher.decrypt(""), installType, throwable.getMessage(), startTime, null);
+                    SocialAnalytics.authendt(ContextUtil.getContext(), share_media, TemplateStringCipher.decrypt(""), isInstalled, throwable.getMessage(), startTime, null);
             }
 
             @Override
@@ -450,13 +450,13 @@ public final class SocialManager {
                 UMAuthListener listener = takeAuthListener(mediaIndex);
                 if (listener != null) listener.onCancel(share_media, type);
                 if (ContextUtil.getContext() != null)
-                    SocialAnalytics.authendt(ContextUtil.getContext(), share_media, TemplateStringCipher.decrypt(""), installType, "", startTime, null);
+                    SocialAnalytics.authendt(ContextUtil.getContext(), share_media, TemplateStringCipher.decrypt(""), isInstalled, "", startTime, null);
             }
         };
     }
 
 
-    private Map<String, String> addPlatformInfo(SHARE_MEDIA share_media, Map<String, String> extralMap) {
+    private Map<String, String> addPlatformInfo(SHARE_MEDIA share_media, Map<String, String> extraMap) {
         {
             PlatformConfig.Platform platform = PlatformConfig.getPlatform(share_media);
             String appid = "";
@@ -465,10 +465,10 @@ public final class SocialManager {
                 appid = PlatformConfig.getPlatform(share_media).getAppid();
                 appsecret = PlatformConfig.getPlatform(share_media).getAppSecret();
             }
-            extralMap.put(TemplateStringCipher.decrypt(""), appid);
-            extralMap.put(TemplateStringCipher.decrypt(""), appsecret);
+            extraMap.put(TemplateStringCipher.decrypt(""), appid);
+            extraMap.put(TemplateStringCipher.decrypt(""), appsecret);
         }
-        return extralMap;
+        return extraMap;
     }
 
     private void logShareInfo(ShareAction shareAction) {
@@ -820,8 +820,8 @@ public final class SocialManager {
             return true;
         }
 
-        public boolean checkShare(ShareAction shareBoard) {
-            SHARE_MEDIA snsPlatform = shareBoard.getPlatform();
+        public boolean checkShare(ShareAction shareAction) {
+            SHARE_MEDIA snsPlatform = shareAction.getPlatform();
             if (snsPlatform == null) return false;
 
             if (snsPlatform == SHARE_MEDIA.SINA || snsPlatform == SHARE_MEDIA.QQ) {
@@ -844,7 +844,7 @@ public final class SocialManager {
 
             boolean configFlag = PlatformConfig.configs.get(snsPlatform) == null ? false : true;
 
-            boolean isDepenJar = (UMSSOHandler) handlers.get(snsPlatform) == null ? false : true;
+            boolean isDepenJar = handlers.get(snsPlatform) == null ? false : true;
             if (!isDepenJar) {
                 SLog.mutlE(UmengText.CHECK.noJar(snsPlatform), UrlUtil.ALL_NO_JAR);
                 return false;
