@@ -40,7 +40,7 @@ public final class ImpressionTracker {
             for (Map.Entry entry : ImpressionTracker.this.viewStates.entrySet()) {
                 View view = (View) entry.getKey();
                 TimedValue timedValue = (TimedValue) entry.getValue();
-                if (SystemClock.uptimeMillis() - timedValue.timestamp >= (long) ((RetryStrategy) timedValue.value).getDelayMs()) {
+                if (SystemClock.uptimeMillis() - timedValue.timestamp >= ((RetryStrategy) timedValue.value).getDelayMs()) {
                     ((RetryStrategy) timedValue.value).execute();
                     ((RetryStrategy) timedValue.value).finish();
                     this.expiredViews.add(view);
@@ -61,25 +61,25 @@ public final class ImpressionTracker {
     public ImpressionTracker(Context context) {
         // Weak-keyed maps let a garbage-collected view fall out without an untrack call. Checks
         // are posted on the main thread.
-        this((Map) new WeakHashMap(), new WeakHashMap(), new ViewVisibilityTracker.Clock(), new ViewVisibilityTracker(context), new Handler(Looper.getMainLooper()));
+        this(new WeakHashMap(), new WeakHashMap(), new ViewVisibilityTracker.Clock(), new ViewVisibilityTracker(context), new Handler(Looper.getMainLooper()));
     }
 
-    private ImpressionTracker(Map<View, RetryStrategy> map, Map<View, TimedValue<RetryStrategy>> map2, ViewVisibilityTracker.Clock clock, ViewVisibilityTracker viewVisibilityTracker, Handler handler) {
-        this.viewAds = map;
-        this.viewStates = map2;
+    private ImpressionTracker(Map<View, RetryStrategy> viewAds, Map<View, TimedValue<RetryStrategy>> viewStates, ViewVisibilityTracker.Clock clock, ViewVisibilityTracker viewVisibilityTracker, Handler handler) {
+        this.viewAds = viewAds;
+        this.viewStates = viewStates;
         this.clock = clock;
         this.tracker = viewVisibilityTracker;
         ViewVisibilityTracker.Callback visibilityCallback = new ViewVisibilityTracker.Callback() {
             @Override
-            public final void onVisibilityChanged(List<View> list, List<View> list2) {
-                for (View view : list) {
-                    RetryStrategy retryStrategy = (RetryStrategy) ImpressionTracker.this.viewAds.get(view);
+            public final void onVisibilityChanged(List<View> visibleViews, List<View> invisibleViews) {
+                for (View view : visibleViews) {
+                    RetryStrategy retryStrategy = ImpressionTracker.this.viewAds.get(view);
                     if (retryStrategy == null) {
                         // A reported view with no strategy is also removed from the visibility
                         // tracker.
                         ImpressionTracker.this.untrack(view);
                     } else {
-                        TimedValue timedValue = (TimedValue) ImpressionTracker.this.viewStates.get(view);
+                        TimedValue timedValue = ImpressionTracker.this.viewStates.get(view);
                         // The existing timestamp is kept when the same strategy is reported again,
                         // so repeated callbacks do not restart its delay.
                         if (timedValue == null || !retryStrategy.equals(timedValue.value)) {
@@ -87,9 +87,9 @@ public final class ImpressionTracker {
                         }
                     }
                 }
-                for (View view : list2) {
-                    // Views in the second list lose their timer, and the delay starts over when
-                    // they next appear in the first list.
+                for (View view : invisibleViews) {
+                    // Views in the invisible list lose their timer, and the delay starts over when
+                    // they next appear in the visible list.
                     ImpressionTracker.this.viewStates.remove(view);
                 }
                 ImpressionTracker.this.scheduleCheck();
@@ -105,8 +105,8 @@ public final class ImpressionTracker {
         return impressionTracker.clock;
     }
 
-    public ImpressionTracker(Context context, int i) {
-        this((Map) new WeakHashMap(), new WeakHashMap(), new ViewVisibilityTracker.Clock(), new ViewVisibilityTracker(context, i), new Handler(Looper.getMainLooper()));
+    public ImpressionTracker(Context context, int checkDelayMs) {
+        this(new WeakHashMap(), new WeakHashMap(), new ViewVisibilityTracker.Clock(), new ViewVisibilityTracker(context, checkDelayMs), new Handler(Looper.getMainLooper()));
     }
 
     public final void track(View view, RetryStrategy retryStrategy) {
@@ -148,7 +148,7 @@ public final class ImpressionTracker {
         // postDelayed queues the Runnable as a message with what 0, so at most one check is
         // pending. Checks run every 250 ms.
         if (!this.handler.hasMessages(0)) {
-            this.handler.postDelayed(this.visibilityChecker, 250);
+            this.handler.postDelayed(this.visibilityChecker, CHECK_INTERVAL_MS);
         }
     }
 
