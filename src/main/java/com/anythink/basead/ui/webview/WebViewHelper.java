@@ -16,35 +16,35 @@ public final class WebViewHelper {
         // showing its own dialog to the user. Confirming beforeunload lets navigation proceed.
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public final boolean onJsAlert(WebView webView, String str, String str2, JsResult jsResult) {
+            public final boolean onJsAlert(WebView webView, String url, String message, JsResult jsResult) {
                 jsResult.confirm();
                 return true;
             }
 
             @Override
-            public final boolean onJsConfirm(WebView webView, String str, String str2, JsResult jsResult) {
+            public final boolean onJsConfirm(WebView webView, String url, String message, JsResult jsResult) {
                 jsResult.confirm();
                 return true;
             }
 
             @Override
-            public final boolean onJsPrompt(WebView webView, String str, String str2, String str3, JsPromptResult jsPromptResult) {
+            public final boolean onJsPrompt(WebView webView, String url, String message, String defaultValue, JsPromptResult jsPromptResult) {
                 jsPromptResult.confirm();
                 return true;
             }
 
             @Override
-            public final boolean onJsBeforeUnload(WebView webView, String str, String str2, JsResult jsResult) {
+            public final boolean onJsBeforeUnload(WebView webView, String url, String message, JsResult jsResult) {
                 jsResult.confirm();
                 return true;
             }
         });
     }
 
-    private static void applyPauseState(WebView webView, boolean z) {
-        // When z is true, the current load is stopped and replaced before pausing. Otherwise the
+    private static void applyPauseState(WebView webView, boolean stopLoading) {
+        // When stopLoading is true, the current load is stopped and replaced before pausing. Otherwise the
         // WebView is only paused.
-        if (z) {
+        if (stopLoading) {
             webView.stopLoading();
             webView.loadUrl("");
         }
@@ -52,34 +52,34 @@ public final class WebViewHelper {
     }
 
     private static void configureCookies() {
-        CookieManager instance = CookieManager.getInstance();
+        CookieManager cookieManager = CookieManager.getInstance();
         // Cookies, including file-scheme cookies, are accepted only with consent. Without it they
         // are refused and the stored ones erased.
         if (ConsentManager.getInstance(SdkContext.getInstance().getContext()).isAllowed()) {
-            instance.setAcceptCookie(true);
+            cookieManager.setAcceptCookie(true);
             CookieManager.setAcceptFileSchemeCookies(true);
             return;
         }
-        instance.setAcceptCookie(false);
+        cookieManager.setAcceptCookie(false);
         CookieManager.setAcceptFileSchemeCookies(false);
         // API 21 added the callback-taking removal methods and flush. Null callbacks mean the
         // results are not awaited, and flush persists the cleared store.
         if (Build.VERSION.SDK_INT >= 21) {
-            instance.removeSessionCookies(null);
-            instance.removeAllCookies(null);
-            instance.flush();
+            cookieManager.removeSessionCookies(null);
+            cookieManager.removeAllCookies(null);
+            cookieManager.flush();
             return;
         }
-        instance.removeSessionCookie();
-        instance.removeAllCookie();
+        cookieManager.removeSessionCookie();
+        cookieManager.removeAllCookie();
     }
 
     private static void configureThirdPartyCookies(WebView webView) {
-        CookieManager instance = CookieManager.getInstance();
+        CookieManager cookieManager = CookieManager.getInstance();
         // Third-party cookie control is per WebView and exists only from API 21. On older levels
         // the setting is left unchanged.
         if (Build.VERSION.SDK_INT >= 21) {
-            instance.setAcceptThirdPartyCookies(webView, ConsentManager.getInstance(webView.getContext()).isAllowed());
+            cookieManager.setAcceptThirdPartyCookies(webView, ConsentManager.getInstance(webView.getContext()).isAllowed());
         }
     }
 }
