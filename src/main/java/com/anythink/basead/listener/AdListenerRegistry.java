@@ -52,17 +52,17 @@ public class AdListenerRegistry {
         this.listeners = new HashMap(2);
     }
 
-    public final void addListener(String str, AdVideoCallback adVideoCallback) {
+    public final void addListener(String key, AdVideoCallback adVideoCallback) {
         // An existing callback under the same key is replaced.
-        this.listeners.put(str, adVideoCallback);
+        this.listeners.put(key, adVideoCallback);
     }
 
-    public final AdVideoCallback getListener(String str) {
+    public final AdVideoCallback getListener(String key) {
         // Returns null for an unknown or removed key.
-        return this.listeners.get(str);
+        return this.listeners.get(key);
     }
 
-    public final void removeListener(String str) {
-        this.listeners.remove(str);
+    public final void removeListener(String key) {
+        this.listeners.remove(key);
     }
 }

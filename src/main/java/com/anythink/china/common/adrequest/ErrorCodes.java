@@ -16,7 +16,7 @@ public final class ErrorCodes
      * Accepts any pair without checking it, including one pairing a code with an unrelated
      * message.
      */
-    public static ErrorInfo newErrorInfo(final String s, final String s2) {
-        return new ErrorInfo(s, s2);
+    public static ErrorInfo newErrorInfo(final String code, final String description) {
+        return new ErrorInfo(code, description);
     }
 }

@@ -12,16 +12,16 @@ public final class StringPair {
         return this.first;
     }
 
-    public final void setFirst(String str) {
-        this.first = str;
+    public final void setFirst(String first) {
+        this.first = first;
     }
 
     public final String getSecond() {
         return this.second;
     }
 
-    public final void setSecond(String str) {
-        this.second = str;
+    public final void setSecond(String second) {
+        this.second = second;
     }
 
 }

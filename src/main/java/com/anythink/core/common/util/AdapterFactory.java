@@ -25,9 +25,9 @@ public final class AdapterFactory {
             if (adapterClz == null) {
                 Log.w(LogTags.TAG, "can not find adapter");
             }
-            Constructor<? extends AdLoader> c = adapterClz.getDeclaredConstructor();
-            c.setAccessible(true);
-            adLoader = c.newInstance();
+            Constructor<? extends AdLoader> constructor = adapterClz.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            adLoader = constructor.newInstance();
         }
         return adLoader;
     }
@@ -36,18 +36,18 @@ public final class AdapterFactory {
         if (clz == null) {
             Log.w(LogTags.TAG, "can not find adapter");
         }
-        Constructor<? extends AdapterClassBase> c = clz.getDeclaredConstructor();
-        c.setAccessible(true);
+        Constructor<? extends AdapterClassBase> constructor = clz.getDeclaredConstructor();
+        constructor.setAccessible(true);
         // The class must also be an AdLoader, or this cast throws ClassCastException.
-        return (AdLoader) c.newInstance();
+        return (AdLoader) constructor.newInstance();
     }
 
     /**
      * Every failure, reflection errors included, is printed and returned as null.
      */
-    public static AdLoader createAdapterFromConfig(AdBidItem _adBidItem) {
+    public static AdLoader createAdapterFromConfig(AdBidItem adBidItem) {
         try {
-            return createAdapter(_adBidItem.getAdapterClassName());
+            return createAdapter(adBidItem.getAdapterClassName());
         } catch (Throwable th) {
             th.printStackTrace();
             return null;
