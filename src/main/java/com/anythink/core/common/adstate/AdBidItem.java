@@ -23,7 +23,7 @@ public final class AdBidItem implements Comparable {
     private int networkId;
     private String description;
     private String name;
-    private double ratio2;
+    private double ratio;
     private int priority;
     private int sortOrder;
     private int loadState;
@@ -48,7 +48,7 @@ public final class AdBidItem implements Comparable {
     private int state;
     private long loadTime;
     private long startTime;
-    private int ratio;
+    private int level;
     private int retryCount;
     private int hitCount;
     private long cacheTime;
@@ -73,10 +73,10 @@ public final class AdBidItem implements Comparable {
     // Higher price sorts first; equal prices compare as equal.
     @Override
     public final int compareTo(Object o) {
-        AdBidItem bidItem2 = (AdBidItem) o;
+        AdBidItem other = (AdBidItem) o;
         // Equal prices return 0, so a stable sort keeps their input order. A NaN price counts as
         // higher than any other price, so NaN-priced items sort first.
-        return Double.compare(bidItem2.price, this.price);
+        return Double.compare(other.price, this.price);
     }
 
     public final int getStatus() {
@@ -116,14 +116,14 @@ public final class AdBidItem implements Comparable {
     }
 
     /**
-     * Reads the int field ratio, not the double that getRatio returns.
+     * Reads the int field level, not the double that getRatio returns.
      */
     public final int getLevel() {
-        return ratio;
+        return level;
     }
 
     public final void setLevel(int level) {
-        this.ratio = level;
+        this.level = level;
     }
 
     public final String getUnitId() {
@@ -374,11 +374,11 @@ public final class AdBidItem implements Comparable {
     }
 
     public final double getRatio() {
-        return ratio2;
+        return ratio;
     }
 
     public final void setRatio(double ratio) {
-        this.ratio2 = ratio;
+        this.ratio = ratio;
     }
 
     public final int getHitCount() {
