@@ -86,9 +86,9 @@ public class InterstitialAd {
 
     // Auto-load only when the placement enables it and no load is running.
     private boolean canAutoLoad() {
-        PlacementInfo loadHeader = PlacementCache.getInstance(SdkContext.getInstance().getAppConfig()).getPlacementInfo(placementId);
+        PlacementInfo placementInfo = PlacementCache.getInstance(SdkContext.getInstance().getAppConfig()).getPlacementInfo(placementId);
         // A placement with no cached PlacementInfo never auto-loads.
-        return (loadHeader != null) && (loadHeader.getState() == 1) && !loader.isLoading();
+        return (placementInfo != null) && (placementInfo.getState() == 1) && !loader.isLoading();
     }
 
     public void setCallback(InterstitialAdCallback callback) {
