@@ -31,27 +31,27 @@ public class InterstitialAdManager extends BaseAdManager {
     public final void onDismiss(AdEntry params) {
         // Assumes the entry is an AdRequestParams, as built in loadAd. Any other AdEntry throws
         // ClassCastException.
-        AdRequestParams rdr = (AdRequestParams) params;
-        if (rdr.callback != null) {
-            rdr.callback.onAdLoaded(null);
+        AdRequestParams requestParams = (AdRequestParams) params;
+        if (requestParams.callback != null) {
+            requestParams.callback.onAdLoaded(null);
         }
     }
 
     @Override
     public final void onFail(AdEntry params, Event error) {
-        AdRequestParams rdr = (AdRequestParams) params;
-        if (rdr.callback != null) {
-            rdr.callback.onAdLoadFailed(error);
+        AdRequestParams requestParams = (AdRequestParams) params;
+        if (requestParams.callback != null) {
+            requestParams.callback.onAdLoadFailed(error);
         }
     }
 
     @Override
     public final BaseAdWrapper createWrapper(AdEntry params) {
-        AdRequestParams rdr = (AdRequestParams) params;
-        InterstitialAdWrapper runtimeInstance = new InterstitialAdWrapper(rdr.context);
-        runtimeInstance.callback = rdr.callback;
-        runtimeInstance.setCache(rdr.isCache);
-        return runtimeInstance;
+        AdRequestParams requestParams = (AdRequestParams) params;
+        InterstitialAdWrapper wrapper = new InterstitialAdWrapper(requestParams.context);
+        wrapper.callback = requestParams.callback;
+        wrapper.setCache(requestParams.isCache);
+        return wrapper;
     }
 
     public static InterstitialAdManager getInstance(Context context, String unitId) {
@@ -140,34 +140,34 @@ public class InterstitialAdManager extends BaseAdManager {
      * @param callback interstitial ad callback
      */
     public final void loadAd(Context context, boolean isCache, InterstitialAdCallback callback) {
-        AdRequestParams rdr = new AdRequestParams();
-        rdr.context = context;
+        AdRequestParams requestParams = new AdRequestParams();
+        requestParams.context = context;
         // Precache loads drop the callback, so the caller never hears about their load or
         // failure.
         if (!isCache) {
-            rdr.callback = callback;
+            requestParams.callback = callback;
         }
-        rdr.isCache = isCache;
+        requestParams.isCache = isCache;
         // Loads with the manager's own context. The passed context only reaches the wrapper.
-        super.load(this.context, "3", this.placementId, rdr);
+        super.load(this.context, "3", this.placementId, requestParams);
     }
 
-    private static BaseAdWrapper createAd(final AdRequestParams rdr) {
-        InterstitialAdWrapper runtimeInstance = new InterstitialAdWrapper(rdr.context);
-        runtimeInstance.callback = rdr.callback;
-        runtimeInstance.setCache(rdr.isCache);
-        return runtimeInstance;
+    private static BaseAdWrapper createAd(final AdRequestParams requestParams) {
+        InterstitialAdWrapper wrapper = new InterstitialAdWrapper(requestParams.context);
+        wrapper.callback = requestParams.callback;
+        wrapper.setCache(requestParams.isCache);
+        return wrapper;
     }
 
-    private static void notifyLoaded(final AdRequestParams rdr) {
-        if (rdr.callback != null) {
-            rdr.callback.onAdLoaded(null);
+    private static void notifyLoaded(final AdRequestParams requestParams) {
+        if (requestParams.callback != null) {
+            requestParams.callback.onAdLoaded(null);
         }
     }
 
-    private static void notifyLoadFailed(final AdRequestParams rdr, final Event error) {
-        if (rdr.callback != null) {
-            rdr.callback.onAdLoadFailed(error);
+    private static void notifyLoadFailed(final AdRequestParams requestParams, final Event error) {
+        if (requestParams.callback != null) {
+            requestParams.callback.onAdLoadFailed(error);
         }
     }
 }
