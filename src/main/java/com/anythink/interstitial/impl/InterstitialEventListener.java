@@ -24,33 +24,33 @@ import com.anythink.interstitial.listener.InterstitialAdExtCallback;
  */
 public final class InterstitialEventListener implements InterstitialEventCallback {
     InterstitialAdCallback callback;
-    InterstitialAd         adManager;
+    InterstitialAd         ad;
     long                   elapsedStartRealtime;
     long                   startTimeMillis;
 
     public InterstitialEventListener(InterstitialAd ad, InterstitialAdCallback callback) {
         this.callback = callback;
-        this.adManager = ad;
+        this.ad = ad;
     }
 
     @Override
     public final void onShow() {
-        if (adManager != null) {
-            TrackingInfo trackingInfo = this.adManager.getTrackingInfo();
+        if (ad != null) {
+            TrackingInfo trackingInfo = this.ad.getTrackingInfo();
             OfferLoader.getInstance(SdkContext.getInstance().getContext()).load(8, trackingInfo);
             if (callback != null) {
-                callback.onAdImpression(AdInfoFactory.create(this.adManager));
+                callback.onAdImpression(AdInfoFactory.create(this.ad));
             }
         }
     }
 
     @Override
     public final void onClick() {
-        if (adManager != null) {
-            TrackingInfo trackingInfo = this.adManager.getTrackingInfo();
+        if (ad != null) {
+            TrackingInfo trackingInfo = this.ad.getTrackingInfo();
             OfferLoader.getInstance(SdkContext.getInstance().getContext()).load(9, trackingInfo);
             if (callback != null) {
-                callback.onAdClicked(AdInfoFactory.create(this.adManager));
+                callback.onAdClicked(AdInfoFactory.create(this.ad));
             }
         }
     }
@@ -60,8 +60,8 @@ public final class InterstitialEventListener implements InterstitialEventCallbac
         // The ad-side code and message are wrapped in an Event with code "4006". The callback gets
         // it even when no ad is attached.
         Event error = EventFactory.create("4006", code, message);
-        if (adManager != null) {
-            UploadReporter.reportError(adManager.getTrackingInfo(), error);
+        if (ad != null) {
+            UploadReporter.reportError(ad.getTrackingInfo(), error);
         }
 
         if (callback != null) {
@@ -71,8 +71,8 @@ public final class InterstitialEventListener implements InterstitialEventCallbac
 
     @Override
     public final void onClose() {
-        if (adManager != null) {
-            TrackingInfo trackingInfo = this.adManager.getTrackingInfo();
+        if (ad != null) {
+            TrackingInfo trackingInfo = this.ad.getTrackingInfo();
             ParamsBuilder.report(trackingInfo, LogTags.Action.CLOSE, LogTags.Action.TYPE_AD, "");
 
             // Stays 0 unless onVideoStart ran, so duration is reported only for a started video.
@@ -87,8 +87,8 @@ public final class InterstitialEventListener implements InterstitialEventCallbac
 
             // Cleanup failures are swallowed so the close callback below still reaches the caller.
             try {
-                this.adManager.clearImpressionListener();
-                this.adManager.destory();
+                this.ad.clearImpressionListener();
+                this.ad.destory();
             } catch (Throwable ignored) {
             }
 
@@ -100,15 +100,15 @@ public final class InterstitialEventListener implements InterstitialEventCallbac
 
     @Override
     public final void onVideoEnd() {
-        if (adManager != null) {
-            TrackingInfo trackingInfo = this.adManager.getTrackingInfo();
+        if (ad != null) {
+            TrackingInfo trackingInfo = this.ad.getTrackingInfo();
             ParamsBuilder.report(trackingInfo, LogTags.Action.VIDEO_END, LogTags.Action.TYPE_AD, "");
             OfferLoader.getInstance(SdkContext.getInstance().getContext()).load(6, trackingInfo);
         }
 
-        // Unlike show and click, the video callbacks fire even when adManager is null.
+        // Unlike show and click, the video callbacks fire even when ad is null.
         if (callback != null) {
-            callback.onAdShowEnd(AdInfoFactory.create(this.adManager));
+            callback.onAdShowEnd(AdInfoFactory.create(this.ad));
         }
     }
 
@@ -118,14 +118,14 @@ public final class InterstitialEventListener implements InterstitialEventCallbac
         this.startTimeMillis = System.currentTimeMillis();
         this.elapsedStartRealtime = SystemClock.elapsedRealtime();
 
-        if (adManager != null) {
-            TrackingInfo trackingInfo = this.adManager.getTrackingInfo();
+        if (ad != null) {
+            TrackingInfo trackingInfo = this.ad.getTrackingInfo();
             ParamsBuilder.report(trackingInfo, LogTags.Action.VIDEO_START, LogTags.Action.TYPE_AD, "");
-            OfferLoader.getInstance(SdkContext.getInstance().getContext()).reportFilled(trackingInfo, this.adManager.getUnitGroupInfo());
+            OfferLoader.getInstance(SdkContext.getInstance().getContext()).reportFilled(trackingInfo, this.ad.getUnitGroupInfo());
         }
 
         if (callback != null) {
-            callback.onAdShowStart(AdInfoFactory.create(this.adManager));
+            callback.onAdShowStart(AdInfoFactory.create(this.ad));
         }
     }
 
@@ -134,14 +134,14 @@ public final class InterstitialEventListener implements InterstitialEventCallbac
         // Only extended callbacks receive reward and download events. Plain callbacks never see
         // them.
         if (callback != null && callback instanceof InterstitialAdExtCallback) {
-            ((InterstitialAdExtCallback) callback).onAdReward(AdInfoFactory.create(this.adManager), validate);
+            ((InterstitialAdExtCallback) callback).onAdReward(AdInfoFactory.create(this.ad), validate);
         }
     }
 
     @Override
     public final void onDownload(Context context, DownloadInfo info) {
         if (callback != null && callback instanceof InterstitialAdExtCallback) {
-            ((InterstitialAdExtCallback) callback).onAdDownload(context, AdInfoFactory.create(this.adManager), info);
+            ((InterstitialAdExtCallback) callback).onAdDownload(context, AdInfoFactory.create(this.ad), info);
         }
     }
 }
