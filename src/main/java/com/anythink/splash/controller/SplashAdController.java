@@ -23,39 +23,39 @@ import com.anythink.splash.adapter.base.SplashViewCallback;
 public final class SplashAdController implements SplashViewCallback {
 
     SplashAdListener listener;
-    SplashAd adInfo;
+    SplashAd splashAd;
 
-    public SplashAdController(SplashAd splashAd, SplashAdListener callBack) {
-        adInfo = splashAd;
-        listener = callBack;
+    public SplashAdController(SplashAd splashAd, SplashAdListener listener) {
+        this.splashAd = splashAd;
+        this.listener = listener;
 
     }
 
     @Override
     public final void onShow() {
-        if (adInfo != null) {
-            TrackingInfo trackingInfo = adInfo.getTrackingInfo();
+        if (splashAd != null) {
+            TrackingInfo trackingInfo = splashAd.getTrackingInfo();
 
-            OfferLoader.getInstance(SdkContext.getInstance().getContext()).reportFilled(trackingInfo, adInfo.getUnitGroupInfo());
+            OfferLoader.getInstance(SdkContext.getInstance().getContext()).reportFilled(trackingInfo, splashAd.getUnitGroupInfo());
             ParamsBuilder.report(trackingInfo, LogTags.Events.SHOW, LogTags.Events.SOURCE, "");
 
-            SplashSkipInfo splashSkipInfo = adInfo.getSplashSkipInfo();
+            SplashSkipInfo splashSkipInfo = splashAd.getSplashSkipInfo();
             // The countdown runs only when skip is enabled and the ad can host a custom skip view.
             // Otherwise no timer exists for a dismiss to cancel.
-            if (splashSkipInfo != null && splashSkipInfo.isEnabled() && adInfo.isSupportCustomSkipView()) {
+            if (splashSkipInfo != null && splashSkipInfo.isEnabled() && splashAd.isSupportCustomSkipView()) {
                 startSkipCountDown(splashSkipInfo);
             }
         }
 
         if (listener != null) {
-            listener.onShow(AdInfoFactory.createInfo(adInfo));
+            listener.onShow(AdInfoFactory.createInfo(splashAd));
         }
     }
 
     @Override
     public final void onClick() {
-        if (adInfo != null) {
-            TrackingInfo trackingInfo = adInfo.getTrackingInfo();
+        if (splashAd != null) {
+            TrackingInfo trackingInfo = splashAd.getTrackingInfo();
 
             OfferLoader.getInstance(SdkContext.getInstance().getContext()).load(6, trackingInfo);
 
@@ -63,45 +63,45 @@ public final class SplashAdController implements SplashViewCallback {
         }
 
         if (listener != null) {
-            listener.onClick(AdInfoFactory.createInfo(adInfo));
+            listener.onClick(AdInfoFactory.createInfo(splashAd));
         }
     }
 
     @Override
     public final void onDismiss() {
         SplashEyeAd eyeAd = null;
-        if (adInfo != null) {
-            SplashSkipInfo splashSkipInfo = adInfo.getSplashSkipInfo();
+        if (splashAd != null) {
+            SplashSkipInfo splashSkipInfo = splashAd.getSplashSkipInfo();
             // Clearing the skip info after release means a second dismiss, such as one from the
             // timer, skips this block.
             if (splashSkipInfo != null && splashSkipInfo.isEnabled()) {
                 cancelSkipCountDown();
                 splashSkipInfo.release();
-                adInfo.setSplashSkipInfo(null);
+                splashAd.setSplashSkipInfo(null);
             }
         }
 
-        if (adInfo != null && adInfo.getTrackingInfo() != null) {
-            ParamsBuilder.report(adInfo.getTrackingInfo(), LogTags.Events.CLOSE, LogTags.Events.SOURCE, "");
+        if (splashAd != null && splashAd.getTrackingInfo() != null) {
+            ParamsBuilder.report(splashAd.getTrackingInfo(), LogTags.Events.CLOSE, LogTags.Events.SOURCE, "");
         }
 
-        if (adInfo instanceof SplashAd) {
-            eyeAd = adInfo.getSplashEyeAd();
+        if (splashAd instanceof SplashAd) {
+            eyeAd = splashAd.getSplashEyeAd();
         }
 
         // The listener is told before any teardown, so the info built here still reads a live ad.
         if (listener != null) {
-            listener.onDismiss(AdInfoFactory.createInfo(adInfo), eyeAd);
+            listener.onDismiss(AdInfoFactory.createInfo(splashAd), eyeAd);
         }
 
         // A non-null eye ad keeps the ad alive after dismissal for the listener to use. Only
         // without one is the ad cleaned up and destroyed here.
         if (eyeAd == null) {
-            if (adInfo != null) {
-                adInfo.clearImpressionListener();
+            if (splashAd != null) {
+                splashAd.clearImpressionListener();
             }
-            if (adInfo != null) {
-                adInfo.destory();
+            if (splashAd != null) {
+                splashAd.destory();
             }
         }
     }
@@ -109,25 +109,23 @@ public final class SplashAdController implements SplashViewCallback {
     @Override
     public final void onFocusChanged(boolean hasWindowFocus) {
         if (listener != null) {
-            listener.onFocusChanged(AdInfoFactory.createInfo(adInfo), hasWindowFocus);
+            listener.onFocusChanged(AdInfoFactory.createInfo(splashAd), hasWindowFocus);
         }
     }
 
     @Override
     public final void onAttach(Context context, ShowParams params) {
         if (listener != null) {
-            listener.onAttach(context, AdInfoFactory.createInfo(adInfo), params);
+            listener.onAttach(context, AdInfoFactory.createInfo(splashAd), params);
         }
     }
 
     private CountDownTimer skipTimer;
 
     private void startSkipCountDown(SplashSkipInfo splashSkipInfo) {
-        long total = splashSkipInfo.getTotalDuration();
-        long interval = splashSkipInfo.getInterval();
+        long millisInFuture = splashSkipInfo.getTotalDuration();
+        long countDownInterval = splashSkipInfo.getInterval();
         final SkipCallback callback = splashSkipInfo.getCallback();
-        long millisInFuture = total;
-        long countDownInterval = interval;
         skipTimer = new CountDownTimer(millisInFuture, countDownInterval) {
             @Override
             public void onTick(long millisUntilFinished) {
