@@ -53,8 +53,7 @@ public class RewardVideoCache
       CacheRegistry.getInstance().put(placementId,
           cache);
     }
-    RewardVideoCache rewardVideoCache = (RewardVideoCache) cache;
-    return rewardVideoCache;
+    return (RewardVideoCache) cache;
   }
 
   private void setRequestInfo(String requestId,
@@ -193,7 +192,7 @@ public class RewardVideoCache
    * requestId and extraData are read from this cache when the ad is created. They may differ from
    * the values copied into the request if setRequestInfo ran in between.
    */
-  private BaseAd newShowCallback(RewardVideoRequest request) {
+  private BaseAd newRewardVideoAd(RewardVideoRequest request) {
     RewardVideoAd rewardVideoAd = new RewardVideoAd(request.context);
     rewardVideoAd.setRequestInfo(requestId, extraData);
     rewardVideoAd.listener = request.listener;
@@ -204,7 +203,7 @@ public class RewardVideoCache
   @Override
   public final BaseAd createShowAd(BaseRequest request) {
     RewardVideoRequest rewardVideoRequest = (RewardVideoRequest) request;
-    return newShowCallback(rewardVideoRequest);
+    return newRewardVideoAd(rewardVideoRequest);
   }
 
   private static void notifySuccess(RewardVideoRequest request) {
