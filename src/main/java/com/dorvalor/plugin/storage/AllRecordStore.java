@@ -60,11 +60,11 @@ public class AllRecordStore extends RecordDao {
             if (cursor != null && cursor.getCount() > 0) {
                 Set<CacheRecord> records = new HashSet<CacheRecord>();
                 while (cursor.moveToNext()) {
-                    CacheRecord r = new CacheRecord();
-                    r.id = cursor.getString(cursor.getColumnIndex(Schema.COLUMN_ID));
-                    r.value = cursor.getString(cursor.getColumnIndex(Schema.COLUMN_VALUE));
-                    r.time = cursor.getLong(cursor.getColumnIndex(Schema.COLUMN_TIME));
-                    records.add(r);
+                    CacheRecord record = new CacheRecord();
+                    record.id = cursor.getString(cursor.getColumnIndex(Schema.COLUMN_ID));
+                    record.value = cursor.getString(cursor.getColumnIndex(Schema.COLUMN_VALUE));
+                    record.time = cursor.getLong(cursor.getColumnIndex(Schema.COLUMN_TIME));
+                    records.add(record);
                 }
                 return records;
             }
@@ -81,31 +81,31 @@ public class AllRecordStore extends RecordDao {
 
     @Override
 	public final synchronized long save(
-			CacheRecord r) {
+			CacheRecord record) {
 
         // A return of -1 means either no writable database or a null record.
-        if (getWritableDb() == null || r == null) {
+        if (getWritableDb() == null || record == null) {
             return -1;
         }
-        long rs = -1;
+        long result = -1;
         try {
             ContentValues values = new ContentValues();
-            values.put(Schema.COLUMN_ID, r.id);
-            values.put(Schema.COLUMN_VALUE, r.value);
-            values.put(Schema.COLUMN_TIME, r.time);
+            values.put(Schema.COLUMN_ID, record.id);
+            values.put(Schema.COLUMN_VALUE, record.value);
+            values.put(Schema.COLUMN_TIME, record.time);
             // 在 il_all 表中查询该 id 是否已存在
-            if (existsInTable(r.id)) {
+            if (existsInTable(record.id)) {
                 // update() returns the number of rows changed, and insert() returns the new row id
                 // or -1. The result's meaning therefore depends on the branch taken.
-                rs = getWritableDb().update(Schema.TABLE_NAME, values, Schema.COLUMN_ID + " = ? ",
-                        new String[]{r.id});
+                result = getWritableDb().update(Schema.TABLE_NAME, values, Schema.COLUMN_ID + " = ? ",
+                        new String[]{record.id});
             } else {
-                rs = getWritableDb().insert(Schema.TABLE_NAME, null, values);
+                result = getWritableDb().insert(Schema.TABLE_NAME, null, values);
             }
 
         } catch (Exception e) {
         }
-        return rs;
+        return result;
 
     }
 

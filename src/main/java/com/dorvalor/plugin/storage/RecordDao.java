@@ -51,26 +51,26 @@ public class RecordDao extends BaseDao<CacheRecord> {
     private static RecordDao instance;
 
     @Override
-    public synchronized long save(CacheRecord r) {
-        if (getWritableDb() == null || r == null) {
+    public synchronized long save(CacheRecord record) {
+        if (getWritableDb() == null || record == null) {
             return -1;
         }
-        long rs = -1;
+        long result = -1;
         try {
             ContentValues values = new ContentValues();
-            values.put(Schema.COLUMN_ID, r.id);
-            values.put(Schema.COLUMN_VALUE, r.value);
-            values.put(Schema.COLUMN_TIME, r.time);
-            if (exists(r.id)) {
-                rs = getWritableDb().update(Schema.TABLE_NAME, values, Schema.COLUMN_ID + " = ? ",
-                        new String[]{r.id});
+            values.put(Schema.COLUMN_ID, record.id);
+            values.put(Schema.COLUMN_VALUE, record.value);
+            values.put(Schema.COLUMN_TIME, record.time);
+            if (exists(record.id)) {
+                result = getWritableDb().update(Schema.TABLE_NAME, values, Schema.COLUMN_ID + " = ? ",
+                        new String[]{record.id});
             } else {
-                rs = getWritableDb().insert(Schema.TABLE_NAME, null, values);
+                result = getWritableDb().insert(Schema.TABLE_NAME, null, values);
             }
 
         } catch (Exception e) {
         }
-        return rs;
+        return result;
     }
 
     public final synchronized Map<String, CacheRecord> getAllAsMap() {
@@ -82,13 +82,13 @@ public class RecordDao extends BaseDao<CacheRecord> {
                 Map<String, CacheRecord> records =
                         new HashMap<String, CacheRecord>();
                 while (cursor.moveToNext()) {
-                    CacheRecord r = new CacheRecord();
-                    r.id = cursor.getString(cursor.getColumnIndex(Schema.COLUMN_ID));
-                    r.value = cursor.getString(cursor.getColumnIndex(Schema.COLUMN_VALUE));
-                    r.time = cursor.getLong(cursor.getColumnIndex(Schema.COLUMN_TIME));
+                    CacheRecord record = new CacheRecord();
+                    record.id = cursor.getString(cursor.getColumnIndex(Schema.COLUMN_ID));
+                    record.value = cursor.getString(cursor.getColumnIndex(Schema.COLUMN_VALUE));
+                    record.time = cursor.getLong(cursor.getColumnIndex(Schema.COLUMN_TIME));
                     // Keyed by id. If several rows share an id, the last one read replaces the
                     // earlier ones.
-                    records.put(r.id, r);
+                    records.put(record.id, record);
                 }
                 return records;
             }
