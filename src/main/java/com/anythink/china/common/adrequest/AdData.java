@@ -78,7 +78,7 @@ public final class AdData
         public static final int LOADING = 2;
         public static final int LOADED = 3;
         public static final int FAILED = 4;
-        private static final int[] ALL = new int[]{1, 2, 3, 4};
+        private static final int[] ALL = new int[]{IDLE, LOADING, LOADED, FAILED};
         
         private AdState() {
         }
