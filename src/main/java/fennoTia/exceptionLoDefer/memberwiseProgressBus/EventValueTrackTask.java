@@ -46,9 +46,9 @@ final class EventValueTrackTask implements Runnable {
             MobclickAgent.onEventValue(activity, eventId, paramMap, value);
             // TCAgent.onEvent with counter
             if (temInsTask.debugMode) {
-                HashMap mapt = new HashMap<>();
-                mapt.put(eventId, String.valueOf(value));
-                TCAgent.onEvent(activity, eventId, TemplateStringCipher.decrypt("") + value, mapt);
+                HashMap tcParams = new HashMap<>();
+                tcParams.put(eventId, String.valueOf(value));
+                TCAgent.onEvent(activity, eventId, TemplateStringCipher.decrypt("") + value, tcParams);
             }
             paramMap.clear();
             

@@ -23,16 +23,16 @@ final class SessionInitTask implements Runnable {
     @Override
     public void run() {
         // session continue time in milliseconds, 60 seconds if not configured
-        int contDelegateTime = 60 * 1000;
+        int sessionContinueMillis = 60 * 1000;
         try {
-            String red = temInsTask.contDelegate(TemplateStringCipher.decrypt(""));
-            int time = Integer.valueOf(red);
-            contDelegateTime = time;
+            String configured = temInsTask.contDelegate(TemplateStringCipher.decrypt(""));
+            int time = Integer.valueOf(configured);
+            sessionContinueMillis = time;
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.logVerbose(boDataEn.TAG, e.getMessage());
         }
-        LogUtil.logVerbose(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + contDelegateTime);
+        LogUtil.logVerbose(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + sessionContinueMillis);
 
         boDataEn.sessionStartTime = SystemClock.elapsedRealtime();
 
@@ -40,7 +40,7 @@ final class SessionInitTask implements Runnable {
 
         boDataEn.initUmeng(activity);
 
-        MobclickAgent.setSessionContinueMillis((long) contDelegateTime);
+        MobclickAgent.setSessionContinueMillis(sessionContinueMillis);
 
         if (!temInsTask.debugMode) {
             boDataEn.initTalkingData(activity);

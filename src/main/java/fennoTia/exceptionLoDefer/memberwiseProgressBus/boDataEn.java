@@ -253,8 +253,8 @@ public class boDataEn {
     }
 
 
-    public static void handleLaunchCount(Activity actvity) {
-        PreferenceStore.getInstance(actvity);
+    public static void handleLaunchCount(Activity activity) {
+        PreferenceStore.getInstance(activity);
         SharedPreferences prefs = PreferenceStore.getPreferences();
         int launchCount = prefs.getInt(TemplateStringCipher.decode(""), 1);
         LogUtil.logVerbose(TAG, TemplateStringCipher.decode("") + launchCount);
@@ -268,7 +268,7 @@ public class boDataEn {
         if(launchCount == 3) {// 第三次启动
             LogUtil.logVerbose(TAG, TemplateStringCipher.decode(""));
             if (TemplateStringCipher.decode("").equals(temInsTask.contDelegate(TemplateStringCipher.decode("")))) {
-                GaldeliaSDK galdeliaSDK = GaldeliaSDK.getInstance(actvity, temInsTask.contDelegate(TemplateStringCipher.decode("")));
+                GaldeliaSDK galdeliaSDK = GaldeliaSDK.getInstance(activity, temInsTask.contDelegate(TemplateStringCipher.decode("")));
                 if (galdeliaSDK != null) galdeliaSDK.eventWithName(TemplateStringCipher.decode(""));
                 LogUtil.logVerbose(TAG, TemplateStringCipher.decode(""));
             }
@@ -280,13 +280,13 @@ public class boDataEn {
                 if (PreferenceStore.getPreferences().getBoolean(TemplateStringCipher.decode(""), false)) {
                     // Galdelia 上报
                     if (TemplateStringCipher.decode("").equals(temInsTask.contDelegate(TemplateStringCipher.decode("")))) {
-                        GaldeliaSDK galdeliaSDK = GaldeliaSDK.getInstance(actvity, temInsTask.contDelegate(TemplateStringCipher.decode("")));
+                        GaldeliaSDK galdeliaSDK = GaldeliaSDK.getInstance(activity, temInsTask.contDelegate(TemplateStringCipher.decode("")));
                         if (galdeliaSDK != null) galdeliaSDK.eventWithName(TemplateStringCipher.decode(""));
                         LogUtil.logVerbose(TAG, TemplateStringCipher.decode(""));
                     }
                 }
             }
-            logFacebookEvent(actvity, TemplateStringCipher.decode(""));
+            logFacebookEvent(activity, TemplateStringCipher.decode(""));
         }
 
         // 正常累计
@@ -297,8 +297,8 @@ public class boDataEn {
     }
 
 
-    public static void recordFirstLaunch(Activity actvity) {
-        PreferenceStore.getInstance(actvity);
+    public static void recordFirstLaunch(Activity activity) {
+        PreferenceStore.getInstance(activity);
         SharedPreferences prefs = PreferenceStore.getPreferences();
         SharedPreferences.Editor editor = prefs.edit();
         long savedTime = prefs.getLong(TemplateStringCipher.decode(""), 0L);
@@ -310,20 +310,20 @@ public class boDataEn {
         }
     }
 
-    public static void setPrivacyAccepted(Activity actvity, boolean agreed) {
-        PreferenceStore.getInstance(actvity);
+    public static void setPrivacyAccepted(Activity activity, boolean agreed) {
+        PreferenceStore.getInstance(activity);
         SharedPreferences prefs = PreferenceStore.getPreferences();
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean(TemplateStringCipher.decode(""), agreed);
         editor.commit();
     }
 
-    public static void initialize(Activity actvity, boolean agreed) {
-        setPrivacyAccepted(actvity, agreed);
+    public static void initialize(Activity activity, boolean agreed) {
+        setPrivacyAccepted(activity, agreed);
     }
 
-    public static void prepare(Activity actvity) {
-        recordFirstLaunch(actvity);
+    public static void prepare(Activity activity) {
+        recordFirstLaunch(activity);
     }
 
     public static boolean needsFullInit() {
@@ -337,17 +337,17 @@ public class boDataEn {
         return DeviceIdentifier.isWithinOneDay(now, firstTime);
     }
 
-    static void startCheckTimer(Activity actvity) {
+    static void startCheckTimer(Activity activity) {
         if (handler == null)  handler = new Handler();
-        if (checkRunnable == null)  checkRunnable = new SessionDurationTask(actvity);
+        if (checkRunnable == null)  checkRunnable = new SessionDurationTask(activity);
 
-        PreferenceStore.getInstance(actvity);
+        PreferenceStore.getInstance(activity);
         SharedPreferences prefs = PreferenceStore.getPreferences();
         long totalDuration = prefs.getLong(TemplateStringCipher.decode(""), 0L);
-        checkTimer(actvity, totalDuration);
+        checkTimer(activity, totalDuration);
     }
 
-    static void checkTimer(Activity actvity, long totalDuration) {
+    static void checkTimer(Activity activity, long totalDuration) {
         long duration = 900000;// 默认 15 分钟
         try {
             duration = Long.parseLong(temInsTask.contDelegate(TemplateStringCipher.decode("")));
@@ -358,7 +358,7 @@ public class boDataEn {
         }
         if (totalDuration >= duration) {
             LogUtil.logVerbose(TAG, TemplateStringCipher.decode(""));
-            PreferenceStore.getInstance(actvity);
+            PreferenceStore.getInstance(activity);
             SharedPreferences prefs = PreferenceStore.getPreferences();
             LogUtil.logVerbose(TAG, TemplateStringCipher.decode("") + totalDuration);
 
@@ -371,7 +371,7 @@ public class boDataEn {
                     if (TemplateStringCipher.decode("").equals(temInsTask.contDelegate(TemplateStringCipher.decode("")))) {
                         if (!prefs.getBoolean(TemplateStringCipher.decode(""), false)) {
 
-                            GaldeliaSDK galdeliaSDK = GaldeliaSDK.getInstance(actvity, temInsTask.contDelegate(TemplateStringCipher.decode("")));
+                            GaldeliaSDK galdeliaSDK = GaldeliaSDK.getInstance(activity, temInsTask.contDelegate(TemplateStringCipher.decode("")));
                             if (galdeliaSDK != null) galdeliaSDK.eventWithName(TemplateStringCipher.decode(""));
                             LogUtil.logVerbose(TAG, TemplateStringCipher.decode(""));
                             SharedPreferences.Editor edit = prefs.edit();
@@ -387,8 +387,8 @@ public class boDataEn {
         }
     }
 
-    static long accumulateDuration(Activity actvity) {
-        PreferenceStore.getInstance(actvity);
+    static long accumulateDuration(Activity activity) {
+        PreferenceStore.getInstance(activity);
         SharedPreferences prefs = PreferenceStore.getPreferences();
         long totalDuration = prefs.getLong(TemplateStringCipher.decode(""), 0L);
         long duration = 900000;// 默认 15 分钟
@@ -429,14 +429,14 @@ public class boDataEn {
         }
     }
 
-    public static void scheduleFirstRunTimer(Activity actvity) {
+    public static void scheduleFirstRunTimer(Activity activity) {
         LogUtil.logVerbose(TAG, TemplateStringCipher.decode(""));
-        PreferenceStore.getInstance(actvity);
+        PreferenceStore.getInstance(activity);
         if (PreferenceStore.getPreferences().getBoolean(TemplateStringCipher.decode(""), false)) return;
         LogUtil.logVerbose(TAG, TemplateStringCipher.decode(""));
         if(isInFirstDay()) {
             LogUtil.logVerbose(TAG, TemplateStringCipher.decode(""));
-            new Timer().schedule(new FirstRunTimerTask(actvity), 180000);
+            new Timer().schedule(new FirstRunTimerTask(activity), 180000);
         }
     }
 
@@ -448,8 +448,8 @@ public class boDataEn {
         }
     }
 
-    static void handleLaunchSession(Activity actvity) {
-        PreferenceStore.getInstance(actvity);
+    static void handleLaunchSession(Activity activity) {
+        PreferenceStore.getInstance(activity);
         SharedPreferences prefs = PreferenceStore.getPreferences();
         Long firstLaunchTime = prefs.getLong(TemplateStringCipher.decode(""), 0L);
         int launchCount = prefs.getInt(TemplateStringCipher.decode(""), 1);  // 默认为第1次启动
@@ -482,11 +482,11 @@ public class boDataEn {
                 .getBoolean(TemplateStringCipher.decode(""), false)) {
             if (TemplateStringCipher.decode("").equals(temInsTask.contDelegate(TemplateStringCipher.decode("")))) {
                 LogUtil.logVerbose(TAG, TemplateStringCipher.decode(""));
-                GaldeliaSDK galdeliaSDK = GaldeliaSDK.getInstance(actvity, temInsTask.contDelegate(TemplateStringCipher.decode("")));
+                GaldeliaSDK galdeliaSDK = GaldeliaSDK.getInstance(activity, temInsTask.contDelegate(TemplateStringCipher.decode("")));
                 if (galdeliaSDK != null) galdeliaSDK.eventWithName(TemplateStringCipher.decode(""));
                 LogUtil.logVerbose(TAG, TemplateStringCipher.decode(""));
             }
-            logFacebookEvent(actvity, TemplateStringCipher.decode(""));
+            logFacebookEvent(activity, TemplateStringCipher.decode(""));
         }
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt(TemplateStringCipher.decode(""), launchCount);
@@ -541,15 +541,15 @@ public class boDataEn {
 
     private static boolean sessionStarted = false;
 
-    synchronized static void startSession(Activity actvity) {
+    synchronized static void startSession(Activity activity) {
         if (sessionStarted) return;
         sessionStarted = true;
         LogUtil.logVerbose(TAG, TemplateStringCipher.decode(""));
-        checkFirstRunState(actvity);
-        handleLaunchSession(actvity);
+        checkFirstRunState(activity);
+        handleLaunchSession(activity);
 
-        checkPermissionOnce(actvity);
-        sendFirstRunIntent(actvity);
+        checkPermissionOnce(activity);
+        sendFirstRunIntent(activity);
         LogUtil.logVerbose(TAG, TemplateStringCipher.decode(""));
     }
 
@@ -603,10 +603,10 @@ public class boDataEn {
         activity.runOnUiThread(new LogEventTask(eventName, value, activity));
     }
 
-    public static void runEventTask(String s1, String s2) {
+    public static void runEventTask(String eventId, String label) {
         Activity activity = assemblyAsFlash.getCurrentActivity();
         if (activity == null) return;  // ✅ 防闪退
-        activity.runOnUiThread(new DelayedEventTask(s1, s2, activity));
+        activity.runOnUiThread(new DelayedEventTask(eventId, label, activity));
     }
 
 
