@@ -94,17 +94,17 @@ public class ShareHelper {
                     LogHelper.logVerbose(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
                     if (path.contains(TemplateStringCipher.decode("")))
                         try {
-                            Bitmap assetFile = BitmapFactory.decodeStream(activity.getAssets().open(
+                            Bitmap assetBitmap = BitmapFactory.decodeStream(activity.getAssets().open(
                                     path.replaceFirst(TemplateStringCipher.decode(""), "")));
-                            shareImage = new UMImage(activity, assetFile);
+                            shareImage = new UMImage(activity, assetBitmap);
                         } catch (Exception e) {
                             LogHelper.logVerbose(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
                         }
                 } else {
                     //表示是普通文件
                     try {
-                        Bitmap localFile = BitmapFactory.decodeFile(path);
-                        shareImage = new UMImage(activity, localFile);
+                        Bitmap fileBitmap = BitmapFactory.decodeFile(path);
+                        shareImage = new UMImage(activity, fileBitmap);
                         LogHelper.logInfo(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + path);
                     } catch (Exception e) {
                         LogHelper.logVerbose(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
@@ -133,9 +133,9 @@ public class ShareHelper {
                 photo = new SharePhoto.Builder().setImageUrl(Uri.parse(path)).build();
             else if (path.contains(TemplateStringCipher.decode("")))//assets文件
                 try {
-                    Bitmap assetFile = BitmapFactory.decodeStream(activity.getAssets().open(
+                    Bitmap assetBitmap = BitmapFactory.decodeStream(activity.getAssets().open(
                             path.replaceAll(TemplateStringCipher.decode(""), "")));
-                    photo = new SharePhoto.Builder().setBitmap(assetFile).build();
+                    photo = new SharePhoto.Builder().setBitmap(assetBitmap).build();
                 } catch (Exception e) {
                     LogHelper.logVerbose(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
                 }
@@ -143,8 +143,8 @@ public class ShareHelper {
                 File pathFile = new File(path);
                 if (pathFile.exists()) { //普通文件
                     try {
-                        Bitmap localFile = BitmapFactory.decodeFile(path);
-                        photo = new SharePhoto.Builder().setBitmap(localFile).build();
+                        Bitmap fileBitmap = BitmapFactory.decodeFile(path);
+                        photo = new SharePhoto.Builder().setBitmap(fileBitmap).build();
                         LogHelper.logInfo(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + path);
                     } catch (Exception e) {
                         LogHelper.logVerbose(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));

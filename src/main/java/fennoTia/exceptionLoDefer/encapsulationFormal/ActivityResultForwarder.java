@@ -14,8 +14,8 @@ import fennoTia.lifetimeDeSmart.support.logging.LogUtil;
  */
 final class ActivityResultForwarder implements PreferenceManager.OnActivityResultListener {
     @Override
-    public boolean onActivityResult(int i, int i1, Intent intent) {
-        LogUtil.logWarn(TemplateStringCipher.decrypt(""),TemplateStringCipher.decrypt("")+i+TemplateStringCipher.decrypt("")+i1
+    public boolean onActivityResult(int requestCode, int resultCode, Intent intent) {
+        LogUtil.logWarn(TemplateStringCipher.decrypt(""),TemplateStringCipher.decrypt("")+requestCode+TemplateStringCipher.decrypt("")+resultCode
         +TemplateStringCipher.decrypt("")+intent+TemplateStringCipher.decrypt("")
         );
         try {
@@ -23,11 +23,11 @@ final class ActivityResultForwarder implements PreferenceManager.OnActivityResul
                 LogUtil.logVerbose(callbackMos.logTag, TemplateStringCipher.decrypt(""));
                 if (callbackMos.callbackManager != null) {
                     LogUtil.logVerbose(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""));
-                    callbackMos.callbackManager.onActivityResult(i, i1, intent);
+                    callbackMos.callbackManager.onActivityResult(requestCode, resultCode, intent);
                 }
             }
             if (callbackMos.umShareApi != null) {
-                callbackMos.umShareApi.onActivityResult(i, i1, intent);
+                callbackMos.umShareApi.onActivityResult(requestCode, resultCode, intent);
             }
             return true;
         } catch (Exception e) {

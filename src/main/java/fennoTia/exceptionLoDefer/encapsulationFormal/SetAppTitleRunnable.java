@@ -5,15 +5,15 @@ import com.seltenix.template.TemplateStringCipher;
 import fennoTia.lifetimeDeSmart.support.logging.LogHelper;
 
 final class SetAppTitleRunnable implements Runnable {
-  final String val$apptitle;
+  final String appTitle;
 
-  SetAppTitleRunnable(String str) {
-    this.val$apptitle = str;
+  SetAppTitleRunnable(String appTitle) {
+    this.appTitle = appTitle;
   }
 
   @Override
   public void run() {
-    ShareBridge.shareTitle = this.val$apptitle;
-    LogHelper.logInfo(ShareBridge.logTag, TemplateStringCipher.decode("") + this.val$apptitle);
+    ShareBridge.shareTitle = this.appTitle;
+    LogHelper.logInfo(ShareBridge.logTag, TemplateStringCipher.decode("") + this.appTitle);
   }
 }

@@ -5,15 +5,15 @@ import com.seltenix.template.TemplateStringCipher;
 import fennoTia.lifetimeDeSmart.support.logging.LogHelper;
 
 final class SetDescriptionRunnable implements Runnable {
-  final String val$text;
+  final String description;
 
-  SetDescriptionRunnable(String str) {
-    this.val$text = str;
+  SetDescriptionRunnable(String description) {
+    this.description = description;
   }
 
   @Override
   public void run() {
-    LogHelper.logInfo(ShareBridge.logTag, TemplateStringCipher.decode("") + this.val$text);
-    ShareBridge.shareDescription = this.val$text;
+    LogHelper.logInfo(ShareBridge.logTag, TemplateStringCipher.decode("") + this.description);
+    ShareBridge.shareDescription = this.description;
   }
 }

@@ -1,14 +1,14 @@
 package fennoTia.exceptionLoDefer.encapsulationFormal;
 
 final class SetModeRunnable implements Runnable {
-  final int val$ModeType;
+  final int mode;
 
-  SetModeRunnable(int i) {
-    this.val$ModeType = i;
+  SetModeRunnable(int mode) {
+    this.mode = mode;
   }
 
   @Override
   public void run() {
-    ShareBridge.pendingCount = this.val$ModeType;
+    ShareBridge.pendingCount = this.mode;
   }
 }

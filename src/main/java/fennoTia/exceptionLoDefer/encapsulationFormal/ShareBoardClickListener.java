@@ -34,9 +34,9 @@ final class ShareBoardClickListener implements ShareBoardlistener {
       case QZONE:
       case QQ:
         LogHelper.logVerbose(ShareBridge.logTag, TemplateStringCipher.decode(""));
-        UMWeb buildWebContent = ShareBridge.buildWebContent(ShareBridge.getShareTitle(), ShareBridge.shareUrl, ShareHelper.loadShareImage(ShareBridge.hostActivity, ShareBridge.sharePhotoPath), ShareBridge.shareDescription);
-        if (buildWebContent != null) {
-          ShareBridge.shareAction.withMedia(buildWebContent);
+        UMWeb qqWebContent = ShareBridge.buildWebContent(ShareBridge.getShareTitle(), ShareBridge.shareUrl, ShareHelper.loadShareImage(ShareBridge.hostActivity, ShareBridge.sharePhotoPath), ShareBridge.shareDescription);
+        if (qqWebContent != null) {
+          ShareBridge.shareAction.withMedia(qqWebContent);
           break;
         } else {
           LogHelper.logVerbose(ShareBridge.logTag, TemplateStringCipher.decode(""));
@@ -45,9 +45,9 @@ final class ShareBoardClickListener implements ShareBoardlistener {
       case WEIXIN_CIRCLE:
       case WEIXIN:
         LogHelper.logVerbose(ShareBridge.logTag, TemplateStringCipher.decode(""));
-        UMWeb buildWebContent2 = ShareBridge.buildWebContent(ShareBridge.getShareTitle(), ShareBridge.shareUrl, ShareHelper.loadShareImage(ShareBridge.hostActivity, ShareBridge.sharePhotoPath), ShareBridge.shareDescription);
-        if (buildWebContent2 != null) {
-          ShareBridge.shareAction.withMedia(buildWebContent2);
+        UMWeb weixinWebContent = ShareBridge.buildWebContent(ShareBridge.getShareTitle(), ShareBridge.shareUrl, ShareHelper.loadShareImage(ShareBridge.hostActivity, ShareBridge.sharePhotoPath), ShareBridge.shareDescription);
+        if (weixinWebContent != null) {
+          ShareBridge.shareAction.withMedia(weixinWebContent);
           break;
         } else {
           LogHelper.logVerbose(ShareBridge.logTag, TemplateStringCipher.decode(""));

@@ -13,6 +13,6 @@ class ShowToastRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        Toast.makeText(ShareBridge.appContext, TemplateStringCipher.decode(""), 1).show();
+        Toast.makeText(ShareBridge.appContext, TemplateStringCipher.decode(""), Toast.LENGTH_LONG).show();
     }
 }

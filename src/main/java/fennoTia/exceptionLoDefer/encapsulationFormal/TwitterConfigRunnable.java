@@ -3,16 +3,16 @@ package fennoTia.exceptionLoDefer.encapsulationFormal;
 import com.umeng.socialize.PlatformConfig;
 
 final class TwitterConfigRunnable implements Runnable {
-  final String val$appid;
-  final String val$appsecret;
+  final String appId;
+  final String appSecret;
 
-  TwitterConfigRunnable(String str, String str2) {
-    this.val$appid = str;
-    this.val$appsecret = str2;
+  TwitterConfigRunnable(String appId, String appSecret) {
+    this.appId = appId;
+    this.appSecret = appSecret;
   }
 
   @Override
   public void run() {
-    PlatformConfig.setTwitter(this.val$appid, this.val$appsecret);
+    PlatformConfig.setTwitter(this.appId, this.appSecret);
   }
 }
