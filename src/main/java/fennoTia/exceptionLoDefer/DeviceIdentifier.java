@@ -76,14 +76,14 @@ public class DeviceIdentifier {
             Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
             // 遍历网络接口
             while (interfaces.hasMoreElements()) {
-                NetworkInterface iF = interfaces.nextElement();
-                if (TemplateStringCipher.decode("").equals(iF.getName()) || TemplateStringCipher.decode("").equals(iF.getName())) {
+                NetworkInterface networkInterface = interfaces.nextElement();
+                if (TemplateStringCipher.decode("").equals(networkInterface.getName()) || TemplateStringCipher.decode("").equals(networkInterface.getName())) {
                     //获取MAC address
-                    byte[] addressByte = iF.getHardwareAddress();
+                    byte[] addressByte = networkInterface.getHardwareAddress();
                     if (null != addressByte && addressByte.length != 0){
                         StringBuilder sb = new StringBuilder();
-                        for (byte aB : addressByte) {
-                            sb.append(String.format(TemplateStringCipher.decode(""), aB));
+                        for (byte b : addressByte) {
+                            sb.append(String.format(TemplateStringCipher.decode(""), b));
                         }
                         if (sb.length() > 0) sb.deleteCharAt(sb.length() - 1);
                         mac = sb.toString().toLowerCase(Locale.getDefault());
@@ -114,8 +114,8 @@ public class DeviceIdentifier {
                 // runtime permission check through reflection
                 Class<?> clazz = Class.forName(TemplateStringCipher.decode(""));
                 Method method = clazz.getMethod(TemplateStringCipher.decode(""), String.class);
-                int rest = (Integer) method.invoke(context, permission);
-                if (rest == PackageManager.PERMISSION_GRANTED) {
+                int permissionState = (Integer) method.invoke(context, permission);
+                if (permissionState == PackageManager.PERMISSION_GRANTED) {
                     result = true;
                 } else {
                     result = false;
@@ -145,8 +145,7 @@ public class DeviceIdentifier {
 
 
     public static String getUmengId(Context mContext) {
-        String umid = UMConfigure.getUMIDString(mContext);
-        return umid;
+        return UMConfigure.getUMIDString(mContext);
     }
 
 
