@@ -18,7 +18,7 @@ public class CrashReporter {
     private static MonitorConnection connection;
 
     public static void onCreate(Activity activity, Bundle savedInstanceState) {
-        CrashHandler.getInstance().debugLi(activity.getApplicationContext());
+        CrashHandler.getInstance().init(activity.getApplicationContext());
         connection = new MonitorConnection();
         activity.getApplicationContext().bindService(new Intent(activity, MonitorService.class),
                 connection, Context.BIND_AUTO_CREATE);

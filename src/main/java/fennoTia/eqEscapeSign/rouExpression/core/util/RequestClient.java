@@ -35,7 +35,7 @@ public class RequestClient {
     private RequestClient() {
     }
 
-    public synchronized void debugLi(LoaderConfig config) {
+    public synchronized void init(LoaderConfig config) {
         if (config == null) {
             throw new IllegalArgumentException(TemplateStringCipher.decrypt(""));
         }

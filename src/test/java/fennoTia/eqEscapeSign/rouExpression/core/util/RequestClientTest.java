@@ -43,7 +43,7 @@ public class RequestClientTest {
     @Before
     public void start() throws IOException {
         server.start(InetAddress.getByName("127.0.0.1"), 0);
-        RequestClient.getInstance().debugLi(new RequestClientBuilder(RuntimeEnvironment.getApplication())
+        RequestClient.getInstance().init(new RequestClientBuilder(RuntimeEnvironment.getApplication())
                 .setExecutor(queued::add).build());
     }
 
