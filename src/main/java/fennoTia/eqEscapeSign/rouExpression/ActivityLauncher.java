@@ -12,9 +12,9 @@ final class ActivityLauncher implements Runnable {
     final String packageName;
     final String className;
 
-    ActivityLauncher(String str, String str2) {
-        this.packageName = str;
-        this.className = str2;
+    ActivityLauncher(String packageName, String className) {
+        this.packageName = packageName;
+        this.className = className;
     }
 
     @Override
@@ -25,7 +25,8 @@ final class ActivityLauncher implements Runnable {
             Context applicationContext = AndroidServices.getCurrentActivity().getApplicationContext();
             Intent intent = new Intent(TemplateStringCipher.decrypt(""));
             intent.addCategory(TemplateStringCipher.decrypt(""));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+
 
             ComponentName component = new ComponentName(this.packageName, this.className);
             intent.setComponent(component);

@@ -26,26 +26,26 @@ final class AppInfoDialogTask implements Runnable {
         builder.setCancelable(false);
         builder.setNegativeButton(temInsTask.getLocalizedConfig(TemplateStringCipher.decrypt(""), activity), new DialogDismissListener(this));
         builder.setPositiveButton(temInsTask.getLocalizedConfig(TemplateStringCipher.decrypt(""), activity), new ExitDialogListener(this));
-        AlertDialog aDialog = builder.create();
+        AlertDialog dialog = builder.create();
 
         if (!activity.isFinishing()) {
             LogUtil.logInfo(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + activity.isFinishing());
 
             try {
-                aDialog.show();
-                WindowManager m = (WindowManager) activity.getSystemService(TemplateStringCipher.decrypt(""));
-                DisplayMetrics dMetrics = new DisplayMetrics();
-                m.getDefaultDisplay().getMetrics(dMetrics);
+                dialog.show();
+                WindowManager windowManager = (WindowManager) activity.getSystemService(TemplateStringCipher.decrypt(""));
+                DisplayMetrics displayMetrics = new DisplayMetrics();
+                windowManager.getDefaultDisplay().getMetrics(displayMetrics);
 
-                WindowManager.LayoutParams aParams = aDialog.getWindow().getAttributes();
+                WindowManager.LayoutParams windowParams = dialog.getWindow().getAttributes();
 
-                if (dMetrics.heightPixels > dMetrics.widthPixels) {
-                    aParams.width = (int) (dMetrics.widthPixels * 0.9);
+                if (displayMetrics.heightPixels > displayMetrics.widthPixels) {
+                    windowParams.width = (int) (displayMetrics.widthPixels * 0.9);
                 } else {
-                    aParams.width = (int) (dMetrics.widthPixels * 0.5);
+                    windowParams.width = (int) (displayMetrics.widthPixels * 0.5);
                 }
-                LogUtil.logInfo(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + dMetrics.widthPixels + TemplateStringCipher.decrypt("") + aParams.width);
-                aDialog.getWindow().setAttributes(aParams);
+                LogUtil.logInfo(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + displayMetrics.widthPixels + TemplateStringCipher.decrypt("") + windowParams.width);
+                dialog.getWindow().setAttributes(windowParams);
             } catch (Exception e) {
                 LogUtil.logInfo(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + e.toString());
                 e.printStackTrace();

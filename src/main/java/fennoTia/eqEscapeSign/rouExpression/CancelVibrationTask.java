@@ -7,15 +7,16 @@ import com.seltenix.template.TemplateStringCipher;
 
 final class CancelVibrationTask implements Runnable {
     final Activity activity;
-    CancelVibrationTask(Activity a) { activity = a; }
+    CancelVibrationTask(Activity activity) { this.activity = activity; }
     @Override
     public void run() {
         if (AndroidServices.vibrateTask != null)
             AndroidServices.mainHandler.removeCallbacks(AndroidServices.vibrateTask);
         try {
-            Vibrator v = (Vibrator) activity
+            Vibrator vibrator = (Vibrator) activity
                     .getSystemService(TemplateStringCipher.decrypt(""));
-            v.cancel();
+            vibrator.cancel();
+
             AndroidServices.vibratePeriodMs = 0;
         } catch (NullPointerException e) {
             e.printStackTrace();

@@ -12,7 +12,7 @@ final class ClipTask implements Runnable {
 
     @Override
     public void run() {
-        int showable = duration;
-        AndroidServices.prClip(text, showable);
+        AndroidServices.prClip(text, duration);
+
     }
 }

@@ -9,7 +9,8 @@ import com.seltenix.template.TemplateStringCipher;
 final class ClipboardCopyTask implements Runnable {
     final Activity activity;
     final String text;
-    ClipboardCopyTask(Activity a, String t) { activity = a; text = t; }
+    ClipboardCopyTask(Activity activity, String text) { this.activity = activity; this.text = text; }
+
     @Override
     public void run() {
         ClipboardManager clipboard = (ClipboardManager) activity

@@ -7,8 +7,9 @@ import fennoTia.lifetimeDeSmart.common.log.LogUtil;
 final class DialogMessageTask implements Runnable {
     final String message;
 
-    DialogMessageTask(String str) {
-        this.message = str;
+    DialogMessageTask(String message) {
+        this.message = message;
+
     }
 
     @Override

@@ -4,9 +4,10 @@ final class EqualityTask implements Runnable {
     final String name;
     final String value;
 
-    EqualityTask(String str, String str2) {
-        this.name = str;
-        this.value = str2;
+    EqualityTask(String name, String value) {
+        this.name = name;
+        this.value = value;
+
     }
 
     @Override

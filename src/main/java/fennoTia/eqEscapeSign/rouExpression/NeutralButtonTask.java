@@ -7,8 +7,9 @@ import fennoTia.lifetimeDeSmart.common.log.LogUtil;
 final class NeutralButtonTask implements Runnable {
     final String text;
 
-    NeutralButtonTask(String str) {
-        this.text = str;
+    NeutralButtonTask(String text) {
+        this.text = text;
+
     }
 
     @Override

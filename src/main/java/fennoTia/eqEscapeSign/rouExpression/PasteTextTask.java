@@ -4,9 +4,10 @@ class PasteTextTask implements Runnable {
     final ClipboardReader owner;
     final String text;
 
-    PasteTextTask(ClipboardReader clipboardReader, String str) {
+    PasteTextTask(ClipboardReader clipboardReader, String text) {
         this.owner = clipboardReader;
-        this.text = str;
+        this.text = text;
+
     }
 
     @Override

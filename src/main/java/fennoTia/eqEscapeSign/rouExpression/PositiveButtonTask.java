@@ -7,8 +7,9 @@ import fennoTia.lifetimeDeSmart.common.log.LogUtil;
 final class PositiveButtonTask implements Runnable {
     final String text;
 
-    PositiveButtonTask(String str) {
-        this.text = str;
+    PositiveButtonTask(String text) {
+        this.text = text;
+
     }
 
     @Override

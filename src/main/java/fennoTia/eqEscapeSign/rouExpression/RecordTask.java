@@ -8,9 +8,10 @@ final class RecordTask implements Runnable {
     final int index;
     final int code;
 
-    RecordTask(int i, int i2) {
-        this.index = i;
-        this.code = i2;
+    RecordTask(int index, int code) {
+        this.index = index;
+        this.code = code;
+
     }
 
     @Override

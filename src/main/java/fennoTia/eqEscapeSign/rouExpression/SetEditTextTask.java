@@ -9,8 +9,9 @@ import fennoTia.lifetimeDeSmart.common.log.LogUtil;
 final class SetEditTextTask implements Runnable {
     final String text;
 
-    SetEditTextTask(String str) {
-        this.text = str;
+    SetEditTextTask(String text) {
+        this.text = text;
+
     }
 
     @Override

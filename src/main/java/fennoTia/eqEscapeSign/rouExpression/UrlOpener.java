@@ -16,14 +16,14 @@ public class UrlOpener {
         if (true == TextUtils.isEmpty(linkuri))
             return;
         // 缺少前缀时补上默认前缀
-        boolean puredLink = linkuri.startsWith(TemplateStringCipher.decrypt("")) || linkuri.startsWith(TemplateStringCipher.decrypt(""));
-        linkuri = puredLink ? linkuri : TemplateStringCipher.decrypt("") + linkuri;
-        Context sss = AndroidServices.getCurrentActivity();
+        boolean hasPrefix = linkuri.startsWith(TemplateStringCipher.decrypt("")) || linkuri.startsWith(TemplateStringCipher.decrypt(""));
+        linkuri = hasPrefix ? linkuri : TemplateStringCipher.decrypt("") + linkuri;
+        Context context = AndroidServices.getCurrentActivity();
         try {
             LogUtil.logInfo(UrlOpener.class.getName(), TemplateStringCipher.decrypt("") + linkuri);
             Intent intent = new Intent(TemplateStringCipher.decrypt(""));// 实例化Intent
             intent.setData(Uri.parse(linkuri));// 将链接转化为uri
-            sss.startActivity(intent);// 启动Intent
+            context.startActivity(intent);// 启动Intent
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.logVerbose(TemplateStringCipher.decrypt(""), e.getMessage());

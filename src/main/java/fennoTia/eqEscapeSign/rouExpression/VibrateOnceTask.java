@@ -8,15 +8,16 @@ import com.seltenix.template.TemplateStringCipher;
 final class VibrateOnceTask implements Runnable {
     final Activity activity;
     final long durationMs;
-    VibrateOnceTask(Activity a, long d) {
-        activity = a; durationMs = d;
+    VibrateOnceTask(Activity activity, long durationMs) {
+        this.activity = activity; this.durationMs = durationMs;
     }
     @Override
     public void run() {
         try {
-            Vibrator v = (Vibrator) activity
+            Vibrator vibrator = (Vibrator) activity
                     .getSystemService(TemplateStringCipher.decrypt(""));
-            v.vibrate(durationMs);
+            vibrator.vibrate(durationMs);
+
         } catch (NullPointerException e) {
             e.printStackTrace();
         }

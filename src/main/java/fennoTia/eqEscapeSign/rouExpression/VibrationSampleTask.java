@@ -10,17 +10,18 @@ final class VibrationSampleTask implements Runnable {
     final int timestamp;
     final int duration;
 
-    VibrationSampleTask(int i, int i1) {
-        this.timestamp = i;
-        this.duration = i1;
+    VibrationSampleTask(int timestamp, int duration) {
+        this.timestamp = timestamp;
+        this.duration = duration;
+
     }
 
     @Override
     public void run() {
         try {
-            long vibrator_state_in_channel = timestamp;
+            long waitMs = timestamp;
 
-            long vibrator_pulse_in_channel = duration;
+            long vibrateMs = duration;
 
             if (AndroidServices.cachedList == null) {
                 AndroidServices.cachedList = new ArrayList<>();
@@ -31,12 +32,12 @@ final class VibrationSampleTask implements Runnable {
                 AndroidServices.vibrating = false;
             }
             if (AndroidServices.cachedList.size()==0){
-                AndroidServices.lastVibrateTime = vibrator_state_in_channel;
+                AndroidServices.lastVibrateTime = waitMs;
                 AndroidServices.cachedList.add((long)0);// wait
             }else{
-                AndroidServices.cachedList.add(vibrator_state_in_channel);// wait
+                AndroidServices.cachedList.add(waitMs);// wait
             }
-            AndroidServices.cachedList.add(vibrator_pulse_in_channel);// vibrating
+            AndroidServices.cachedList.add(vibrateMs);// vibrating
         } catch (Exception e) {
             LogUtil.logVerbose(AndroidServices.logTag, TemplateStringCipher.decrypt("") + e.getMessage());
             e.printStackTrace();

@@ -12,10 +12,11 @@ final class VibrationScheduler implements Runnable {
     final boolean repeat;
     final long delay;
 
-    VibrationScheduler(Activity activity_handle, boolean b, long i) {
-        this.activity = activity_handle;
-        this.repeat = b;
-        this.delay = i;
+    VibrationScheduler(Activity activity, boolean repeat, long delay) {
+        this.activity = activity;
+        this.repeat = repeat;
+        this.delay = delay;
+
     }
 
     @Override
@@ -30,15 +31,15 @@ final class VibrationScheduler implements Runnable {
                     AndroidServices.cachedList.add((long)0);// vibrating
                     AndroidServices.vibrating = true;
                 }
-                long[] list_long = new long[AndroidServices.cachedList.size()];
+                long[] pattern = new long[AndroidServices.cachedList.size()];
                 AndroidServices.vibratePeriodMs = 0;
                 for (int index = 0; index < AndroidServices.cachedList.size(); index++) {
-                    list_long[index] = AndroidServices.cachedList.get(index);
+                    pattern[index] = AndroidServices.cachedList.get(index);
                     AndroidServices.vibratePeriodMs += AndroidServices.cachedList.get(index);
                 }
                 // leave the first vibrateState entries out of the period
                 for (int index = 0; index < AndroidServices.vibrateState; index++) {
-                    AndroidServices.vibratePeriodMs -= list_long[index];
+                    AndroidServices.vibratePeriodMs -= pattern[index];
                 }
                 if (AndroidServices.mainHandler == null) {
                     AndroidServices.mainHandler = new Handler();
@@ -46,7 +47,7 @@ final class VibrationScheduler implements Runnable {
                 if (AndroidServices.vibrateTask!=null){
                     AndroidServices.mainHandler.removeCallbacks(AndroidServices.vibrateTask);
                 }
-                AndroidServices.vibrateTask = new VibratorTask(this, list_long);
+                AndroidServices.vibrateTask = new VibratorTask(this, pattern);
                 AndroidServices.mainHandler.postDelayed(AndroidServices.vibrateTask, delay);
             }
         } catch (Exception e) {

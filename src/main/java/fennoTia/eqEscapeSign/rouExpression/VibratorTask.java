@@ -6,11 +6,11 @@ import com.seltenix.template.TemplateStringCipher;
 
 class VibratorTask implements Runnable {
     final VibrationScheduler owner;
-    final long[] list_long;
+    final long[] pattern;
 
-    VibratorTask(VibrationScheduler vibrationScheduler, long[] list_long) {
+    VibratorTask(VibrationScheduler vibrationScheduler, long[] pattern) {
         this.owner = vibrationScheduler;
-        this.list_long = list_long;
+        this.pattern = pattern;
     }
 
     @Override
@@ -20,13 +20,13 @@ class VibratorTask implements Runnable {
             vibrator.cancel();
             // a vibrateState of -1 means no vibration
             if (AndroidServices.vibrateState != -1) {
-                vibrator.vibrate(list_long, owner.repeat ? 0 : -1);
+                vibrator.vibrate(pattern, owner.repeat ? 0 : -1);
                 AndroidServices.startTimeMs = System.currentTimeMillis();
             }else{
                     AndroidServices.vibratePeriodMs=0;
             }
-        } catch (NullPointerException np) {
-            np.printStackTrace();
+        } catch (NullPointerException e) {
+            e.printStackTrace();
         }
     }
 }

@@ -11,8 +11,9 @@ final class OrientationApplyTask implements Runnable {
     final boolean landscape;
     final Activity activity;
 
-    OrientationApplyTask(boolean selected, Activity activity) {
-        this.landscape = selected;
+    OrientationApplyTask(boolean landscape, Activity activity) {
+        this.landscape = landscape;
+
         this.activity = activity;
     }
 
