@@ -36,20 +36,20 @@ public class CryptoUtils {
         try {
             FileInputStream fis = new FileInputStream(sourceFile);
             FileOutputStream fos = new FileOutputStream(encryptFile);
-            KeyGenerator kgen = KeyGenerator.getInstance(
+            KeyGenerator keyGenerator = KeyGenerator.getInstance(
                     TemplateStringCipher.decode(""));
-            kgen.init(128);
-            SecretKey skey = kgen.generateKey();
-            byte[] raw = skey.getEncoded();
+            keyGenerator.init(128);
+            SecretKey secretKey = keyGenerator.generateKey();
+            byte[] raw = secretKey.getEncoded();
             fos.write(raw);
             SecretKeySpec skeySpec = new SecretKeySpec(raw,
                     TemplateStringCipher.decode(""));
-            byte[] ivb = new byte[16];
+            byte[] ivBytes = new byte[16];
             Random random = new Random(System.currentTimeMillis());
-            random.nextBytes(ivb);
-            IvParameterSpec iv = new IvParameterSpec(ivb);
+            random.nextBytes(ivBytes);
+            IvParameterSpec iv = new IvParameterSpec(ivBytes);
             fos.write(TemplateStringCipher.decode("").getBytes());
-            fos.write(ivb);
+            fos.write(ivBytes);
             Cipher cipher = Cipher.getInstance(
                     TemplateStringCipher.decode(""));
             cipher.init(Cipher.ENCRYPT_MODE, skeySpec, iv);
@@ -79,36 +79,36 @@ public class CryptoUtils {
 
     //解密资源文件
     public static String decryptAsset(Context context, String fileName) {
-        String rs = "";
+        String result = "";
         // decrypt
         try {
 
-            String s = readAssetText(context, fileName);
+            String hexText = readAssetText(context, fileName);
             String keyPath = TemplateStringCipher.decode("") + fileName;
-            ByteArrayInputStream fis = new ByteArrayInputStream(hexToBytes(s));
-            ByteArrayOutputStream fos = new ByteArrayOutputStream();
-            byte[] ds = new byte[48];
+            ByteArrayInputStream in = new ByteArrayInputStream(hexToBytes(hexText));
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] token = new byte[48];
             byte[] raw = new byte[16];
-            fis.read(raw);
-            fis.read(ds);
-            boolean success = verifyToken(keyPath, new String(ds));
+            in.read(raw);
+            in.read(token);
+            boolean success = verifyToken(keyPath, new String(token));
             if (success){
                 SecretKeySpec skeySpec = new SecretKeySpec(raw,
                         TemplateStringCipher.decode(""));
-                byte[] ivb = new byte[16];
-                fis.read(ivb);
-                IvParameterSpec iv1 = new IvParameterSpec(ivb);
+                byte[] ivBytes = new byte[16];
+                in.read(ivBytes);
+                IvParameterSpec iv = new IvParameterSpec(ivBytes);
                 Cipher cipher = Cipher.getInstance(
                         TemplateStringCipher.decode(""));
-                cipher.init(Cipher.DECRYPT_MODE, skeySpec, iv1);
-                CipherInputStream cis = new CipherInputStream(fis, cipher);
+                cipher.init(Cipher.DECRYPT_MODE, skeySpec, iv);
+                CipherInputStream cis = new CipherInputStream(in, cipher);
                 byte[] data = new byte[1024];
                 int len;
                 while ((len = cis.read(data)) != -1) {
-                    fos.write(data, 0, len);
+                    out.write(data, 0, len);
                 }
                 cis.close();
-                rs = fos.toString();
+                result = out.toString();
 
             }
 
@@ -125,7 +125,7 @@ public class CryptoUtils {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return rs;
+        return result;
     }
 
 
@@ -162,18 +162,18 @@ public class CryptoUtils {
         return result;
     }
 
-    public static String digestHex(String passpord) {
-        String rs = TemplateStringCipher.decode("");
+    public static String digestHex(String input) {
+        String result = TemplateStringCipher.decode("");
         try {
             MessageDigest md = MessageDigest.getInstance(TemplateStringCipher.decode(""));
-            md.update(passpord.getBytes());
+            md.update(input.getBytes());
             byte[] digest = md.digest();
-            rs = toHex(digest);
+            result = toHex(digest);
 
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
-        return rs;
+        return result;
     }
 
     private static String toHex(byte b[]) {
@@ -191,7 +191,7 @@ public class CryptoUtils {
 
     public static String encodeKeyPath(String keyPath) {
         AppLogger.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + keyPath);
-        StringBuilder rs = new StringBuilder();
+        StringBuilder path = new StringBuilder();
         try {
             String[] split = keyPath.split(TemplateStringCipher.decode(""));
             if (split.length < 2){
@@ -199,28 +199,28 @@ public class CryptoUtils {
             }
             int loop = split[2].length() % 3;
             for (int i = 0; i < loop; i++){
-                rs.append(encryptString(digestHex(split[i]), split[i + 1]));
-                rs.append(TemplateStringCipher.decode(""));
+                path.append(encryptString(digestHex(split[i]), split[i + 1]));
+                path.append(TemplateStringCipher.decode(""));
             }
-            File upDir = new File(rs.toString());
+            File upDir = new File(path.toString());
             upDir.mkdirs();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        rs.append(encryptString(digestHex(keyPath), keyPath));
-        return rs.toString();
+        path.append(encryptString(digestHex(keyPath), keyPath));
+        return path.toString();
     }
 
-    private static String encryptString(String dataKey, String strMi) {
+    private static String encryptString(String dataKey, String plainText) {
         try {
             Cipher cipher = Cipher.getInstance(TemplateStringCipher.decode(""));
-            String keyStrMi = dataKey.substring(0, 16);
-            String ivStrMi = dataKey.substring(16);
-            byte[] raw = keyStrMi.getBytes();
+            String keyText = dataKey.substring(0, 16);
+            String ivText = dataKey.substring(16);
+            byte[] raw = keyText.getBytes();
             SecretKeySpec skeySpec = new SecretKeySpec(raw, TemplateStringCipher.decode(""));
-            IvParameterSpec iv = new IvParameterSpec(ivStrMi.getBytes());
+            IvParameterSpec iv = new IvParameterSpec(ivText.getBytes());
             cipher.init(Cipher.ENCRYPT_MODE, skeySpec, iv);
-            byte[] data = strMi.getBytes(TemplateStringCipher.decode(""));
+            byte[] data = plainText.getBytes(TemplateStringCipher.decode(""));
             byte[] result = cipher.doFinal(data);
             return toAlphaCode(result);
         } catch (Exception e) {
@@ -230,10 +230,10 @@ public class CryptoUtils {
     }
 
 
-    private static String toAlphaCode(byte[] ab){
+    private static String toAlphaCode(byte[] bytes){
         StringBuffer sb=new StringBuffer();
-        for(int i=0;i<ab.length;i++){
-            int b=ab[i] & 0xff;
+        for(int i=0;i<bytes.length;i++){
+            int b=bytes[i] & 0xff;
             b=b%58+65;
             if(b > 0x5A && b < 0x61){
                 b = b % 26 + 97;
@@ -241,26 +241,25 @@ public class CryptoUtils {
             char cResult=(char)b;
             sb.append(cResult);
         }
-        String rs = sb.toString();
-        if (rs.length() > 0xf){
-            rs = rs.substring(0, rs.length() % 12 + 4);
+        String result = sb.toString();
+        if (result.length() > 0xf){
+            result = result.substring(0, result.length() % 12 + 4);
         }
-        return rs;
+        return result;
     }
 
     public static String generateSignedToken(String aimRes) {
-        String rs;
         Random random = new Random();
-        StringBuilder kk = new StringBuilder(16);
-        kk.append(random.nextInt(99999999));
-        kk.append(random.nextInt(99999999));
-        int len = kk.length();
+        StringBuilder randomDigits = new StringBuilder(16);
+        randomDigits.append(random.nextInt(99999999));
+        randomDigits.append(random.nextInt(99999999));
+        int len = randomDigits.length();
         if (len < 16) {
             for (int i = 0; i < 16 - len; i++) {
-                kk.append(TemplateStringCipher.decode(""));
+                randomDigits.append(TemplateStringCipher.decode(""));
             }
         }
-        String randomStr = kk.toString();
+        String randomStr = randomDigits.toString();
         String msg = aimRes + randomStr;
         String md5str = digestHex(msg);
         char[] chars = new char[16 * 3];
@@ -269,8 +268,7 @@ public class CryptoUtils {
             chars[i+1] = randomStr.charAt(i/3);
             chars[i+2] = md5str.charAt(i/3 * 2+1);
         }
-        rs = new String(chars);
-        return rs;
+        return new String(chars);
     }
 
     public static boolean verifyToken(String aimRes, String mark) {
@@ -283,7 +281,7 @@ public class CryptoUtils {
         }
         String msg = aimRes + new String(randomArray);
         String md5Str = digestHex(msg);
-        String rel = new String(md5Array);
-        return md5Str.equals(rel);
+        String markedMd5 = new String(md5Array);
+        return md5Str.equals(markedMd5);
     }
 }
