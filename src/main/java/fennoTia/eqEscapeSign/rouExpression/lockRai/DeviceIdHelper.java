@@ -187,15 +187,14 @@ public class DeviceIdHelper {
 
     public static String getStoredId(Context context) {
         SharedPreferences sp = context.getSharedPreferences(decrypt(""), Context.MODE_PRIVATE);
-        String uniqueID = sp.getString(decrypt(""), null);
-        return uniqueID;
+        return sp.getString(decrypt(""), null);
     }
 
     public static void storeId(Context context, String id) {
-        SharedPreferences editor = context.getSharedPreferences(decrypt(""), Context.MODE_PRIVATE);
-        SharedPreferences.Editor edit = editor.edit();
-        edit.putString(decrypt(""), id);
-        edit.commit();
+        SharedPreferences prefs = context.getSharedPreferences(decrypt(""), Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putString(decrypt(""), id);
+        editor.commit();
     }
 
     public static String generatePseudoId(Context context) {
@@ -223,20 +222,20 @@ public class DeviceIdHelper {
         String result = sp.getString(decrypt(""), null);
         if (result == null) {
             try {
-                MessageDigest localMessageDigest = MessageDigest.getInstance(decrypt(""));
-                byte[] ss = localMessageDigest.digest(UUID.randomUUID().toString().getBytes());
-                StringBuilder localStringBuilder = new StringBuilder(2 * ss.length);
-                byte[] localObject = ss;
-                int jj = ss.length;
-                for (int ii = 0; ii < jj; ii++) {
-                    byte b = localObject[ii];
+                MessageDigest digest = MessageDigest.getInstance(decrypt(""));
+                byte[] digestBytes = digest.digest(UUID.randomUUID().toString().getBytes());
+                StringBuilder hex = new StringBuilder(2 * digestBytes.length);
+                byte[] bytes = digestBytes;
+                int length = digestBytes.length;
+                for (int index = 0; index < length; index++) {
+                    byte b = bytes[index];
                     int i = b & 0xFF;
                     if (i < 16) {
-                        localStringBuilder.append(decrypt(""));
+                        hex.append(decrypt(""));
                     }
-                    localStringBuilder.append(Integer.toHexString(i));
+                    hex.append(Integer.toHexString(i));
                 }
-                result = localStringBuilder.toString().toUpperCase(Locale.getDefault());
+                result = hex.toString().toUpperCase(Locale.getDefault());
             } catch (NoSuchAlgorithmException e) {
             }
             if (result != null) {
@@ -294,20 +293,20 @@ public class DeviceIdHelper {
         byte[] macData;
         String macAddress = "";
         for (Enumeration<NetworkInterface> en = NetworkInterface.getNetworkInterfaces(); en.hasMoreElements(); ) {
-            NetworkInterface nif = en.nextElement();
-            macData = nif.getHardwareAddress();
+            NetworkInterface networkInterface = en.nextElement();
+            macData = networkInterface.getHardwareAddress();
             if (macData == null || macData.length == 0) {
                 continue;
             }
-            StringBuilder str = new StringBuilder();
+            StringBuilder macBuilder = new StringBuilder();
             for (byte mac : macData) {
-                str.append(String.format(decrypt(""), mac));
+                macBuilder.append(String.format(decrypt(""), mac));
             }
-            if (str.length() > 0) {
-                str.deleteCharAt(str.length() - 1);
+            if (macBuilder.length() > 0) {
+                macBuilder.deleteCharAt(macBuilder.length() - 1);
             }
-            String strMacAddr = str.toString();
-            if (nif.getName().equals(decrypt("")))
+            String strMacAddr = macBuilder.toString();
+            if (networkInterface.getName().equals(decrypt("")))
             {
                 macAddress = strMacAddr;
             }
