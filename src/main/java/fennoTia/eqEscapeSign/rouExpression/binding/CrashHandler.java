@@ -88,11 +88,11 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             e.printStackTrace();
         }
         Field[] fields = Build.class.getDeclaredFields();
-        for (Field superfield : fields) {
+        for (Field field : fields) {
             try {
-                superfield.setAccessible(true);
-                deviceInfo.put(superfield.getName(), superfield.get("").toString());
-                LogUtil.logInfo(logTag, superfield.getName() + TemplateStringCipher.decrypt("") + superfield.get(""));
+                field.setAccessible(true);
+                deviceInfo.put(field.getName(), field.get("").toString());
+                LogUtil.logInfo(logTag, field.getName() + TemplateStringCipher.decrypt("") + field.get(""));
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             } catch (IllegalAccessException e) {

@@ -57,11 +57,11 @@ public class ImageCompressor extends PathProcessor {
 
 	            Bitmap bmp = BitmapFactory.decodeFile(localImagePath, opts);
 	            //根据exif信息旋转/镜像图片
-	            ExifOrientation eo = readExifOrientation(localImagePath);
-	            if ((eo.rotation != 0) || eo.mirrored) {
+	            ExifOrientation orientation = readExifOrientation(localImagePath);
+	            if ((orientation.rotation != 0) || orientation.mirrored) {
 	                Matrix matrix = new Matrix();
-	                boolean mirrored = eo.mirrored;
-	                int rotation = eo.rotation;
+	                boolean mirrored = orientation.mirrored;
+	                int rotation = orientation.rotation;
 	                if (mirrored) {
 	                    matrix.postScale(-1, 1);
 	                }
