@@ -18,8 +18,9 @@ public class OrientationListener implements SensorEventListener {
 
     private Handler handler;
 
-    public OrientationListener(Handler h) {
-        handler = h;
+    public OrientationListener(Handler handler) {
+        this.handler = handler;
+
     }
 
     public void setLandscapeMode(boolean enabled) {

@@ -91,9 +91,9 @@ public class LoadingPopup {
             LogUtil.logVerbose(TemplateStringCipher.decrypt(""),TemplateStringCipher.decrypt(""));
             loadingImage = new ImageView(activity);
         }
-        float pixel = activity.getResources().getDisplayMetrics().density;
-        int w= (int) (TemplateStringCipher.decrypt("").equals(animationType)?80*pixel+0.5f:160*pixel+0.5f);
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(w,w);
+        float density = activity.getResources().getDisplayMetrics().density;
+        int imageSize= (int) (TemplateStringCipher.decrypt("").equals(animationType)?80*density+0.5f:160*density+0.5f);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(imageSize,imageSize);
         layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         loadingImage.setLayoutParams(layoutParams);
 
@@ -104,20 +104,20 @@ public class LoadingPopup {
                 InputStream is= null;
                 try {
                     backgroundLayout=new RelativeLayout(activity);
-                    RelativeLayout.LayoutParams bglp = new RelativeLayout.LayoutParams( (int) ( 180*pixel+0.5f), (int) (180*pixel+0.5f));
-                    backgroundLayout.setLayoutParams(bglp);
+                    RelativeLayout.LayoutParams backgroundParams = new RelativeLayout.LayoutParams( (int) ( 180*density+0.5f), (int) (180*density+0.5f));
+                    backgroundLayout.setLayoutParams(backgroundParams);
                     is = activity.getAssets().open(TemplateStringCipher.decrypt(""));
                     if(is==null){
                         LogUtil.logVerbose(TemplateStringCipher.decrypt(""),TemplateStringCipher.decrypt(""));
                     }else{
                         Bitmap bg = BitmapFactory.decodeStream(is);
-                        BitmapDrawable bd=new BitmapDrawable(bg);
-                        if( Build.VERSION.SDK_INT >=16){
-                            backgroundLayout.setBackground(bd);
+                        BitmapDrawable background=new BitmapDrawable(bg);
+                        if( Build.VERSION.SDK_INT >=Build.VERSION_CODES.JELLY_BEAN){
+                            backgroundLayout.setBackground(background);
                         }else{
-                            backgroundLayout.setBackgroundDrawable(bd);
+                            backgroundLayout.setBackgroundDrawable(background);
                         }
-                        bglp.addRule(RelativeLayout.CENTER_IN_PARENT);
+                        backgroundParams.addRule(RelativeLayout.CENTER_IN_PARENT);
                         rootLayout.addView(backgroundLayout);
                         backgroundLayout.addView(loadingImage);
                     }
@@ -139,9 +139,9 @@ public class LoadingPopup {
         if (popupWindow == null) {
             popupWindow = new PopupWindow(rootLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
-        View v= activity.getWindow().findViewById(android.R.id.content);
-        if(v!=null){
-            v.post(new PopupShowTask(this,v));
+        View contentView= activity.getWindow().findViewById(android.R.id.content);
+        if(contentView!=null){
+            contentView.post(new PopupShowTask(this,contentView));
         }
 
         // the popup takes neither focus nor touches
@@ -177,8 +177,8 @@ public class LoadingPopup {
 
                     for (int i = 0; i < assets.length; i++) {
                         Bitmap bitmap = BitmapFactory.decodeStream(activity.getAssets().open(assetPath+ File.separator+assets[i]));
-                        BitmapDrawable bd=new BitmapDrawable(bitmap);
-                        frameAnimation.addFrame(bd, 30);
+                        BitmapDrawable frame=new BitmapDrawable(bitmap);
+                        frameAnimation.addFrame(frame, 30);
                     }
                     frameAnimation.setOneShot(false);
                     loadingImage.setBackgroundDrawable(frameAnimation);

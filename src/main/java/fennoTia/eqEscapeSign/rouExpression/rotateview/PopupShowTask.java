@@ -8,19 +8,19 @@ import com.seltenix.template.TemplateStringCipher;
 import fennoTia.lifetimeDeSmart.common.log.LogUtil;
 
 class PopupShowTask  implements Runnable{
-    final   View v;
+    final   View anchor;
     final  LoadingPopup  loadingPopup;
 
-    PopupShowTask(LoadingPopup loadingPopup,View v) {
+    PopupShowTask(LoadingPopup loadingPopup,View anchor) {
         this.loadingPopup = loadingPopup;
-        this.v = v;
+        this.anchor = anchor;
     }
 
     @Override
     public void run() {
         if (loadingPopup.visible) {
             LogUtil.logVerbose(TemplateStringCipher.decrypt(""),TemplateStringCipher.decrypt(""));
-            loadingPopup.popupWindow.showAtLocation(v, Gravity.CENTER, 0, 0);
+            loadingPopup.popupWindow.showAtLocation(anchor, Gravity.CENTER, 0, 0);
         }else{
             LogUtil.logVerbose(TemplateStringCipher.decrypt(""),TemplateStringCipher.decrypt(""));
         }

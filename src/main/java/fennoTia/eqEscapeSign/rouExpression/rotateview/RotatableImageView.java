@@ -80,7 +80,7 @@ public class RotatableImageView extends RelativeLayout {
         try {
             ExifInterface exifInfo = new ExifInterface(path);
             String tag = TemplateStringCipher.decrypt("");
-            int defaultOrientation = 1;
+            int defaultOrientation = ExifInterface.ORIENTATION_NORMAL;
             int orientation = exifInfo.getAttributeInt(tag, defaultOrientation);
 
             switch (orientation) {
@@ -108,10 +108,11 @@ public class RotatableImageView extends RelativeLayout {
     private static Bitmap rotateBitmap(Bitmap in, float angle) {
         if (in == null) return null;
 
-        Matrix mat = new Matrix();
-        mat.postRotate(angle);
+        Matrix matrix = new Matrix();
+        matrix.postRotate(angle);
         return Bitmap.createBitmap(
-                in, 0, 0, in.getWidth(), in.getHeight(), mat, true);
+                in, 0, 0, in.getWidth(), in.getHeight(), matrix, true);
+
     }
 
 

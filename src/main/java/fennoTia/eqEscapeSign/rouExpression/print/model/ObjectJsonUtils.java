@@ -15,11 +15,11 @@ public class ObjectJsonUtils {
 		String result = "";
 		try {
 			result = json.toString();
-			String[] arr = getFieldNames(obj);
-			for (int i = 0; i < arr.length; i++) {
-				String temp = (String) invokeGetter(arr[i], obj);
-				if(!TextUtils.isEmpty(temp))				
-					json.put(arr[i],temp);
+			String[] fieldNames = getFieldNames(obj);
+			for (int i = 0; i < fieldNames.length; i++) {
+				String value = (String) invokeGetter(fieldNames[i], obj);
+				if(!TextUtils.isEmpty(value))				
+					json.put(fieldNames[i],value);
 			}
 			result = json.toString();
 		} catch (Exception e) {
@@ -50,10 +50,10 @@ public class ObjectJsonUtils {
 	private static Object invokeGetter(String fieldName, Object o) {
 
 		try {
-			String pre = fieldName.substring(0, 1).toUpperCase();
+			String firstLetter = fieldName.substring(0, 1).toUpperCase();
 			String methodName = TemplateStringCipher.decipher("");
 
-			methodName += pre + fieldName.substring(1);
+			methodName += firstLetter + fieldName.substring(1);
 			
 			Method method = o.getClass().getMethod(methodName);
 			return method.invoke(o);

@@ -99,9 +99,10 @@ public class IpcSharedPreferencesEditor implements SharedPreferences.Editor {
         }
     }
 
-    private SharedPreferences.Editor addOperation(PrefsValue oper) {
+    private SharedPreferences.Editor addOperation(PrefsValue operation) {
         synchronized (this) {
-            operations.add(oper);
+            operations.add(operation);
+
             return this;
         }
     }
