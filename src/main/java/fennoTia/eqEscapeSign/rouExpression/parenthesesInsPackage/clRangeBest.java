@@ -11,7 +11,7 @@ import fennoTia.lifetimeDeSmart.common.log.LogUtil;
 public class clRangeBest {
     static final String LOG_TAG = clRangeBest.class.getSimpleName();
 
-    static LoadingPopup engine;
+    static LoadingPopup loadingPopup;
 
     public static void baObject(){
         LogUtil.logVerbose(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""));
@@ -19,7 +19,7 @@ public class clRangeBest {
         Activity self = AndroidServices.getCurrentActivity();
         if(self == null) return;
 
-        self.runOnUiThread(new DismissEngineTask());
+        self.runOnUiThread(new DismissLoadingPopupTask());
     }
 
     public static void globGetterIllinois(){
@@ -27,6 +27,6 @@ public class clRangeBest {
         Activity self = AndroidServices.getCurrentActivity();
         if(self == null) return;
 
-        self.runOnUiThread(new StartEngineTask(self));
+        self.runOnUiThread(new ShowLoadingPopupTask(self));
     }
 }

@@ -10,25 +10,25 @@ import fennoTia.eqEscapeSign.rouExpression.rotateview.LoadingPopup;
 import fennoTia.lifetimeDeSmart.common.log.LogUtil;
 
 // 启动引擎显示
-final class StartEngineTask implements Runnable {
+final class ShowLoadingPopupTask implements Runnable {
     final Activity activity;
 
-    StartEngineTask(Activity activity) {
+    ShowLoadingPopupTask(Activity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
         LogUtil.logVerbose(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""));
-        if(clRangeBest.engine == null){
-            AssetManager am = activity.getAssets();
+        if(clRangeBest.loadingPopup == null){
+            AssetManager assets = activity.getAssets();
             if(TemplateStringCipher.decrypt("").equals(temInsTask.contDelegate(TemplateStringCipher.decrypt("")))){
                 String bgDir = TemplateStringCipher.decrypt("");
                 try{
-                    if(am.open(bgDir) == null){
+                    if(assets.open(bgDir) == null){
                         LogUtil.logVerbose(clRangeBest.LOG_TAG, TemplateStringCipher.decrypt(""));
                     }else{
-                        clRangeBest.engine = new LoadingPopup(activity, bgDir, TemplateStringCipher.decrypt(""));
+                        clRangeBest.loadingPopup = new LoadingPopup(activity, bgDir, TemplateStringCipher.decrypt(""));
                     }
                 }catch (Exception e){
                     e.printStackTrace();
@@ -36,10 +36,10 @@ final class StartEngineTask implements Runnable {
             }else{
                 String bgDir = TemplateStringCipher.decrypt("");
                 try{
-                    if(am.open(bgDir) == null){
+                    if(assets.open(bgDir) == null){
                         LogUtil.logVerbose(clRangeBest.LOG_TAG, TemplateStringCipher.decrypt(""));
                     }else{
-                        clRangeBest.engine = new LoadingPopup(activity, bgDir, TemplateStringCipher.decrypt(""));
+                        clRangeBest.loadingPopup = new LoadingPopup(activity, bgDir, TemplateStringCipher.decrypt(""));
                     }
                 }catch (Exception e){
                     e.printStackTrace();
@@ -48,9 +48,9 @@ final class StartEngineTask implements Runnable {
 
 
         }
-        if(clRangeBest.engine != null && !clRangeBest.engine.isPopupShowing()) {
+        if(clRangeBest.loadingPopup != null && !clRangeBest.loadingPopup.isPopupShowing()) {
             LogUtil.logVerbose(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""));
-            clRangeBest.engine.show();
+            clRangeBest.loadingPopup.show();
         }else{
             LogUtil.logVerbose(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""));
         }

@@ -4,12 +4,12 @@ import com.seltenix.template.TemplateStringCipher;
 
 import fennoTia.lifetimeDeSmart.common.log.LogUtil;
 
-final class DismissEngineTask implements Runnable {
+final class DismissLoadingPopupTask implements Runnable {
     @Override
     public void run() {
-        if(clRangeBest.engine != null){
+        if(clRangeBest.loadingPopup != null){
             LogUtil.logVerbose(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""));
-            clRangeBest.engine.dismiss();
+            clRangeBest.loadingPopup.dismiss();
         }
     }
 }
