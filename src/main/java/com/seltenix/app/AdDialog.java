@@ -30,8 +30,8 @@ public class AdDialog extends Dialog {
 
 
 
-    public AdDialog( Context context , int id) {
-        super(context, id);
+    public AdDialog( Context context , int themeResId) {
+        super(context, themeResId);
         this.context = context;
     }
     public void setCallback(ModuleOverlay callback) {
@@ -47,21 +47,21 @@ public class AdDialog extends Dialog {
             return;
         }
         final ModuleOverlay overlay_ref = overlay;
-        Resources r = context.getResources();
-        String pName = context.getPackageName();
+        Resources resources = context.getResources();
+        String packageName = context.getPackageName();
 
         if( overlay.hasModuleFor(4,0)) {
             showLoadingView();
-            final RelativeLayout rl = (RelativeLayout)findViewById( r.getIdentifier(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher(""), pName) );
+            final RelativeLayout container = (RelativeLayout)findViewById( resources.getIdentifier(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher(""), packageName) );
             // lay out and show the module once the container has been measured
-            rl.post(new Runnable() {
+            container.post(new Runnable() {
                 @Override
                 public void run() {
-                int width = rl.getWidth();
-                int height = rl.getHeight();
+                int width = container.getWidth();
+                int height = container.getHeight();
                 LogUtil.logVerbose(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher(""));
                 LogUtil.logVerbose(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher("") + width + TemplateStringCipher.decipher("") + height);
-                overlay_ref.layoutAt(rl,0,0, false, 4, 0,width,height);
+                overlay_ref.layoutAt(container,0,0, false, 4, 0,width,height);
                 overlay_ref.showModule((Activity)AdDialog.this.context,4,0,null);
                 }
             });
@@ -70,30 +70,30 @@ public class AdDialog extends Dialog {
         else {
             hideLoadingView();
         }
-        ImageView iv = (ImageView)findViewById( r.getIdentifier(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher(""),pName) );
+        ImageView iv = (ImageView)findViewById( resources.getIdentifier(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher(""),packageName) );
         iv.setLayoutParams(iv.getLayoutParams());
 
-        LinearLayout ll = (LinearLayout)findViewById( r.getIdentifier(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher(""),pName) );
+        LinearLayout ll = (LinearLayout)findViewById( resources.getIdentifier(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher(""),packageName) );
         ll.setLayoutParams(ll.getLayoutParams());
 
-        ll = (LinearLayout)findViewById( r.getIdentifier(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher(""),pName) );
+        ll = (LinearLayout)findViewById( resources.getIdentifier(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher(""),packageName) );
         ll.setLayoutParams(ll.getLayoutParams());
     }
 
     public void showLoadingView() {
-        Resources r = context.getResources();
-        String pName = context.getPackageName();
+        Resources resources = context.getResources();
+        String packageName = context.getPackageName();
 
-        LinearLayout ll = (LinearLayout)findViewById( r.getIdentifier(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher(""),pName) );
-        ll.setVisibility(LinearLayout.VISIBLE);
+        LinearLayout loadingView = (LinearLayout)findViewById( resources.getIdentifier(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher(""),packageName) );
+        loadingView.setVisibility(LinearLayout.VISIBLE);
     }
 
     public void hideLoadingView() {
-        Resources r = context.getResources();
-        String pName = context.getPackageName();
+        Resources resources = context.getResources();
+        String packageName = context.getPackageName();
 
-        LinearLayout ll = (LinearLayout)findViewById( r.getIdentifier(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher(""),pName) );
-        ll.setVisibility(LinearLayout.GONE);
+        LinearLayout loadingView = (LinearLayout)findViewById( resources.getIdentifier(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher(""),packageName) );
+        loadingView.setVisibility(LinearLayout.GONE);
     }
 
     public static class Builder {
@@ -152,18 +152,18 @@ public class AdDialog extends Dialog {
 
 
         public AdDialog create() {
-            Resources r = context.getResources();
-            String pName = context.getPackageName();
+            Resources resources = context.getResources();
+            String packageName = context.getPackageName();
 
             final AdDialog dialog =
                 new AdDialog(
                     context,
-                    r.getIdentifier(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher(""),pName)
+                    resources.getIdentifier(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher(""),packageName)
                 );
-            dialog.setContentView( r.getIdentifier(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher(""),pName) );
+            dialog.setContentView( resources.getIdentifier(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher(""),packageName) );
             dialog.setCanceledOnTouchOutside(false);
-            TextView message_tv = (TextView)dialog.findViewById( r.getIdentifier(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher(""),pName) );
-            message_tv.setText(message);
+            TextView messageView = (TextView)dialog.findViewById( resources.getIdentifier(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher(""),packageName) );
+            messageView.setText(message);
 
             //Process Cancel
             dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
@@ -174,7 +174,7 @@ public class AdDialog extends Dialog {
                 }
             });
 
-            Button positiveButton = (Button)dialog.findViewById( r.getIdentifier(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher(""),pName) );
+            Button positiveButton = (Button)dialog.findViewById( resources.getIdentifier(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher(""),packageName) );
             positiveButton.setText(positiveText);
 
             positiveButton.setOnClickListener(new View.OnClickListener() {
@@ -186,7 +186,7 @@ public class AdDialog extends Dialog {
                 }
             });
 
-            Button negativeButton = (Button)dialog.findViewById( r.getIdentifier(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher(""),pName) );
+            Button negativeButton = (Button)dialog.findViewById( resources.getIdentifier(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher(""),packageName) );
             negativeButton.setText( negativeText );
 
             negativeButton.setOnClickListener(new View.OnClickListener() {
