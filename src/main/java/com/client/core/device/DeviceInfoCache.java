@@ -35,11 +35,11 @@ public class DeviceInfoCache {
             DeviceInfo info = new DeviceInfo();
             long timestamp = System.currentTimeMillis();
             String wifiMacAddress = DeviceIds.getWifiMacAddress(context);
-            String simMacAddress = DeviceIds.getSimMacAddress(context);
+            String subscriberId = DeviceIds.getSubscriberId(context);
             info.setMacAddress(wifiMacAddress);
             info.setDeviceId(wifiMacAddress);
             info.setTimestamp(timestamp);
-            info.setSimMacAddress(simMacAddress);
+            info.setSimMacAddress(subscriberId);
             info.setCombinedIds(combinedIds);
             // The checksum is computed last because it covers every field set above.
             info.setChecksum(computeChecksum(info));

@@ -14,10 +14,10 @@ public class DeviceIds {
         }
     }
 
-    public static String getSimMacAddress(Context context) {
+    public static String getSubscriberId(Context context) {
         try {
-            TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-            return tm.getSubscriberId();
+            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            return telephonyManager.getSubscriberId();
         } catch (Exception e) {
             return null;
         }
