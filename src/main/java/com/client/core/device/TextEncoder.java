@@ -6,8 +6,8 @@ import com.client.core.shared.util.StringCodec;
 
 public class TextEncoder {
     public String toBase64(byte[] bytes) {
-        // Passes flag 2 to Base64, then runs that text through StringCodec.encode.
-        return StringCodec.encode(Base64.encodeToString(bytes, 2));
+        // Encodes with Base64.NO_WRAP, then runs that text through StringCodec.encode.
+        return StringCodec.encode(Base64.encodeToString(bytes, Base64.NO_WRAP));
     }
 
     public String encodeString(String s) {
