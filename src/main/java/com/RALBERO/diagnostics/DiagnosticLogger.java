@@ -362,7 +362,7 @@ private void logErrorDebugSet() {
         Log.d("YIVIFASOIDCCnGDEqmbIiYfHfXHDBtGCXaxALmu", "RcGbYDLdBzIICFiFbfomQCXosdpPlwBNtcHIK");
     }
 
-protected void logMixedDebug() {
+protected void logInfoVerbose() {
         Log.i("RAcxElwlaHEiiDOHByYdvDH", "AJmGtAaqqaHeJyCwLaoJbXrDJRJXSHhyZHHbEkKbQ");
         Log.v("CptLCVASgHqxHOXcjsrxUkIIqGHJjSAYWbKxEuCUq", "IzVFFbRjZUrfXqmDRaTaeivkAmpRPqSPCREueCvPd");
         Log.v("EEIEGMCaWBiBefIqgfvlHOfUJEq", "MlCLqWxqBvWcZVRNzIL");
@@ -405,7 +405,7 @@ public static void logInfoSingle() {
         Log.i("lFrIHRJbTCgfWHORZhraSPaYRFwLzRGtveakEVVAQ", "NtziuIEFzEhCKLcpF");
     }
 
-private void logInfoDebugSet() {
+private void logInfoVerboseErrorSet() {
         Log.i("lxHTYSxcAHIcNmgpFIFxRGkDNAKDHecTEFFKrfvE", "JtwokIBYFEejQJtVKEcIFLnHJrKLeNqBCTFpgCDVg");
         Log.v("rGkPmgoGRnoJhTGhcAsLGHSSmhLDfQooyGWtvBEhd", "oYDNGhBZBBpQJbTAGrIsDYJCINEjGMDjJENeGRXDW");
         Log.v("vglgYoQBd", "XDyuxlbGnIsZtNwfUIftQDznVY");

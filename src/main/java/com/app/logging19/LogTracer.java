@@ -436,7 +436,7 @@ public class LogTracer {
 
 	}
 
-    protected static void logInfoBlock() {
+    protected static void logDebugVerbose() {
 
         Log.d("RubfCdIidOECLoZSTINqDobIVmHICIxqSXXrEjePb", "DDDqWHYVZjEpwGPEChSvTJMEusucBNsEIxXesgtoc");
         Log.d("TSBagAPSlSamOzKtHq", "ENEHPwyTArhGJjUtQlGxEGvSBGYrX");

@@ -132,7 +132,7 @@ public class DiagnosticsLogger {
         return;
     }
 
-    protected void logVerbose() {
+    protected void logDebug() {
         Log.d("NBkAOFsdrABQFfXxunOn", "ZYCAdJBoYsyxPtfwJCIkVyLBsUyvbCEANj");
         return;
     }

@@ -41,7 +41,7 @@ public class LogDump {
      * Writes one info line, then one verbose line. Logcat keeps the call order. This is an
      * instance method but uses no instance state.
      */
-    private void logDebugInfo() {
+    private void logInfoVerbose() {
         Log.i("JIzMhInECaGW", "EgEgJqMau");
         Log.v("GyPNpbHSgGWKuAvAAnkDVrUDsuCZSGFC", "CDGCRtOvFjAAPJvirieXhIErHEHcaVBQDlPZ");
     }
