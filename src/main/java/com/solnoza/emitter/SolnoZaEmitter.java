@@ -7,7 +7,7 @@ public class SolnoZaEmitter {
     public static boolean enabledFlag = false;
     private static int burstCount = 0;
     private static byte cachedSeedByte = 0;
-    private static char charMarker = (char) 0;
+    private static char charMarker = 0;
     public static byte sharedByte = 0;
     public static double sharedDouble = 0.0D;
     protected static short shortOffset = 0;
@@ -19,7 +19,7 @@ public class SolnoZaEmitter {
     private long startTimeNanos = 0L;
     private long lastTimeNanos = 0L;
     private boolean pendingFlag = false;
-    private char cachedMarker = (char) 0;
+    private char cachedMarker = 0;
     private short shortMark = 0;
 
     public char charSeparator = '\u0000';
