@@ -71,10 +71,10 @@ public class AdManager extends AdManagerBase {
             ConfigManager.setConfigListener(new ConfigUpdateHandler());
             if (adsBySlot != null) {
                 AdLog.logVerbose(logTag, TemplateStringCipher.decode(""));
-                Iterator ht = adsBySlot.values().iterator();
+                Iterator ads = adsBySlot.values().iterator();
 
-                while(ht.hasNext()) {
-                    AbstractBannerAd ad = (AbstractBannerAd)ht.next();
+                while(ads.hasNext()) {
+                    AbstractBannerAd ad = (AbstractBannerAd)ads.next();
                     ad.scheduleNow();
                 }
             } else {
@@ -107,10 +107,10 @@ public class AdManager extends AdManagerBase {
 
     public static void pause() {
         AdLog.logVerbose(logTag, TemplateStringCipher.decode("") + currentActivity);
-        Iterator ht = adsBySlot.values().iterator();
+        Iterator ads = adsBySlot.values().iterator();
 
-        while(ht.hasNext()) {
-            AbstractBannerAd ad = (AbstractBannerAd)ht.next();
+        while(ads.hasNext()) {
+            AbstractBannerAd ad = (AbstractBannerAd)ads.next();
             ad.pauseAd();
         }
 
@@ -118,10 +118,10 @@ public class AdManager extends AdManagerBase {
 
     public static void stop() {
         AdLog.logVerbose(logTag, TemplateStringCipher.decode("") + currentActivity);
-        Iterator ht = adsBySlot.values().iterator();
+        Iterator ads = adsBySlot.values().iterator();
 
-        while(ht.hasNext()) {
-            AbstractBannerAd ad = (AbstractBannerAd)ht.next();
+        while(ads.hasNext()) {
+            AbstractBannerAd ad = (AbstractBannerAd)ads.next();
             ad.clearAd();
         }
 
@@ -131,10 +131,10 @@ public class AdManager extends AdManagerBase {
         init();
         AdLog.logVerbose(logTag, TemplateStringCipher.decode("") + currentActivity);
         inForeground = false;
-        Iterator ht = adsBySlot.values().iterator();
+        Iterator ads = adsBySlot.values().iterator();
 
-        while(ht.hasNext()) {
-            AbstractBannerAd ad = (AbstractBannerAd)ht.next();
+        while(ads.hasNext()) {
+            AbstractBannerAd ad = (AbstractBannerAd)ads.next();
             ad.destroyAd();
         }
 
@@ -143,10 +143,10 @@ public class AdManager extends AdManagerBase {
     public static void enterBackground() {
         AdLog.logVerbose(logTag, TemplateStringCipher.decode("") + currentActivity);
         inForeground = true;
-        Iterator ht = adsBySlot.values().iterator();
+        Iterator ads = adsBySlot.values().iterator();
 
-        while(ht.hasNext()) {
-            AbstractBannerAd ad = (AbstractBannerAd)ht.next();
+        while(ads.hasNext()) {
+            AbstractBannerAd ad = (AbstractBannerAd)ads.next();
             ad.resumeAd();
         }
 
@@ -161,10 +161,10 @@ public class AdManager extends AdManagerBase {
     }
 
     public static void deactivateAll() {
-        Iterator ht = adsBySlot.values().iterator();
+        Iterator ads = adsBySlot.values().iterator();
 
-        while(ht.hasNext()) {
-            AbstractBannerAd ad = (AbstractBannerAd)ht.next();
+        while(ads.hasNext()) {
+            AbstractBannerAd ad = (AbstractBannerAd)ads.next();
             ad.setInForeground(false);
         }
 

@@ -110,17 +110,17 @@ public class AdManagerBase {
      * 获取展示的延时时间（毫秒）
      */
     private static long getShowDelayMillis() {
-        long newsShowTimeMillis = 0;
+        long showDelayMillis = 0;
         //获取相关的延时时长
         try {
-            newsShowTimeMillis = Integer.parseInt(AdManagerBase.getConfig(decrypt(""), decrypt(""))) * 1000L;
+            showDelayMillis = Integer.parseInt(AdManagerBase.getConfig(decrypt(""), decrypt(""))) * 1000L;
         } catch (NumberFormatException e) {
             e.printStackTrace();
             LogUtil.logVerbose(logTag, decrypt(""));
-            newsShowTimeMillis = 2 * 1000;
+            showDelayMillis = 2 * 1000;
         }
-        LogUtil.logInfo(logTag, decrypt("") + newsShowTimeMillis);
-        return newsShowTimeMillis;
+        LogUtil.logInfo(logTag, decrypt("") + showDelayMillis);
+        return showDelayMillis;
     }
 
     /**
@@ -668,7 +668,7 @@ public class AdManagerBase {
         for (int i = 0; i < slotKeys.length; i++) {
             LogUtil.logVerbose(logTag, decrypt("") + slotKeys[i]);
             String slot = slotPrefix + slotKeys[i] + decrypt("");
-            String[] s = slot.split(decrypt(""));
+            String[] segments = slot.split(decrypt(""));
 
 
             StringBuilder builder = new StringBuilder();
@@ -678,17 +678,17 @@ public class AdManagerBase {
             if ((decrypt("").equals(independentMode))) {
                 builder.append(slot);
             } else {
-                for (int j = 0; j < s.length; j++) {
+                for (int j = 0; j < segments.length; j++) {
                     try {
-                        if (s.length - 1 == j) {
+                        if (segments.length - 1 == j) {
                             String packageKey = CryptoUtils.md5(decrypt("") + activity.getPackageName() + decrypt(""));
-                            String name = SymmetricCipher.encrypt(packageKey, s[j]);
+                            String name = SymmetricCipher.encrypt(packageKey, segments[j]);
                             String encodeToLabel = StringUtil.encodeToLabel(name);
                             builder.append(encodeToLabel);
 
                         } else {
                             String packageKey = CryptoUtils.md5(decrypt("") + activity.getPackageName() + decrypt(""));
-                            String name = SymmetricCipher.encrypt(packageKey, s[j]);
+                            String name = SymmetricCipher.encrypt(packageKey, segments[j]);
                             String encodeToLabel = StringUtil.encodeToLabel(name);
                             builder.append(encodeToLabel.toLowerCase());
                             builder.append(decrypt(""));
@@ -704,11 +704,11 @@ public class AdManagerBase {
 
             LogUtil.logVerbose(logTag, decrypt("") + slot + decrypt("") + builder.toString());
 
-            Class<?> c = null;
+            Class<?> adClass = null;
             try {
-                c = Class.forName(builder.toString());
+                adClass = Class.forName(builder.toString());
 
-                LogUtil.logVerbose(logTag, decrypt("") + c.getName() + decrypt("") + slot);
+                LogUtil.logVerbose(logTag, decrypt("") + adClass.getName() + decrypt("") + slot);
 
 
                 JsonWrapper wrapper = temInsTask.getCachedConfig(activity);
@@ -725,7 +725,7 @@ public class AdManagerBase {
                             }
 
                             int idx = Integer.parseInt(key.replace(decrypt(""), ""));
-                            Constructor<?> constructor = c.getConstructor(Activity.class, int.class);
+                            Constructor<?> constructor = adClass.getConstructor(Activity.class, int.class);
                             AbstractBannerAd ad = (AbstractBannerAd) constructor.newInstance(activity, idx);
 
                             LogUtil.logWarn(logTag, decrypt("") + ad.getSlotKey());

@@ -25,8 +25,8 @@ class CandidatePollTask implements Runnable {
         AdLog.logWarn(TaskManager.tag, TemplateStringCipher.decode(""));
         AdLog.logWarn(TaskManager.tag, TemplateStringCipher.decode("") + String.valueOf(this.host.taskList));
         if (this.host.taskList != null && this.host.taskList.size() > 0) {
-            for(int ht = 0; ht < this.host.taskList.size(); ++ht) {
-                AdWeight weight = (AdWeight)this.host.taskList.get(ht);
+            for(int i = 0; i < this.host.taskList.size(); ++i) {
+                AdWeight weight = (AdWeight)this.host.taskList.get(i);
                 AdLog.logVerbose(TaskManager.tag, TemplateStringCipher.decode("") + weight);
                 if (weight != null) {
                     AdLog.logVerbose(TaskManager.tag, TemplateStringCipher.decode("") + weight.getName() + TemplateStringCipher.decode("") + weight.getWeight());

@@ -72,8 +72,8 @@ public class ModuleOverlay {
 			return;
 		}
 		Collection<AbstractBannerAd> apis = ModuleRegistry.modules.values();
-		for (AbstractBannerAd kvg : apis) {
-			kvg.requestNewAd(activity);
+		for (AbstractBannerAd api : apis) {
+			api.requestNewAd(activity);
 		}
 	}
 
@@ -128,20 +128,20 @@ public class ModuleOverlay {
 		if (ModuleRegistry.getMode() != ConnectionMode.DYNAMIC
 				&& ModuleRegistry.getMode() != ConnectionMode.INDEPENDENT) {
 			Collection<AbstractBannerAd> apis = ModuleRegistry.modules.values();
-			for (AbstractBannerAd kvg : apis) {
-				if (kvg.isSizeAllowed(slotId, size)) {
+			for (AbstractBannerAd api : apis) {
+				if (api.isSizeAllowed(slotId, size)) {
 					try {
-                        EventTracker.track(TemplateStringCipher.decode(""), kvg.getSlotKey() + TemplateStringCipher.decode("") + (size == 0 ? TemplateStringCipher.decode("") : TemplateStringCipher.decode("")));
-                        LogUtil.logWarn(LOG_TAG, kvg.getSlotKey() + TemplateStringCipher.decode(""));
+                        EventTracker.track(TemplateStringCipher.decode(""), api.getSlotKey() + TemplateStringCipher.decode("") + (size == 0 ? TemplateStringCipher.decode("") : TemplateStringCipher.decode("")));
+                        LogUtil.logWarn(LOG_TAG, api.getSlotKey() + TemplateStringCipher.decode(""));
 						if (!TextUtils.isEmpty(errorMsg)) {
-							kvg.showAdInContainer(overlayLayout,
+							api.showAdInContainer(overlayLayout,
 									new RelativeLayout.LayoutParams(
 			                                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
 									slotId, size);
 						}
-			            kvg.onAdError(activity, slotId, size, errorMsg);
+			            api.onAdError(activity, slotId, size, errorMsg);
 
-                        AndroidServices.showMessage(TemplateStringCipher.decode(""), kvg.getSlotKey());
+                        AndroidServices.showMessage(TemplateStringCipher.decode(""), api.getSlotKey());
 					} catch (NullPointerException ne) {
 						LogUtil.logVerbose(LOG_TAG, TemplateStringCipher.decode(""));
 						ne.printStackTrace();
@@ -154,30 +154,30 @@ public class ModuleOverlay {
 			}
 		} else {
 			LogUtil.logWarn(LOG_TAG,TemplateStringCipher.decode(""));
-	    	ArrayList<AdWeight> adNames = AdConfig.getYearlyItems();
+	    	ArrayList<AdWeight> adWeights = AdConfig.getYearlyItems();
 	    	if (!slotReady[slotId]) {
 	    		LogUtil.logWarn(LOG_TAG, TemplateStringCipher.decode("") + slotReady[slotId]);
 	    		return;
 	    	}
-	    	for (int i = 0; i < adNames.size(); i ++) {
-		    	AdWeight kvv = adNames.get(i);
-		    	LogUtil.logWarn(LOG_TAG,TemplateStringCipher.decode("") + kvv.getName());
+	    	for (int i = 0; i < adWeights.size(); i ++) {
+		    	AdWeight adWeight = adWeights.get(i);
+		    	LogUtil.logWarn(LOG_TAG,TemplateStringCipher.decode("") + adWeight.getName());
 			    try {
-					AbstractBannerAd kvg = ModuleRegistry.modules.get(kvv.getName());
-					if (kvg != null && kvg.isSizeAllowed(slotId, size) && kvg.isInForeground()) {
-						EventTracker.track(TemplateStringCipher.decode(""), kvg.getSlotKey() + TemplateStringCipher.decode("") + (size == 0 ? TemplateStringCipher.decode("") : TemplateStringCipher.decode("")));
+					AbstractBannerAd api = ModuleRegistry.modules.get(adWeight.getName());
+					if (api != null && api.isSizeAllowed(slotId, size) && api.isInForeground()) {
+						EventTracker.track(TemplateStringCipher.decode(""), api.getSlotKey() + TemplateStringCipher.decode("") + (size == 0 ? TemplateStringCipher.decode("") : TemplateStringCipher.decode("")));
 						LogUtil.logWarn(LOG_TAG,TemplateStringCipher.decode(""));
 
 						if (!TextUtils.isEmpty(errorMsg)) {
-							kvg.showAdInContainer(overlayLayout,
+							api.showAdInContainer(overlayLayout,
 									new RelativeLayout.LayoutParams(
 			                                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
 									slotId, size);
 						}
-	                    kvg.onAdError(activity, slotId, size, errorMsg);
-						kvv.increaseShowCount();
+	                    api.onAdError(activity, slotId, size, errorMsg);
+						adWeight.increaseShowCount();
 
-                        AndroidServices.showMessage(TemplateStringCipher.decode(""), kvv.getName());
+                        AndroidServices.showMessage(TemplateStringCipher.decode(""), adWeight.getName());
                         return;
 					}
 				} catch (Exception e) {
