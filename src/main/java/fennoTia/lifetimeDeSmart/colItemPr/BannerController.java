@@ -9,7 +9,7 @@ public class BannerController {
     static String tag = "fennoTia.lifetimeDeSmart.colItemPr.BannerController";
     public static RelativeLayout container;
     public static RelativeLayout.LayoutParams layoutParams;
-    public static boolean enabled;
+    public static boolean alignTop;
     public static boolean visible;
     public static boolean pendingShow;
 

@@ -24,10 +24,10 @@ final class LayoutBuildTask implements Runnable {
                 BannerController.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             }
             BannerController.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            BannerController.layoutParams.addRule(BannerController.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            LogUtil.logVerbose(BannerController.tag, TemplateStringCipher.decrypt("") + BannerController.enabled);
+            BannerController.layoutParams.addRule(BannerController.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            LogUtil.logVerbose(BannerController.tag, TemplateStringCipher.decrypt("") + BannerController.alignTop);
             BannerController.container = new RelativeLayout(AdManager.currentActivity);
-            if (BannerController.enabled) {
+            if (BannerController.alignTop) {
                 BannerController.container.setGravity(Gravity.TOP);
             }
             else {

@@ -1,5 +1,6 @@
 package fennoTia.lifetimeDeSmart.colItemPr;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -19,20 +20,20 @@ final class LayoutPlacementTask implements Runnable {
     @Override
     public void run() {
         if (BannerController.layoutParams == null) {
-            BannerController.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            BannerController.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         }
 
-        BannerController.layoutParams.addRule(14);
-        BannerController.layoutParams.addRule(BannerController.enabled ? 10 : 12);
-        AdLog.logVerbose(BannerController.tag, TemplateStringCipher.decode("") + BannerController.enabled);
+        BannerController.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        BannerController.layoutParams.addRule(BannerController.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+        AdLog.logVerbose(BannerController.tag, TemplateStringCipher.decode("") + BannerController.alignTop);
         if (BannerController.container == null) {
             BannerController.container = new RelativeLayout(AdManager.currentActivity);
         }
 
-        if (BannerController.enabled) {
-            BannerController.container.setGravity(48);
+        if (BannerController.alignTop) {
+            BannerController.container.setGravity(Gravity.TOP);
         } else {
-            BannerController.container.setGravity(80);
+            BannerController.container.setGravity(Gravity.BOTTOM);
         }
 
         if (item.isInForeground() || AdManagerBase.getConnectionMode() == ConnectionMode.SEQUENCE) {
@@ -49,7 +50,7 @@ final class LayoutPlacementTask implements Runnable {
 
         if (!BannerController.visible) {
             BannerController.visible = true;
-            AdManager.currentActivity.addContentView(BannerController.container, new ViewGroup.LayoutParams(-1, -1));
+            AdManager.currentActivity.addContentView(BannerController.container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
 
     }

@@ -25,7 +25,7 @@ final class MarginUpdateTask implements Runnable {
         LogUtil.logVerbose(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + leftMargin + TemplateStringCipher.decrypt("") + topMargin + TemplateStringCipher.decrypt("") + alignTop);
         if (BannerController.container != null) {
             BannerController.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            BannerController.enabled = alignTop;
+            BannerController.alignTop = alignTop;
             BannerController.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             BannerController.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             BannerController.layoutParams.leftMargin = leftMargin;
