@@ -83,7 +83,7 @@ public class AdManager extends AdManagerBase {
 
             AdLog.logVerbose(logTag, TemplateStringCipher.decode("") + started);
             if (TemplateStringCipher.decode("").equals(ConfigCenter.getConfig(TemplateStringCipher.decode(""))) && !TemplateStringCipher.decode("").equals(ConfigCenter.getConfig(TemplateStringCipher.decode(""))) && !TemplateStringCipher.decode("").equals(ConfigCenter.getConfig(TemplateStringCipher.decode("")))) {
-                postTask(new LifecycleStarter(), 5000L);
+                postTask(new LifecycleStarter(), LAUNCH_DELAY_MS);
             }
 
             AdLog.logVerbose(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));

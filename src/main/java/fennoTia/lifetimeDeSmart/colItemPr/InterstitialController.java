@@ -46,9 +46,9 @@ public class InterstitialController extends TagHolder {
             AdLog.logVerbose(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
             composing = true;
             AdLog.logWarn(logTag, TemplateStringCipher.decode(""));
-            AdManager.postTask(new AllTasksRunner(), 5000L);
+            AdManager.postTask(new AllTasksRunner(), LONG_DELAY_MS);
         } else {
-            AdManager.postTask(new FlushAllTask(), 2000L);
+            AdManager.postTask(new FlushAllTask(), RETRY_DELAY_MS);
         }
 
     }
