@@ -7,10 +7,10 @@ final class AdShowRunnable implements Runnable {
         final int row;
         final int column;
         final String position;
-        AdShowRunnable(Activity activity, int i, int j,String position) {
+        AdShowRunnable(Activity activity, int row, int column,String position) {
             this.activity = activity;
-            row = i;
-            column = j;
+            this.row = row;
+            this.column = column;
             this.position=position;
         }
 

@@ -1,13 +1,13 @@
 package fennoTia.lifetimeDeSmart.colItemPr;
 
 final class DelaySecondsSetter implements Runnable {
-    final int number;
-    DelaySecondsSetter(int i) {
-        number = i;
+    final int seconds;
+    DelaySecondsSetter(int seconds) {
+        this.seconds = seconds;
     }
 
     public void run() {
-       middlewareObje.delayMillis = number*1000;
+       middlewareObje.delayMillis = seconds*1000;
     }
 
 }

@@ -19,19 +19,19 @@ final class FindFirstTask implements Runnable {
             LogUtil.logVerbose(TaskFacade.logTag, TemplateStringCipher.decrypt(""));
         }
         else {
-            ArrayList<AdWeight> inputs = AdManager.getDailyItems();
-            for (int i = 0; i < inputs.size(); i++) {
-                AdWeight ci = inputs.get(i);
-                LogUtil.logVerbose(TaskFacade.logTag, TemplateStringCipher.decrypt("") + ci.getName());
-                if (ci != null) {
+            ArrayList<AdWeight> dailyItems = AdManager.getDailyItems();
+            for (int i = 0; i < dailyItems.size(); i++) {
+                AdWeight weight = dailyItems.get(i);
+                LogUtil.logVerbose(TaskFacade.logTag, TemplateStringCipher.decrypt("") + weight.getName());
+                if (weight != null) {
                     //Check if this ad is of the correct type and is ready
-                    AbstractBannerAd innerAd = AdManager.adsBySlot.get(ci.getName());
+                    AbstractBannerAd innerAd = AdManager.adsBySlot.get(weight.getName());
                     if (!(innerAd instanceof Evaluable)) {
                         continue;
                     }
                     Evaluable bannerAd = (Evaluable)innerAd;
                     if (bannerAd.isReady()) {
-                        ci.increaseShowCount();
+                        weight.increaseShowCount();
                         bannerAd.start();
                         return;
                     }

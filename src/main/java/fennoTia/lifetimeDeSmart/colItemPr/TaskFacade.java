@@ -47,12 +47,12 @@ public class TaskFacade extends LogTagHolder {
     }
     public static boolean isReady() {
         AppLogger.logInfo(logTag, TemplateStringCipher.decrypt(""));
-        ArrayList  mWeightList = TaskRegistry.getDailyItems();
-        AppLogger.logInfo(logTag, TemplateStringCipher.decrypt("") + mWeightList);
-        if (mWeightList == null) {
+        ArrayList  dailyItems = TaskRegistry.getDailyItems();
+        AppLogger.logInfo(logTag, TemplateStringCipher.decrypt("") + dailyItems);
+        if (dailyItems == null) {
             return false;
         }
-        for (AdWeight weight : (ArrayList<AdWeight>) mWeightList) {
+        for (AdWeight weight : (ArrayList<AdWeight>) dailyItems) {
             AppLogger.logInfo(logTag, TemplateStringCipher.decrypt("") + weight);
 
             AbstractBannerAd loader = TaskRegistry.tasks.get(weight.getName());
