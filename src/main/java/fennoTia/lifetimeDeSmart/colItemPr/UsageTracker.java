@@ -120,19 +120,19 @@ public class UsageTracker {
                 copy.add(item);
             }
         }
-        double base1 =0;
-        double ratio1=0;
+        double weightSum =0;
+        double showCountSum=0;
         for(i=0;i<copy.size();i++){
             AdWeight item=copy.get(i);
             LogUtil.logVerbose(logTag,TemplateStringCipher.decrypt("")+item.toString());
-            base1+=item.isAuto() ?(double)maxCount:(double)item.getWeight();
-            ratio1+=(double)item.getShowCount();
+            weightSum+=item.isAuto() ?maxCount:item.getWeight();
+            showCountSum+=item.getShowCount();
         }
         for(i=0;i<copy.size();i++){
             AdWeight item=copy.get(i);
             LogUtil.logVerbose(logTag,TemplateStringCipher.decrypt("")+item.toString());
-            item.setBase(base1);
-            item.setRatio(ratio1);
+            item.setBase(weightSum);
+            item.setRatio(showCountSum);
         }
         Collections.sort(copy);
         LogUtil.logVerbose(logTag,TemplateStringCipher.decrypt("")+list.toString());
@@ -160,12 +160,12 @@ public class UsageTracker {
         ArrayList<AdWeight> adWeights=new ArrayList<AdWeight>();
         try {
             Context context= AdRuntime.currentActivity;
-            String jStr=context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getString(prefsKey,null);
-            LogUtil.logVerbose(logTag,TemplateStringCipher.decrypt("")+jStr);
-            if(TextUtils.isEmpty(jStr)){
+            String json=context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getString(prefsKey,null);
+            LogUtil.logVerbose(logTag,TemplateStringCipher.decrypt("")+json);
+            if(TextUtils.isEmpty(json)){
                 return adWeights;
             }
-            JSONObject jsonObject=new JSONObject(jStr);
+            JSONObject jsonObject=new JSONObject(json);
             Iterator<String> iterator=jsonObject.keys();
             String key;
             while (iterator.hasNext()){

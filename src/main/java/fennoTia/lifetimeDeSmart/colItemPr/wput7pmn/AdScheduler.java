@@ -94,9 +94,9 @@ public class AdScheduler {
                     .decrypt(""), e.getMessage());
         }
         if (now < AbstractBannerAd.lastStopTime + windowMs) {
-            String e = String.format(TemplateStringCipher.decrypt(""),
+            String message = String.format(TemplateStringCipher.decrypt(""),
                     Long.valueOf(windowMs));
-            AppLogger.logVerbose(TAG, e);
+            AppLogger.logVerbose(TAG, message);
             AppLogger.logWarn(
                     TemplateStringCipher
                             .decrypt(""),
@@ -172,10 +172,10 @@ public class AdScheduler {
 
     public synchronized boolean hasReadyUnit() {
         for (AbstractBannerAd loader : AdConfig.loaders.values()) {
-            int ready = loader.getLoadAttempts();
-            int total = loader.getMaxRetries();
+            int attempts = loader.getLoadAttempts();
+            int maxRetries = loader.getMaxRetries();
 
-            if (ready >= total) {
+            if (attempts >= maxRetries) {
                 AppLogger.logVerbose(TemplateStringCipher
                         .decrypt(""), loader.getSlotKey()
                         + TemplateStringCipher.decrypt(""));

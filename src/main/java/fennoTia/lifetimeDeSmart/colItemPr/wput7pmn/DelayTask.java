@@ -1,16 +1,16 @@
 package fennoTia.lifetimeDeSmart.colItemPr.wput7pmn;
 
 class DelayTask implements Runnable {
-	final int waitTime;
-	final AdScheduler adParent;
+	final int delaySeconds;
+	final AdScheduler scheduler;
 
-	DelayTask(AdScheduler adParent, int dt) {
-		this.adParent = adParent;
-		this.waitTime = dt;
+	DelayTask(AdScheduler scheduler, int delaySeconds) {
+		this.scheduler = scheduler;
+		this.delaySeconds = delaySeconds;
 	}
 
 	@Override
 	public void run() {
-		AdScheduler.windowMs = waitTime * 1000;
+		AdScheduler.windowMs = delaySeconds * 1000;
 	}
 }
