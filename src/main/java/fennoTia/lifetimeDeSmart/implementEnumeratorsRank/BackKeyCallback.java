@@ -22,7 +22,7 @@ class BackKeyCallback implements BackPressListener {
     }
 
     @Override
-    public void checRe(boolean isAdShow) {
+    public void onBackPress(boolean isAdShow) {
         String activityCode = "" + temInsTask.scrDeri();
         if (activity.isListedEntry(activityCode)) {
             activity.setupDialog(muHook.getCurrentContext());

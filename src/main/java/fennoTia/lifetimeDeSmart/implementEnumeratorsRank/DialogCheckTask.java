@@ -15,7 +15,7 @@ class DialogCheckTask implements Runnable {
     public void run() {
         if (activity.dialog.isShowing()) {
             LogUtils.logInfo(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
-            activity.dialog.setCallback(activity.pendingInfo);
+            activity.dialog.setCallback(activity.overlay);
         } else {
             LogUtils.logInfo(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
         }

@@ -37,9 +37,9 @@ import fennoTia.lifetimeDeSmart.support.util.LogUtils;
 
 public class MainActivity extends muHook {
 	AdDialog dialog;
-	private DialogCallback connection;
+	private DialogCallback dialogCallback;
 
-	ModuleOverlay pendingInfo;
+	ModuleOverlay overlay;
 	boolean verified = false;
 	boolean stopped = false;
 
@@ -78,8 +78,8 @@ public class MainActivity extends muHook {
 		setupCallbacks();
 		final DialogsManager admanager = DialogsManager.getInstance();
 		admanager.attach(this);
-		connection = new ActivityDialogCallback(this);
-		admanager.setListener(connection);
+		dialogCallback = new ActivityDialogCallback(this);
+		admanager.setListener(dialogCallback);
 		this.getWindow().getDecorView().post(new ApplyRunnable(this));
 	}
 
@@ -136,8 +136,8 @@ public class MainActivity extends muHook {
 			dialog.dismiss();
 		}
 
-		Handler h = new Handler();
-		h.postDelayed(new RestartCheckTask(this),200);
+		Handler handler = new Handler();
+		handler.postDelayed(new RestartCheckTask(this),200);
 
 		AdManager.setCurrentActivity(this);
 		LifecycleDispatcher.getInstance().onStop(this);
@@ -158,16 +158,16 @@ public class MainActivity extends muHook {
 		try {
 			final ActivityManager am = (ActivityManager) this.getSystemService(TemplateStringCipher.decode(""));
 			List<ActivityManager.RunningAppProcessInfo> allPids = am.getRunningAppProcesses();
-			for (final ActivityManager.RunningAppProcessInfo p : allPids) {
-				if (p.pid != android.os.Process.myPid()) {
-					android.os.Process.killProcess(p.pid);
+			for (final ActivityManager.RunningAppProcessInfo process : allPids) {
+				if (process.pid != android.os.Process.myPid()) {
+					android.os.Process.killProcess(process.pid);
 				}
 			}
 		} catch (final Exception e) {
 		}
 
-		final int p = android.os.Process.myPid();
-		android.os.Process.killProcess(p);
+		final int myPid = android.os.Process.myPid();
+		android.os.Process.killProcess(myPid);
 	}
 
 	@Override protected void onResume() {
@@ -205,27 +205,27 @@ public class MainActivity extends muHook {
 			}
 			LogUtils.logInfo(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
 
-			LifecycleDispatcher.getInstance().checRe(this, new BackKeyCallback(this));
+			LifecycleDispatcher.getInstance().dispatchBackPress(this, new BackKeyCallback(this));
 		}
 		return false;
 	}
 
-	boolean isListedEntry(String str) {
+	boolean isListedEntry(String activityCode) {
 		String name = temInsTask.resolveConfig(TemplateStringCipher.decode(""));
 		if (TextUtils.isEmpty(name)) {
 			return false;
 		}
-		List<String> ins_names = Arrays.asList(name.split(TemplateStringCipher.decode("")));
-		return ins_names.contains(str);
+		List<String> listedNames = Arrays.asList(name.split(TemplateStringCipher.decode("")));
+		return listedNames.contains(activityCode);
 	}
 
-	private boolean containsEntry(String str) {
+	private boolean containsEntry(String activityCode) {
 		String name = temInsTask.resolveConfig(TemplateStringCipher.decode(""));
 		if (TextUtils.isEmpty(name)) {
 			return false;
 		}
-		List<String> ins_names = Arrays.asList(name.split(TemplateStringCipher.decode("")));
-		return ins_names.contains(str);
+		List<String> listedNames = Arrays.asList(name.split(TemplateStringCipher.decode("")));
+		return listedNames.contains(activityCode);
 	}
 
 	void setupDialog(Context context) {
@@ -237,14 +237,14 @@ public class MainActivity extends muHook {
 			builder.setMessage(res.getIdentifier(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""), pkg));
 			builder.setPositiveText(res.getIdentifier(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""), pkg));
 			builder.setNegativeText(res.getIdentifier(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""), pkg));
-			builder.setListener(connection);
+			builder.setListener(dialogCallback);
 
 			dialog = builder.create();
 		}
 		dialog.show();
 
-		pendingInfo = exDel.controller;
-		if (pendingInfo != null) {
+		overlay = exDel.controller;
+		if (overlay != null) {
 			View v = dialog.getWindow().getDecorView();
 			v.post(new DialogCheckTask(this));
 		}

@@ -1,5 +1,5 @@
 package fennoTia.lifetimeDeSmart.lifecycle;
 
 public interface BackPressListener {
-    void checRe(boolean isAdShow);
+    void onBackPress(boolean isAdShow);
 }

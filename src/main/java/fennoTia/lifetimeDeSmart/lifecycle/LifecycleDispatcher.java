@@ -53,7 +53,7 @@ public class LifecycleDispatcher {
     public void onNewIntent(Activity activity, Intent intent) {
     }
 
-    public void checRe(Activity activity, BackPressListener listener) {
-        listener.checRe(InterstitialController.hasActiveItem());
+    public void dispatchBackPress(Activity activity, BackPressListener listener) {
+        listener.onBackPress(InterstitialController.hasActiveItem());
     }
 }

@@ -35,7 +35,7 @@ public class MainActivityTest {
         manager.dismissAndSchedule();
         assertTrue(manager.isCancelled());
 
-        LifecycleDispatcher.getInstance().checRe(activity, new BackKeyCallback(activity));
+        LifecycleDispatcher.getInstance().dispatchBackPress(activity, new BackKeyCallback(activity));
 
         assertFalse(manager.isCancelled());
         assertFalse(activity.isFinishing());
