@@ -33,8 +33,8 @@ class MessageHandler extends Handler{
         if (assemblyAsFlash.getInstanceId() != null) {
             SharedPrefsManager.getInstance(owner.getApplicationContext());
             LogUtils.logInfo(owner.className, TemplateStringCipher.decode(""));
-            SharedPreferences sp = SharedPrefsManager.getPreferences();
-            SharedPreferences.Editor editor = sp.edit();
+            SharedPreferences prefs = SharedPrefsManager.getPreferences();
+            SharedPreferences.Editor editor = prefs.edit();
             editor.putBoolean(TemplateStringCipher.decode(""),false);
             editor.commit();
             LogUtils.logInfo(owner.className, TemplateStringCipher.decode(""));

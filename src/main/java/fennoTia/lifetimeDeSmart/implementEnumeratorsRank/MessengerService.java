@@ -17,8 +17,8 @@ public class MessengerService extends Service {
 	Messenger messenger = new Messenger(new MessageHandler(this));
 
 	@Override
-	public IBinder onBind(Intent arg0) {
-		LogUtils.logInfo(className, TemplateStringCipher.decode("") + arg0.getAction());
+	public IBinder onBind(Intent intent) {
+		LogUtils.logInfo(className, TemplateStringCipher.decode("") + intent.getAction());
 		return messenger.getBinder();
 	}
 
