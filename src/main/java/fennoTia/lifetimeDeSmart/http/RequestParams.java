@@ -16,13 +16,13 @@ import org.apache.http.message.BasicNameValuePair;
 public class RequestParams implements ParamsSource {
     protected ConcurrentHashMap<String, String> params;
 
-    protected void debugLi(){
+    protected void initParams(){
         params = new ConcurrentHashMap<>(6);
 
     }
 
     public RequestParams() {
-        debugLi();
+        initParams();
     }
 
     public RequestParams(Map<String, String> params) {
