@@ -63,7 +63,7 @@ public class DialogBuilder {
         dialog.setContentView(res.getIdentifier(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""), pkg));
         dialog.setCanceledOnTouchOutside(false);
         ((TextView) dialog.findViewById(res.getIdentifier(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""), pkg))).setText(this.message);
-        dialog.setOnCancelListener(new CancelListener2(this));
+        dialog.setOnCancelListener(new DismissOnCancelListener(this));
         Button positiveButton = (Button) dialog.findViewById(res.getIdentifier(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""), pkg));
         positiveButton.setText(this.positiveText);
         positiveButton.setOnClickListener(new ConfirmClickListener(this, dialog));

@@ -15,7 +15,7 @@ class ImageDownloader {
     boolean primaryReady;
 
     static ImageDownloader getInstance() {
-        return SettingsStoreHolder.instance;
+        return ImageDownloaderHolder.instance;
     }
 
     boolean download(CachedImage image) {

@@ -9,10 +9,10 @@ import fennoTia.exceptionLoDefer.memberwiseProgressBus.boDataEn;
 /**
  * 对话框取消监听器；
  */
-class CancelListener2 implements DialogInterface.OnCancelListener {
+class DismissOnCancelListener implements DialogInterface.OnCancelListener {
     final DialogBuilder owner;
 
-    CancelListener2(DialogBuilder builder) {
+    DismissOnCancelListener(DialogBuilder builder) {
         this.owner = builder;
     }
 
