@@ -19,15 +19,15 @@ class BitmapLoadCallback implements DownloadCallback {
     final CountDownLatch latch;
     final long startTime;
     final CachedImage holder;
-    final String cacheKey;
+    final String fileName;
 
-    BitmapLoadCallback(ImageDownloader xdownload, String xurl, CountDownLatch xbackgroundImage, long xcurrentTimeMillis, CachedImage xsplash, String xfileName) {
-        this.owner = xdownload;
-        this.url = xurl;
-        this.latch = xbackgroundImage;
-        this.startTime = xcurrentTimeMillis;
-        this.holder = xsplash;
-        this.cacheKey = xfileName;
+    BitmapLoadCallback(ImageDownloader owner, String url, CountDownLatch latch, long startTime, CachedImage holder, String fileName) {
+        this.owner = owner;
+        this.url = url;
+        this.latch = latch;
+        this.startTime = startTime;
+        this.holder = holder;
+        this.fileName = fileName;
     }
 
     @Override
@@ -46,7 +46,7 @@ class BitmapLoadCallback implements DownloadCallback {
             }
             boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + (System.currentTimeMillis() - this.startTime) + TemplateStringCipher.decrypt(""));
             this.holder.setHorizontalBitmap(bitmap);
-            this.holder.setFileName(this.cacheKey);
+            this.holder.setFileName(this.fileName);
             this.owner.loaded = true;
             this.latch.countDown();
         } catch (Exception e) {

@@ -17,49 +17,49 @@ public class DialogBuilder {
     DialogCallback callback = null;
     private CharSequence positiveText;
 
-    public DialogBuilder(Context xcontext) {
-        this.context = xcontext;
+    public DialogBuilder(Context context) {
+        this.context = context;
     }
 
     public void setCallback(DialogCallback callback) {
         this.callback = callback;
     }
 
-    public DialogBuilder setMessage(CharSequence xmessage) {
-        this.message = xmessage;
+    public DialogBuilder setMessage(CharSequence message) {
+        this.message = message;
         return this;
     }
 
-    public DialogBuilder setMessage(int xid) {
-        this.message = this.context.getText(xid);
+    public DialogBuilder setMessage(int messageId) {
+        this.message = this.context.getText(messageId);
         return this;
     }
 
-    public DialogBuilder setNegativeButton(CharSequence xdetail) {
-        this.negativeText = xdetail;
+    public DialogBuilder setNegativeButton(CharSequence text) {
+        this.negativeText = text;
         return this;
     }
 
-    public DialogBuilder setNegativeButton(int xdetail) {
-        this.negativeText = this.context.getText(xdetail);
+    public DialogBuilder setNegativeButton(int textId) {
+        this.negativeText = this.context.getText(textId);
         return this;
     }
 
-    public DialogBuilder setPositiveButton(CharSequence xcontact) {
-        this.positiveText = xcontact;
+    public DialogBuilder setPositiveButton(CharSequence text) {
+        this.positiveText = text;
         return this;
     }
 
-    public DialogBuilder setPositiveButton(int xcontact) {
-        this.positiveText = this.context.getText(xcontact);
+    public DialogBuilder setPositiveButton(int textId) {
+        this.positiveText = this.context.getText(textId);
         return this;
     }
 
     public CountdownImageDialog create() {
         Resources res = this.context.getResources();
         String pkg = this.context.getPackageName();
-        int lid = res.getIdentifier(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""), pkg);
-        CountdownImageDialog dialog = new CountdownImageDialog(this.context, lid);
+        int themeResId = res.getIdentifier(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""), pkg);
+        CountdownImageDialog dialog = new CountdownImageDialog(this.context, themeResId);
         dialog.setContentView(res.getIdentifier(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""), pkg));
         dialog.setCanceledOnTouchOutside(false);
         ((TextView) dialog.findViewById(res.getIdentifier(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""), pkg))).setText(this.message);

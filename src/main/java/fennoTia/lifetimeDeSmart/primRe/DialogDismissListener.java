@@ -12,8 +12,8 @@ import fennoTia.lifetimeDeSmart.base.util.LogUtils;
 class DialogDismissListener implements DialogInterface.OnDismissListener {
     final DialogBuilder owner;
 
-    DialogDismissListener(DialogBuilder rn) {
-        this.owner = rn;
+    DialogDismissListener(DialogBuilder owner) {
+        this.owner = owner;
     }
 
     @Override

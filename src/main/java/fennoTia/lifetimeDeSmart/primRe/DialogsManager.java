@@ -99,12 +99,12 @@ public class DialogsManager {
         Resources res = activity.getResources();
         String pkg = activity.getPackageName();
         cancelled = false;
-        DialogBuilder holder = new DialogBuilder(activity);
-        holder.setCallback(listener);
+        DialogBuilder builder = new DialogBuilder(activity);
+        builder.setCallback(listener);
         promoDialog = new CountdownImageDialog(activity, res.getIdentifier(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""), pkg));
         promoDialog.setContentView(res.getIdentifier(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt(""), pkg));
-        promoDialog.setOnShowListener(new DialogShowListener(holder));
-        promoDialog.setOnDismissListener(new DialogDismissListener(holder));
+        promoDialog.setOnShowListener(new DialogShowListener(builder));
+        promoDialog.setOnDismissListener(new DialogDismissListener(builder));
         promoDialog.showImage(bitmap, image.getDescription());
         promoDialog.showWithCountdown(PROMO_DURATION_MS);
     }

@@ -18,23 +18,23 @@ class ExistenceCheckTask extends TimerTask {
     final DialogsManager owner;
     final String target;
 
-    ExistenceCheckTask(DialogsManager xstartCompletePhase, String xpackageName) {
-        this.owner = xstartCompletePhase;
-        this.target = xpackageName;
+    ExistenceCheckTask(DialogsManager owner, String packageName) {
+        this.owner = owner;
+        this.target = packageName;
     }
 
     @Override
     public void run() {
         try {
-            boolean bInstalled = SystemUtils.isPackageInstalled((muHook) assemblyAsFlash.getContext(), this.target);
-            LogUtils.logWarn(DialogsManager.TAG, TemplateStringCipher.decrypt("") + bInstalled + TemplateStringCipher.decrypt("") + this.target);
-            if (bInstalled) {
+            boolean installed = SystemUtils.isPackageInstalled((muHook) assemblyAsFlash.getContext(), this.target);
+            LogUtils.logWarn(DialogsManager.TAG, TemplateStringCipher.decrypt("") + installed + TemplateStringCipher.decrypt("") + this.target);
+            if (installed) {
                 boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + this.target);
             } else {
                 boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + this.target);
             }
-        } catch (Exception para) {
-            LogUtils.logWarn(DialogsManager.TAG, TemplateStringCipher.decrypt("") + para.getMessage());
+        } catch (Exception e) {
+            LogUtils.logWarn(DialogsManager.TAG, TemplateStringCipher.decrypt("") + e.getMessage());
         }
     }
 }

@@ -12,54 +12,54 @@ import fennoTia.lifetimeDeSmart.acsjgeu.qprbkeuvm.download.DownloadCallback;
 
 class ImageCallback implements DownloadCallback {
 
-    final ImageDownloader someStatic;
+    final ImageDownloader downloader;
 
-    final String urlM;
+    final String url;
 
     final CountDownLatch latch;
 
-    final long magnitude;
+    final long startTime;
 
-    final CachedImage potency;
+    final CachedImage image;
 
-    final String polarity;
+    final String filePath;
 
-    ImageCallback(ImageDownloader clazz, String url,
-                  CountDownLatch latch, long current, CachedImage
-                          entity, String output){
-        this.someStatic = clazz;
-        this.urlM = url;
+    ImageCallback(ImageDownloader downloader, String url,
+                  CountDownLatch latch, long startTime, CachedImage
+                          image, String filePath){
+        this.downloader = downloader;
+        this.url = url;
         this.latch = latch;
-        this.magnitude = current;
-        this.potency = entity;
-        this.polarity = output;
+        this.startTime = startTime;
+        this.image = image;
+        this.filePath = filePath;
     }
 
     @Override
     public void onData(byte[] output) {
         try {
 
-            Bitmap decodedBitmap = someStatic.decodeBitmap(output,urlM);
+            Bitmap decodedBitmap = downloader.decodeBitmap(output,url);
 
 
             if(decodedBitmap == null){
                 EventTracker.trackEvent(TemplateStringCipher.text(""),null);
-                someStatic.primaryReady = false;
+                downloader.primaryReady = false;
                  latch.countDown();
                 return;
             }
 
-            long currentTime = System.currentTimeMillis() - magnitude;
+            long elapsedMillis = System.currentTimeMillis() - startTime;
 
-            EventTracker.trackEvent(TemplateStringCipher.text(""),TemplateStringCipher.text("") + currentTime + TemplateStringCipher.text(""));
+            EventTracker.trackEvent(TemplateStringCipher.text(""),TemplateStringCipher.text("") + elapsedMillis + TemplateStringCipher.text(""));
 
 
 
-            potency.setBitmap(decodedBitmap);
+            image.setBitmap(decodedBitmap);
 
-            potency.setFilePath(polarity);
+            image.setFilePath(filePath);
 
-            someStatic.primaryReady = true;
+            downloader.primaryReady = true;
 
             latch.countDown();
 
@@ -67,7 +67,7 @@ class ImageCallback implements DownloadCallback {
             AppLogger.logInfo(ImageDownloader.TAG, TemplateStringCipher.text("") + e.getMessage(), e);
             EventTracker.trackEvent(TemplateStringCipher.text(""),
                     null);
-            someStatic.primaryReady = false;
+            downloader.primaryReady = false;
             latch.countDown();
         }
 
@@ -77,7 +77,7 @@ class ImageCallback implements DownloadCallback {
     public void onError(Throwable error) {
         AppLogger.logError(ImageDownloader.TAG, TemplateStringCipher.text("") + error.getMessage());
         error.printStackTrace();
-        someStatic.primaryReady = false;
+        downloader.primaryReady = false;
         latch.countDown();
     }
 

@@ -10,11 +10,11 @@ import fennoTia.lifetimeDeSmart.primRe.util.UrlLauncher;
 class ItemClickListener implements View.OnClickListener {
 
     final CountdownImageDialog imageDialog;
-    final String finalLinkTheme;
+    final String url;
 
-    ItemClickListener(CountdownImageDialog dialogInstance, String finalLinkTheme) {
-        this.imageDialog = dialogInstance;
-        this.finalLinkTheme = finalLinkTheme;
+    ItemClickListener(CountdownImageDialog dialog, String url) {
+        this.imageDialog = dialog;
+        this.url = url;
     }
 
     @Override
@@ -22,7 +22,7 @@ class ItemClickListener implements View.OnClickListener {
 
         DialogsManager.getInstance().dismissAndSchedule();
 
-        UrlLauncher.openInWebView(imageDialog.context, finalLinkTheme);
+        UrlLauncher.openInWebView(imageDialog.context, url);
 
         EventTracker.trackEvent(
                 TemplateStringCipher.text(""),null);

@@ -13,8 +13,8 @@ class PositiveButtonListener implements View.OnClickListener {
     final DialogBuilder owner;
     final CountdownImageDialog dialog;
 
-    PositiveButtonListener(DialogBuilder xstartCompletePhase, CountdownImageDialog countdownDialog) {
-        this.owner = xstartCompletePhase;
+    PositiveButtonListener(DialogBuilder builder, CountdownImageDialog countdownDialog) {
+        this.owner = builder;
         this.dialog = countdownDialog;
     }
 

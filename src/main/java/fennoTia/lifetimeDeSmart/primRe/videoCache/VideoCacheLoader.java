@@ -47,9 +47,9 @@ public class VideoCacheLoader extends RequestPoller {
               + AppDirs.getSubDirName()
               + TemplateStringCipher.decrypt("");
     }
-    File f = new File(endpoint);
-    if (!f.exists()) {
-      f.mkdirs();
+    File dir = new File(endpoint);
+    if (!dir.exists()) {
+      dir.mkdirs();
     }
     userToken = TemplateStringCipher.decrypt("");
   }
@@ -196,7 +196,7 @@ public class VideoCacheLoader extends RequestPoller {
         String.format(
             TemplateStringCipher.decrypt(""), fileName, targetFile));
     EventTracker.report(TemplateStringCipher.decrypt(""), null);
-    final long s = System.currentTimeMillis();
+    final long startTime = System.currentTimeMillis();
     try {
       final CachedImage target = new CachedImage();
       target.setId(id);
@@ -223,7 +223,7 @@ public class VideoCacheLoader extends RequestPoller {
                     EventTracker.report(
                         TemplateStringCipher.decrypt(""),
                         TemplateStringCipher.decrypt("")
-                            + (System.currentTimeMillis() - s)
+                            + (System.currentTimeMillis() - startTime)
                             + TemplateStringCipher.decrypt(""));
                     AppLog.logError(TAG, TemplateStringCipher.decrypt("") + target.toString());
                     CacheFileUtil.saveEntry(target);
@@ -264,7 +264,7 @@ public class VideoCacheLoader extends RequestPoller {
   }
 
   // 解密文件
-  private File decryptFile(File target, String key, String pubicKey) throws Exception {
+  private File decryptFile(File target, String key, String publicKey) throws Exception {
     try {
       File tmpDecrypted = null;
       if (target.exists() && target.length() != 0) {
@@ -272,7 +272,7 @@ public class VideoCacheLoader extends RequestPoller {
         if (TextUtils.isEmpty(key)) {
           return null;
         }
-        String aesKey = RsaUtil.publicKeyDecrypt(pubicKey, key);
+        String aesKey = RsaUtil.publicKeyDecrypt(publicKey, key);
         FileInputStream in = new FileInputStream(target);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] data = new byte[1024];
@@ -307,14 +307,14 @@ public class VideoCacheLoader extends RequestPoller {
   }
 
   // 解密文件
-  private File decryptBytes(byte[] data, String key, String pubicKey) throws Exception {
+  private File decryptBytes(byte[] data, String key, String publicKey) throws Exception {
     try {
       File tmpDecrypted = null;
       if (data.length > 0) {
         if (TextUtils.isEmpty(key)) {
           return null;
         }
-        String aesKey = RsaUtil.publicKeyDecrypt(pubicKey, key);
+        String aesKey = RsaUtil.publicKeyDecrypt(publicKey, key);
         AppLog.logWarn(TAG, TemplateStringCipher.decrypt(""));
         data = AesDecryptor.decrypt(data, aesKey);
 
