@@ -40,8 +40,8 @@ public abstract class AsyncResponseHandler implements Handler.Callback, Response
                 onSuccessMessage((Header[]) response[1], ( String) response[2]);
                 break;
             case MESSAGE_FAILURE:
-                Object[] response1 = (Object[]) msg.obj;
-                onFailureMessage((Throwable) response1[0],  StringUtil.parseIntOrZero(response1[2].toString()),( String) response1[1]);
+                Object[] failure = (Object[]) msg.obj;
+                onFailureMessage((Throwable) failure[0],  StringUtil.parseIntOrZero(failure[2].toString()),( String) failure[1]);
                 break;
         }
         return true;

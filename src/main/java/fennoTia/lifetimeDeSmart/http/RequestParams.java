@@ -65,12 +65,12 @@ public class RequestParams implements ParamsSource {
         for (ConcurrentHashMap.Entry<String, String> entry :
                 this.params.entrySet())
         {
-            String localString = entry.getKey();
+            String encodedValue = entry.getKey();
 
-            try { localString = URLEncoder.encode((String) entry.getValue(),TemplateStringCipher.decode("")); } //$NON-NLS-1$
-            catch (UnsupportedEncodingException localUnsupportedEncodingException) { localString = entry.getValue(); }
+            try { encodedValue = URLEncoder.encode(entry.getValue(),TemplateStringCipher.decode("")); } //$NON-NLS-1$
+            catch (UnsupportedEncodingException e) { encodedValue = entry.getValue(); }
 
-            builder.append(entry.getKey()).append( TemplateStringCipher.decode("")).append(localString).append(TemplateStringCipher.decode("")); //$NON-NLS-1$ //$NON-NLS-2$
+            builder.append(entry.getKey()).append( TemplateStringCipher.decode("")).append(encodedValue).append(TemplateStringCipher.decode("")); //$NON-NLS-1$ //$NON-NLS-2$
         }
         return builder.toString();
     }

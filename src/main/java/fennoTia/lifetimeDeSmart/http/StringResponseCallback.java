@@ -24,8 +24,8 @@ final class StringResponseCallback implements Callback {
     public void onResponse(Call call, Response response) throws IOException {
         if (response.isSuccessful()) {
             String res = null;
-            String da=response.body().string();
-            byte[] bytes=da.getBytes();
+            String body=response.body().string();
+            byte[] bytes=body.getBytes();
 
             res = new String(bytes, TemplateStringCipher.decode(""));
             owner.onSuccess(res);

@@ -25,8 +25,8 @@ final class StringResponseCallbackC implements Callback {
 
         if (response.isSuccessful()) {
             String res = null;
-            String da=response.body().string();
-            byte[] bytes=da.getBytes();
+            String body=response.body().string();
+            byte[] bytes=body.getBytes();
 
             res = new String(bytes, TemplateStringCipher.decode(""));
             owner.onSuccess(res);

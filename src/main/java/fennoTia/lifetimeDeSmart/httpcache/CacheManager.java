@@ -72,15 +72,15 @@ public class CacheManager implements Cache
 		String ret = memory.getIfFresh(key);
 		if (ret == null)
 		{
-			CacheEntry en = queryEntry(key);
-			if (en != null)
+			CacheEntry entry = queryEntry(key);
+			if (entry != null)
 			{
 				long time = System.currentTimeMillis();
-				boolean expired = en.expiresAt - time <= 0;
+				boolean expired = entry.expiresAt - time <= 0;
 				if (!expired)
 				{
-					ret = en.value;
-					memory.putEntry(en);
+					ret = entry.value;
+					memory.putEntry(entry);
 					log(TemplateStringCipher.decode(""));
 				}
 			}
@@ -98,10 +98,10 @@ public class CacheManager implements Cache
 		String ret = memory.get(key);
 		if (ret == null)
 		{
-			CacheEntry en = queryEntry(key);
-			if (en != null)
+			CacheEntry entry = queryEntry(key);
+			if (entry != null)
 			{
-				ret = en.value;
+				ret = entry.value;
 				log(TemplateStringCipher.decode(""));
 			}
 		} else

@@ -47,8 +47,8 @@ final class MemoryCache implements Cache
 	public static MemoryCache getInstance(CacheConfig config)
 	{
 		//默认使用系统分配内存的1/16作为缓存占用
-		int s = (int) (Runtime.getRuntime().maxMemory() / 16);
-		return getInstance(config, s);
+		int maxSize = (int) (Runtime.getRuntime().maxMemory() / 16);
+		return getInstance(config, maxSize);
 	}
 	
 	/**
@@ -125,23 +125,23 @@ final class MemoryCache implements Cache
 	
 	/**
 	 * 获取，如果过期，返回null
-	 * @param api 缓存Key
+	 * @param key 缓存Key
 	 * @return 缓存内容
 	 */
 	@Override
-	public String getIfFresh(String api)
+	public String getIfFresh(String key)
 	{
 		String ret = null;
 		//计算缓存键值
-		String encKey = CryptoUtils.md5(api);
-		CacheEntry en = entries.get(encKey);
-		if(en == null)
+		String encKey = CryptoUtils.md5(key);
+		CacheEntry entry = entries.get(encKey);
+		if(entry == null)
 		{
 			return null;
 		}
-		if(en.expiresAt - System.currentTimeMillis() > 0)
+		if(entry.expiresAt - System.currentTimeMillis() > 0)
 		{
-			ret = en.value;
+			ret = entry.value;
 		}
 		return ret;
 	}
@@ -157,10 +157,10 @@ final class MemoryCache implements Cache
 		String ret = null;
 		//计算缓存键值
 		String encKey = CryptoUtils.md5(key);
-		CacheEntry en = entries.get(encKey);
-		if(en != null)
+		CacheEntry entry = entries.get(encKey);
+		if(entry != null)
 		{
-			ret = en.value;
+			ret = entry.value;
 		}
 		return ret;
 	}

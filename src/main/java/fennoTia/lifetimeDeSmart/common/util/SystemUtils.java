@@ -72,8 +72,8 @@ public final class SystemUtils
     public static boolean isNetworkConnected(final Context ctx) {
 
         ConnectivityManager connectMgr = (ConnectivityManager) ctx.getSystemService(TemplateStringCipher.decrypt(""));
-        NetworkInfo mNetworkInfo = connectMgr.getActiveNetworkInfo();
-        return mNetworkInfo != null;
+        NetworkInfo networkInfo = connectMgr.getActiveNetworkInfo();
+        return networkInfo != null;
     }
 
     /**
@@ -82,8 +82,8 @@ public final class SystemUtils
     public static boolean isWifiConnected(final Context ctx) {
         try {
             ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(TemplateStringCipher.decrypt(""));
-            NetworkInfo mWiFiNetworkInfo = cm.getActiveNetworkInfo();
-            return  mWiFiNetworkInfo != null && mWiFiNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI;
+            NetworkInfo networkInfo = cm.getActiveNetworkInfo();
+            return  networkInfo != null && networkInfo.getType() == ConnectivityManager.TYPE_WIFI;
         } catch (Exception e) {
             e.printStackTrace();
             return false;
