@@ -44,7 +44,7 @@ class LoadTask implements Runnable {
     @Override
     public void run() {
         LoaderConfig config = dispatcher.getConfig();
-        Settings2 settings = request.getSettings();
+        Settings settings = request.getSettings();
         try {
             if (settings != null && settings.getCache() != null) {
                 request.setOverrideKey(settings.getCache().processPath(request.getResolvedUrl()));

@@ -17,7 +17,7 @@ public class RequestBuilder {
         return this;
     }
 
-    public Settings2 build() {
-        return new Settings2(this);
+    public Settings build() {
+        return new Settings(this);
     }
 }

@@ -61,7 +61,7 @@ public class RequestClient {
     public void enqueue(Map<String, String> headers, String method, String path, String key, String token, TaskCallback callback) {
         enqueue(headers,method,path,key,token,callback,null);
     }
-    public void enqueue(Map<String, String> headers, String method, String path, String key,String token, TaskCallback callback, Settings2 builder) {
+    public void enqueue(Map<String, String> headers, String method, String path, String key,String token, TaskCallback callback, Settings builder) {
         enqueue(headers,method,path,key,token,callback,null,builder);
     }
     /**
@@ -74,13 +74,13 @@ public class RequestClient {
      * @param callback 回调
      * @param options 回调选项
      */
-    public void enqueue(Map<String, String> headers, String method, String path, String key, String token, TaskCallback callback, ProgressCallback options, Settings2 builder) {
+    public void enqueue(Map<String, String> headers, String method, String path, String key, String token, TaskCallback callback, ProgressCallback options, Settings builder) {
         enqueue(null,headers,method,path,key,token,callback,options,builder);
     }
-    public void enqueue(ProgressTarget target, Map<String, String> headers, String method, String path, String key, String token, TaskCallback callback, Settings2 builder) {
+    public void enqueue(ProgressTarget target, Map<String, String> headers, String method, String path, String key, String token, TaskCallback callback, Settings builder) {
         enqueue(target,headers,method,path,key,token,callback,null,builder);
     }
-    public void enqueue(ProgressTarget target, Map<String, String> headers, String method, String path, String key, String token, TaskCallback callback, ProgressCallback options, Settings2 builder) {
+    public void enqueue(ProgressTarget target, Map<String, String> headers, String method, String path, String key, String token, TaskCallback callback, ProgressCallback options, Settings builder) {
         try {
             checkInitialized();
             //1.绑定目标
@@ -112,10 +112,10 @@ public class RequestClient {
     public Object execute(Map<String, String> headers, String method, String path, String key, String token) {
         return execute(headers,method,path,key,token,null);
     }
-    public Object execute(Map<String, String> headers, String method, String path, String key, String token, Settings2 builder) {
+    public Object execute(Map<String, String> headers, String method, String path, String key, String token, Settings builder) {
         return execute(null,headers,method,path,key, token,builder);
     }
-    public Object execute(ProgressTarget target,Map<String, String> headers, String method, String path, String key, String token, Settings2 builder) {
+    public Object execute(ProgressTarget target,Map<String, String> headers, String method, String path, String key, String token, Settings builder) {
         return execute(target,headers,method,path,key, token,null,builder);
     }
     /**
@@ -127,7 +127,7 @@ public class RequestClient {
      * @param token 标签
      * @param options 回调选项
      */
-    public Object execute(ProgressTarget target,Map<String, String> headers, String method, String path, String key, String token,ProgressCallback options, Settings2 builder) {
+    public Object execute(ProgressTarget target,Map<String, String> headers, String method, String path, String key, String token,ProgressCallback options, Settings builder) {
         checkInitialized();
         if(target != null){
             dispatcher.putPath(target,method);
@@ -141,7 +141,7 @@ public class RequestClient {
         }
         return callback.getValue();
     }
-    private RequestInfo buildRequest(Map<String, String> headers, String method, String path, String key, String token, TaskCallback callback, ProgressCallback options, Settings2 builder) {
+    private RequestInfo buildRequest(Map<String, String> headers, String method, String path, String key, String token, TaskCallback callback, ProgressCallback options, Settings builder) {
         return new RequestInfo(headers, method, path, key, token, callback,options, builder);
     }
 

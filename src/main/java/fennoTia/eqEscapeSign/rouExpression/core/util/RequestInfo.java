@@ -15,10 +15,10 @@ public class RequestInfo {
     private TaskCallback callback;
     private String cacheKey;
     private String body;
-    private Settings2 settings;
+    private Settings settings;
     private ProgressCallback options;
 
-    public RequestInfo(Map<String, String> headers, String method, String url, String cacheKey,String body, TaskCallback callback, ProgressCallback options, Settings2 settings) {
+    public RequestInfo(Map<String, String> headers, String method, String url, String cacheKey,String body, TaskCallback callback, ProgressCallback options, Settings settings) {
         this.headers = headers;
         this.method = method;
         this.url = url;
@@ -78,7 +78,7 @@ public class RequestInfo {
         return options;
     }
 
-    public Settings2 getSettings() {
+    public Settings getSettings() {
         return settings;
     }
 

@@ -68,7 +68,7 @@ public class RequestClientTest {
     public void enqueueRunsOnceAndReportsTheUploadOutcome() throws IOException {
         File file = folder.newFile("photo.txt");
         final String processed = folder.newFile("small.txt").getPath();
-        Settings2 settings = new RequestBuilder().setParser(new PathProcessor() {
+        Settings settings = new RequestBuilder().setParser(new PathProcessor() {
             @Override
             public String processPath(String fullpath) {
                 return processed;

@@ -6,7 +6,7 @@ import fennoTia.eqEscapeSign.rouExpression.net.image.PathProcessor;
 /**
  * 自定义参数
  */
-public class Settings2 {
+public class Settings {
     /**
      * 存储
      */
@@ -16,7 +16,7 @@ public class Settings2 {
      */
     private PathProcessor cache;
 
-    public Settings2(RequestBuilder builder) {
+    public Settings(RequestBuilder builder) {
         this.cache = builder.parser;
         this.storage = builder.fetcher;
     }
