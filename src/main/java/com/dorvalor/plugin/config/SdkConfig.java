@@ -1,6 +1,6 @@
 package com.dorvalor.plugin.config;
 
-public final class SdkConfig2 {
+public final class SdkConfig {
     /**
      * This is a compile-time constant, so callers inline its value; changing it needs a recompile
      * of every class that reads it.

@@ -1,6 +1,6 @@
 package com.anythink.basead.video;
 
-public final class SdkConfig2 {
+public final class SdkConfig {
         public String appId;
         public String appKey;
         public String userAgent;
@@ -8,7 +8,7 @@ public final class SdkConfig2 {
         /**
          * Stores the three values as given, with no null checks.
          */
-        public SdkConfig2(String appId, String appKey, String userAgent) {
+        public SdkConfig(String appId, String appKey, String userAgent) {
             this.appId = appId;
             this.appKey = appKey;
             this.userAgent = userAgent;
