@@ -121,7 +121,7 @@ public abstract class AbstractBannerAd{
     public abstract Object getAdView();
     public abstract void resetAd();
     public abstract void stopAd();
-    public abstract void onAdError(Activity activity, int errorCode, int adSlotId, String adName);
+    public abstract void onAdError(Activity activity, int slotId, int size, String message);
     protected abstract void onAdClicked();
     protected abstract void onAdClosed();
     protected abstract void onAdStart();
@@ -137,9 +137,9 @@ public abstract class AbstractBannerAd{
     protected abstract boolean canLoadSecondary(Activity activity);
     protected abstract void prepareActivity(Activity activity);
     protected abstract void loadAdContent();
-    public abstract void showAdInContainer(RelativeLayout container, RelativeLayout.LayoutParams params, int debugLevel, int reportMode);
-    public abstract boolean isSizeAllowed(int width, int height);
-    public abstract void adjustToSize(Activity activity, int viewIndex, int listIndex);
+    public abstract void showAdInContainer(RelativeLayout container, RelativeLayout.LayoutParams params, int slotId, int size);
+    public abstract boolean isSizeAllowed(int slotId, int size);
+    public abstract void adjustToSize(Activity activity, int slotId, int size);
     public abstract boolean canAttach(Activity activity);
     public boolean shouldUseTestAd() { return false; }
     public boolean shouldAutoRefresh() { return false; }
@@ -960,13 +960,13 @@ public abstract class AbstractBannerAd{
         return divisor;
     }
 
-    protected String buildReportJson(int attempts, int retries){
+    protected String buildReportJson(int slotId, int size){
         String report = "";
         try {
             JSONObject data = new JSONObject();
             data.put(TemplateStringCipher.decode(""), getSlotKey());
-            data.put(TemplateStringCipher.decode(""), retries + 1);
-            data.put(TemplateStringCipher.decode(""), attempts + 1);
+            data.put(TemplateStringCipher.decode(""), size + 1);
+            data.put(TemplateStringCipher.decode(""), slotId + 1);
             report = data.toString();
             AdLogger.logWarn(logTag, TemplateStringCipher.decode("") + report);
         } catch (Exception e) {

@@ -14,14 +14,14 @@ class AdLoadTask implements Runnable {
 
     final int index;
 
-    final int attempt;
+    final int sizeIndex;
 
-    AdLoadTask(MediationAdLoader ad, int index, int attempt) {
+    AdLoadTask(MediationAdLoader ad, int index, int sizeIndex) {
         this.ad = ad;
 
         this.index = index;
 
-        this.attempt = attempt;
+        this.sizeIndex = sizeIndex;
     }
 
     @Override
@@ -42,7 +42,7 @@ class AdLoadTask implements Runnable {
                     TemplateStringCipher.decipher("")
                             + index
                             + TemplateStringCipher.decipher("")
-                            + attempt
+                            + sizeIndex
                             + "\n"
                             + e.getMessage());
         }

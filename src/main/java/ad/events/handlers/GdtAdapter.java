@@ -106,7 +106,7 @@ public class GdtAdapter extends AbstractBannerAd {
 	}
 
 	@Override
-	public boolean isSizeAllowed(int tag, int view) {
+	public boolean isSizeAllowed(int slotId, int size) {
 		return false;
 	}
 
@@ -167,7 +167,7 @@ public class GdtAdapter extends AbstractBannerAd {
 	}
 
 	@Override
-	public void adjustToSize(Activity view, int inAdx, int data) {
+	public void adjustToSize(Activity activity, int slotId, int size) {
 
 	}
 
@@ -226,7 +226,7 @@ public class GdtAdapter extends AbstractBannerAd {
 
 
 	@Override
-	public void showAdInContainer(RelativeLayout layout, RelativeLayout.LayoutParams layoutParams, int width, int density) {
+	public void showAdInContainer(RelativeLayout layout, RelativeLayout.LayoutParams layoutParams, int slotId, int size) {
 
 
 	}
@@ -334,7 +334,7 @@ public class GdtAdapter extends AbstractBannerAd {
 	}
 
 	@Override
-	public void onAdError(Activity error, int errorData, int data, String userData) {
+	public void onAdError(Activity activity, int slotId, int size, String message) {
 
 	}
 

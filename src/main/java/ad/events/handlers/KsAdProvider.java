@@ -223,15 +223,15 @@ public class KsAdProvider extends AbstractBannerAd {
     }
 
     @Override
-    public void onAdError(Activity activity, int errorCode, int adSlotId, String adName) {
+    public void onAdError(Activity activity, int slotId, int size, String message) {
     }
 
     @Override
-    public void showAdInContainer(RelativeLayout container, RelativeLayout.LayoutParams params, int debugLevel, int reportMode) {
+    public void showAdInContainer(RelativeLayout container, RelativeLayout.LayoutParams params, int slotId, int size) {
     }
 
     @Override
-    public boolean isSizeAllowed(int width, int height) {
+    public boolean isSizeAllowed(int slotId, int size) {
         return false;
     }
 
@@ -241,7 +241,7 @@ public class KsAdProvider extends AbstractBannerAd {
     }
 
     @Override
-    public void adjustToSize(Activity activity, int viewIndex, int listIndex) {
+    public void adjustToSize(Activity activity, int slotId, int size) {
     }
 
     @Override

@@ -157,12 +157,12 @@ public class MBridgeAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    public boolean isSizeAllowed(int width, int height) {
+    public boolean isSizeAllowed(int slotId, int size) {
         return false;
     }
 
     @Override
-    public void adjustToSize(Activity activity, int x, int y) {
+    public void adjustToSize(Activity activity, int slotId, int size) {
 
     }
 
@@ -186,7 +186,7 @@ public class MBridgeAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    public void onAdError(Activity activity, int code, int extra, String message) {
+    public void onAdError(Activity activity, int slotId, int size, String message) {
 
     }
 
@@ -254,7 +254,7 @@ public class MBridgeAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    public void showAdInContainer(RelativeLayout rl, RelativeLayout.LayoutParams lp, int mode, int analyticsSource) {
+    public void showAdInContainer(RelativeLayout rl, RelativeLayout.LayoutParams lp, int slotId, int size) {
 
     }
 

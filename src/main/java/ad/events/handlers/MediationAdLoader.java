@@ -347,13 +347,13 @@ public class MediationAdLoader extends AbstractBannerAd {
     }
 
     @Override
-    public synchronized boolean isSizeAllowed(int adWidth, int adHeight) {
-        if (nativeCaches == null || nativeCaches[adHeight] == null) {
+    public synchronized boolean isSizeAllowed(int sizeIndex, int type) {
+        if (nativeCaches == null || nativeCaches[type] == null) {
             AdLogger.logWarn(logTag, TemplateStringCipher.decipher(""));
             return false;
         } else {
-            AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + nativeCaches[adHeight].size());
-            return nativeCaches[adHeight].size() > 0;
+            AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + nativeCaches[type].size());
+            return nativeCaches[type].size() > 0;
         }
     }
 
@@ -552,8 +552,8 @@ public class MediationAdLoader extends AbstractBannerAd {
 
             nativeAds[type][sizeIndex].KUb6OIIT2DEVQ3MowLD0(nativeAdViews[type][sizeIndex], adViewHolders[type][sizeIndex].getClickViews(), adViewHolders[type][sizeIndex].getAdLogoParams());
 
-            boolean flag = adViewHolders[type][sizeIndex].getClickViews().size() == 0 ? false : true;
-            AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + flag);
+            boolean hasClickViews = adViewHolders[type][sizeIndex].getClickViews().size() == 0 ? false : true;
+            AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + hasClickViews);
             if (!slotFailed[sizeIndex] && adViewHolders[type][sizeIndex].getClickViews().size() != 0) {
                 AdLogger.logWarn(logTag, TemplateStringCipher.decipher(""));
                 slotFailed[sizeIndex] = true;
@@ -570,14 +570,14 @@ public class MediationAdLoader extends AbstractBannerAd {
     }
 
     @Override
-    public void adjustToSize(Activity activity, int type, int sizeIndex) {
+    public void adjustToSize(Activity activity, int sizeIndex, int type) {
         try {
             if (this.nativeAdViews == null) {
                 return;
             }
-            AndroidServices.showMessage(TemplateStringCipher.decipher(""), buildReportJson(type, sizeIndex));
-            AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + type);
-            if (type == -1) {
+            AndroidServices.showMessage(TemplateStringCipher.decipher(""), buildReportJson(sizeIndex, type));
+            AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + sizeIndex);
+            if (sizeIndex == -1) {
                 for (int i = 0; i < 2; i++) {
                     for (int j = 0; j < slotsPerRow; j++) {
                         if (nativeAdViews[i][j] != null && nativeAdViews[i][j].getParent() != null) {
@@ -597,17 +597,17 @@ public class MediationAdLoader extends AbstractBannerAd {
                 scheduleNativeLoad(0, 0);
                 return;
             }
-            if (nativeAdViews[sizeIndex][type] != null && nativeAdViews[sizeIndex][type].getParent() != null) {
-                ((ViewGroup) nativeAdViews[sizeIndex][type].getParent()).removeView(nativeAdViews[sizeIndex][type]);
-                nativeAdViews[sizeIndex][type].removeAllViews();
+            if (nativeAdViews[type][sizeIndex] != null && nativeAdViews[type][sizeIndex].getParent() != null) {
+                ((ViewGroup) nativeAdViews[type][sizeIndex].getParent()).removeView(nativeAdViews[type][sizeIndex]);
+                nativeAdViews[type][sizeIndex].removeAllViews();
             }
-            if (nativeAds[sizeIndex][type] != null && !nativeCaches[sizeIndex].contains(nativeAds[sizeIndex][type])) {
-                nativeAds[sizeIndex][type].iv();
+            if (nativeAds[type][sizeIndex] != null && !nativeCaches[type].contains(nativeAds[type][sizeIndex])) {
+                nativeAds[type][sizeIndex].iv();
             }
-            nativeAds[sizeIndex][type] = null;
-            nativeAdViews[sizeIndex][type] = null;
-            adViewHolders[sizeIndex][type] = null;
-            slotFailed[type] = false;
+            nativeAds[type][sizeIndex] = null;
+            nativeAdViews[type][sizeIndex] = null;
+            adViewHolders[type][sizeIndex] = null;
+            slotFailed[sizeIndex] = false;
             scheduleNativeLoad(0, 1);
             scheduleNativeLoad(0, 0);
 

@@ -14,19 +14,19 @@ class NativeAdListener implements nT2SM5EQJDY85T {
     final int slotIndex;
     final MediationAdLoader loader;
 
-    NativeAdListener(MediationAdLoader mediationAdLoader, int i, int i2) {
-        this.loader = mediationAdLoader;
-        this.slotIndex = i;
-        this.adStyle = i2;
+    NativeAdListener(MediationAdLoader loader, int slotIndex, int adStyle) {
+        this.loader = loader;
+        this.slotIndex = slotIndex;
+        this.adStyle = adStyle;
     }
 
     @Override
-    public void KUb6OIIT2DEVQ3MowLD0(ATNativeAdView aTNativeAdView, n6jPwjEd3JA reportData, boolean z) {
+    public void KUb6OIIT2DEVQ3MowLD0(ATNativeAdView adView, n6jPwjEd3JA reportData, boolean z) {
         Logger.logWarn(this.loader.logTag, TemplateStringCipher.decipher("") + reportData.toString() + TemplateStringCipher.decipher("") + z);
     }
 
     @Override
-    public void KUb6OIIT2DEVQ3MowLD0(ATNativeAdView aTNativeAdView, n6jPwjEd3JA reportData) {
+    public void KUb6OIIT2DEVQ3MowLD0(ATNativeAdView adView, n6jPwjEd3JA reportData) {
         // Only the first call for this slot is passed on
         if (!this.loader.slotFailed[this.slotIndex]) {
             Logger.logWarn(this.loader.logTag, TemplateStringCipher.decipher(""));
@@ -38,7 +38,7 @@ class NativeAdListener implements nT2SM5EQJDY85T {
     }
 
     @Override
-    public void iv(ATNativeAdView aTNativeAdView, n6jPwjEd3JA reportData) {
+    public void iv(ATNativeAdView adView, n6jPwjEd3JA reportData) {
         Logger.logWarn(this.loader.logTag, TemplateStringCipher.decipher("") + reportData.toString());
         Analytics.track(TemplateStringCipher.decipher(""), new StringBuilder().append(TemplateStringCipher.decipher("")).append(this.adStyle == 0 ? TemplateStringCipher.decipher("") : TemplateStringCipher.decipher("")).toString());
         AndroidServices.showMessage(TemplateStringCipher.decipher(""), this.loader.buildReportJson(this.slotIndex, this.adStyle));
@@ -49,17 +49,17 @@ class NativeAdListener implements nT2SM5EQJDY85T {
     }
 
     @Override
-    public void KUb6OIIT2DEVQ3MowLD0(ATNativeAdView aTNativeAdView) {
+    public void KUb6OIIT2DEVQ3MowLD0(ATNativeAdView adView) {
         Logger.logWarn(this.loader.logTag, TemplateStringCipher.decipher(""));
     }
 
     @Override
-    public void iv(ATNativeAdView aTNativeAdView) {
+    public void iv(ATNativeAdView adView) {
         Logger.logWarn(this.loader.logTag, TemplateStringCipher.decipher(""));
     }
 
     @Override
-    public void KUb6OIIT2DEVQ3MowLD0(ATNativeAdView aTNativeAdView, int i) {
+    public void KUb6OIIT2DEVQ3MowLD0(ATNativeAdView adView, int i) {
         Logger.logWarn(this.loader.logTag, TemplateStringCipher.decipher("") + i);
     }
 }

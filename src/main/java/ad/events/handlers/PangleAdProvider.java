@@ -586,12 +586,12 @@ public class PangleAdProvider extends AbstractBannerAd {
     }
 
     @Override
-    public void onAdError(Activity activity, int errorCode, int action, String message) {
+    public void onAdError(Activity activity, int slotId, int size, String message) {
 
     }
 
     @Override
-    public void showAdInContainer(RelativeLayout container, RelativeLayout.LayoutParams lp, int bottom, int right) {
+    public void showAdInContainer(RelativeLayout container, RelativeLayout.LayoutParams lp, int slotId, int size) {
 
     }
 
@@ -631,12 +631,12 @@ public class PangleAdProvider extends AbstractBannerAd {
     }
 
     @Override
-    public void adjustToSize(Activity activity, int refreshInterval, int offset) {
+    public void adjustToSize(Activity activity, int slotId, int size) {
 
     }
 
     @Override
-    public boolean isSizeAllowed(int bannerWidth, int bannerHeight) {
+    public boolean isSizeAllowed(int slotId, int size) {
         return false;
     }
 

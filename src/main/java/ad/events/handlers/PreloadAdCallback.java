@@ -16,37 +16,37 @@ class PreloadAdCallback extends AbstractNativeAdLoader {
     }
 
     @Override
-    public void showAd(int rawCode, int adNetwork) {
+    public void showAd(int position, int slotId) {
         try {
-            AdLog.logWarn(loader.logTag, TemplateStringCipher.decode("") + adNetwork);
+            AdLog.logWarn(loader.logTag, TemplateStringCipher.decode("") + slotId);
             AndroidServices.showMessage(TemplateStringCipher.decode(""),
-                    loader.buildReportJson(rawCode, adNetwork));
+                    loader.buildReportJson(position, slotId));
             EventTracker.track(TemplateStringCipher.decode(""),
                     TemplateStringCipher.decode("")
-                            + TemplateStringCipher.decode(adNetwork == 0 ? "" : ""));
-            loader.nativeCaches[adNetwork].offer(loader.nativeLoaders[adNetwork].createNativeAd());
+                            + TemplateStringCipher.decode(slotId == 0 ? "" : ""));
+            loader.nativeCaches[slotId].offer(loader.nativeLoaders[slotId].createNativeAd());
             AdLog.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") +
-                    adNetwork + TemplateStringCipher.decode("") + loader.nativeCaches[adNetwork].size());
-            loader.slotBusy[adNetwork] = false;
+                    slotId + TemplateStringCipher.decode("") + loader.nativeCaches[slotId].size());
+            loader.slotBusy[slotId] = false;
             // Keep loading until the cache holds five ads
-            if (loader.nativeCaches[adNetwork].size() < 5) {
-                loader.scheduleNativeLoad(rawCode, adNetwork);
+            if (loader.nativeCaches[slotId].size() < 5) {
+                loader.scheduleNativeLoad(position, slotId);
             }
         } catch (Exception e) {
             AdLog.logVerbose(loader.logTag, TemplateStringCipher.decode("") + e.getMessage());
-            loader.slotBusy[adNetwork] = false;
+            loader.slotBusy[slotId] = false;
         }
     }
 
     @Override
-    public void showAd(DrkbEZpZ errorInfo, int logSlot, int attempts) {
+    public void showAd(DrkbEZpZ errorInfo, int position, int slotId) {
         AdLog.logWarn(loader.logTag, TemplateStringCipher.decode("") + errorInfo.XbaAYw3Ijr3());
         AndroidServices.showMessage(TemplateStringCipher.decode(""),
-                loader.buildReportJson(logSlot, attempts), Integer.parseInt(errorInfo.KUb6OIIT2DEVQ3MowLD0()));
+                loader.buildReportJson(position, slotId), Integer.parseInt(errorInfo.KUb6OIIT2DEVQ3MowLD0()));
         EventTracker.track(TemplateStringCipher.decode(""),
                 TemplateStringCipher.decode("")
-                        + TemplateStringCipher.decode(attempts == 0 ? "" : ""));
-        loader.slotBusy[attempts] = false;
-        loader.scheduleNativeLoad(logSlot, attempts);
+                        + TemplateStringCipher.decode(slotId == 0 ? "" : ""));
+        loader.slotBusy[slotId] = false;
+        loader.scheduleNativeLoad(position, slotId);
     }
 }

@@ -269,16 +269,16 @@ public class SigmobAdAdapter extends AbstractBannerAd {
     public void requestNewAd(Activity act) {}
 
     @Override
-    public void adjustToSize(Activity act, int w, int h) {}
+    public void adjustToSize(Activity act, int slotId, int size) {}
 
     @Override
-    public void showAdInContainer(RelativeLayout container, RelativeLayout.LayoutParams params, int w, int h) {}
+    public void showAdInContainer(RelativeLayout container, RelativeLayout.LayoutParams params, int slotId, int size) {}
 
     @Override
-    public void onAdError(Activity act, int code, int category, String message) {}
+    public void onAdError(Activity act, int slotId, int size, String message) {}
 
     @Override
-    public boolean isSizeAllowed(int w, int h) {
+    public boolean isSizeAllowed(int slotId, int size) {
         return false;
     }
 
