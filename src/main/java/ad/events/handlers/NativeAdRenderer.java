@@ -73,8 +73,8 @@ public class NativeAdRenderer implements iv<KUb6OIIT2DEVQ3MowLD0_2> {
     }
 
     @Override
-    public View KUb6OIIT2DEVQ3MowLD0(Context context, final int layoutType) {
-        adType = layoutType;
+    public View KUb6OIIT2DEVQ3MowLD0(Context context, final int nativeAdType) {
+        adType = nativeAdType;
         if (!TextUtils.isEmpty(configJson)) {
             this.rootView = new RelativeLayout(context);
             return this.rootView;
@@ -196,7 +196,7 @@ public class NativeAdRenderer implements iv<KUb6OIIT2DEVQ3MowLD0_2> {
         List<View> extraViews = new ArrayList<>();
         clickViews.clear();
         TextView ad_item_main_title = (TextView) rootView.findViewById(R.id.ad_item_main_title);
-        TextView ad_item_desc = (TextView) rootView.findViewById(R.id.ad_item_action);
+        TextView ad_item_action = (TextView) rootView.findViewById(R.id.ad_item_action);
         TextView ad_item_from = (TextView) rootView.findViewById(R.id.ad_item_from);
         FrameLayout ad_main_view = (FrameLayout) rootView.findViewById(R.id.ad_main_view);
         FrameLayout ad_icon_view = (FrameLayout) rootView.findViewById(R.id.ad_icon_view);
@@ -209,24 +209,24 @@ public class NativeAdRenderer implements iv<KUb6OIIT2DEVQ3MowLD0_2> {
         } else {
             ad_item_html_text.setVisibility(View.GONE);
         }
-        extraViews.add(ad_item_desc);
+        extraViews.add(ad_item_action);
         entity.setExtraInfo(new KUb6OIIT2DEVQ3MowLD0_2.KUb6OIIT2DEVQ3MowLD0_3.KUb6OIIT2DEVQ3MowLD0_4().
                 iv(extraViews).KUb6OIIT2DEVQ3MowLD0());
         this.extraViews = new ArrayList<>();
         if (adType == 8 || adType == 22) {
-            this.extraViews.add(ad_item_desc);
+            this.extraViews.add(ad_item_action);
         } else {
-            clickViews.add(ad_item_desc);
+            clickViews.add(ad_item_action);
         }
 
         ad_item_main_title.setText("");
-        ad_item_desc.setText("");
+        ad_item_action.setText("");
         ad_item_from.setText("");
         ad_item_main_title.setText("");
         ad_main_view.removeAllViews();
         ad_icon_view.removeAllViews();
         ad_item_main_title.setVisibility(View.VISIBLE);
-        ad_item_desc.setVisibility(View.VISIBLE);
+        ad_item_action.setVisibility(View.VISIBLE);
         ad_icon_view.setVisibility(View.VISIBLE);
         ad_item_motion.setVisibility(View.VISIBLE);
         if (privacyView != null) {
@@ -270,10 +270,10 @@ public class NativeAdRenderer implements iv<KUb6OIIT2DEVQ3MowLD0_2> {
         LogUtils.logWarn(TemplateStringCipher.decrypt(""),
                 TemplateStringCipher.decrypt("") + entity.getTitle());
         if (!TextUtils.isEmpty(entity.getCallToActionText())) {
-            ad_item_desc.setVisibility(View.VISIBLE);
-            ad_item_desc.setText(entity.getCallToActionText());
+            ad_item_action.setVisibility(View.VISIBLE);
+            ad_item_action.setText(entity.getCallToActionText());
         } else {
-            ad_item_desc.setVisibility(View.GONE);
+            ad_item_action.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(entity.getAdFrom())) {
@@ -299,7 +299,7 @@ public class NativeAdRenderer implements iv<KUb6OIIT2DEVQ3MowLD0_2> {
         clickViews.clear();
         JSONObject imageJson;
         JSONObject iconJson;
-        JSONObject inputJson;
+        JSONObject titleJson;
         JSONObject descJson;
         JSONObject buttonJson;
         final double scale;
@@ -320,7 +320,7 @@ public class NativeAdRenderer implements iv<KUb6OIIT2DEVQ3MowLD0_2> {
             //get config
             imageJson = jsonObject.optJSONObject(TemplateStringCipher.decrypt(""));
             iconJson = jsonObject.optJSONObject(TemplateStringCipher.decrypt(""));
-            inputJson = jsonObject.optJSONObject(TemplateStringCipher.decrypt(""));
+            titleJson = jsonObject.optJSONObject(TemplateStringCipher.decrypt(""));
             descJson = jsonObject.optJSONObject(TemplateStringCipher.decrypt(""));
             buttonJson = jsonObject.optJSONObject(TemplateStringCipher.decrypt(""));
         } catch (Exception e) {
@@ -348,12 +348,12 @@ public class NativeAdRenderer implements iv<KUb6OIIT2DEVQ3MowLD0_2> {
             FrameLayout ad_main_view = new FrameLayout(context);
             View adMediaView = entity.getAdMediaView(ad_main_view, width);
 
-            RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            iconParams.width = width;
-            iconParams.height = height;
-            iconParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            iconParams.setMargins(left, 0, 0, bottom);
-            ((ViewGroup) this.rootView).addView(ad_main_view, iconParams);
+            RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            imageParams.width = width;
+            imageParams.height = height;
+            imageParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            imageParams.setMargins(left, 0, 0, bottom);
+            ((ViewGroup) this.rootView).addView(ad_main_view, imageParams);
 
             if (privacyView != null) {
                 AdViewHelper.attachPrivacyView(ad_main_view, privacyView);
@@ -387,9 +387,9 @@ public class NativeAdRenderer implements iv<KUb6OIIT2DEVQ3MowLD0_2> {
             }
 
             if (entity.getAdLogo() != null) {
-                ImageView iv = new ImageView(context);
-                iv.setImageBitmap(entity.getAdLogo());
-                ad_main_view.addView(iv, new FrameLayout.LayoutParams(
+                ImageView logoView = new ImageView(context);
+                logoView.setImageBitmap(entity.getAdLogo());
+                ad_main_view.addView(logoView, new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT));
             }
@@ -433,18 +433,18 @@ public class NativeAdRenderer implements iv<KUb6OIIT2DEVQ3MowLD0_2> {
         }
 
         //title
-        if (inputJson != null) {
+        if (titleJson != null) {
             int textSize;
             try {
-                width = (int) (inputJson
+                width = (int) (titleJson
                         .getDouble(TemplateStringCipher.decrypt("")) * scale);
-                textSize = (int) (inputJson
+                textSize = (int) (titleJson
                         .getDouble(TemplateStringCipher.decrypt("")) * scale);
-                left = (int) (inputJson
+                left = (int) (titleJson
                         .getDouble(TemplateStringCipher.decrypt("")) * scale);
-                bottom = (int) (inputJson
+                bottom = (int) (titleJson
                         .getDouble(TemplateStringCipher.decrypt("")) * scale);
-                textColor = inputJson.getString(TemplateStringCipher.decrypt(""));
+                textColor = titleJson.getString(TemplateStringCipher.decrypt(""));
             } catch (JSONException e) {
                 e.printStackTrace();
                 LogUtils.logVerbose(TemplateStringCipher.decrypt("") + e.getMessage());
@@ -459,14 +459,14 @@ public class NativeAdRenderer implements iv<KUb6OIIT2DEVQ3MowLD0_2> {
             textView.setEllipsize(TextUtils.TruncateAt.END);
             textView.setIncludeFontPadding(false);
             textView.setWidth(width);
-            int height1 = (int) (textSize * 1.2);
-            textView.setHeight(height1);
-            RelativeLayout.LayoutParams inputParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            inputParams.width = width;
-            inputParams.height = height1;
-            inputParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            inputParams.setMargins(left, 0, 0, (int) (bottom - textSize * 0.1));
-            ((ViewGroup) this.rootView).addView(textView, inputParams);
+            int textHeight = (int) (textSize * 1.2);
+            textView.setHeight(textHeight);
+            RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            titleParams.width = width;
+            titleParams.height = textHeight;
+            titleParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            titleParams.setMargins(left, 0, 0, (int) (bottom - textSize * 0.1));
+            ((ViewGroup) this.rootView).addView(textView, titleParams);
         }
 
         //desc
@@ -496,11 +496,11 @@ public class NativeAdRenderer implements iv<KUb6OIIT2DEVQ3MowLD0_2> {
             textView.setEllipsize(TextUtils.TruncateAt.END);
             textView.setIncludeFontPadding(false);
             textView.setWidth(width);
-            int height1 = (int) (textSize * 1.2);
-            textView.setHeight(height1);
+            int textHeight = (int) (textSize * 1.2);
+            textView.setHeight(textHeight);
             RelativeLayout.LayoutParams descParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             descParams.width = width;
-            descParams.height = height1;
+            descParams.height = textHeight;
             descParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             descParams.setMargins(left, 0, 0, (int) (bottom - textSize * 0.1));
             ((ViewGroup) this.rootView).addView(textView, descParams);
@@ -533,7 +533,7 @@ public class NativeAdRenderer implements iv<KUb6OIIT2DEVQ3MowLD0_2> {
             drawable.setCornerRadius(cornerRadius);
             textView.setBackground(drawable);
             textView.setTextColor(Color.parseColor(textColor));
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) height / 2);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, height / 2);
             textView.setSingleLine();
             textView.setEllipsize(TextUtils.TruncateAt.END);
             textView.setGravity(Gravity.CENTER);
