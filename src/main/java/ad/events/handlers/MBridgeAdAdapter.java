@@ -33,16 +33,16 @@ public class MBridgeAdAdapter extends AbstractBannerAd {
     private MBRewardVideoHandler rewardVideoHandler;
     private MBBannerView mbBannerView;
 
-    public MBridgeAdAdapter(Activity anActivity, int adPosition) {
+    public MBridgeAdAdapter(Activity activity, int slotIndex) {
         this.tagKey = TemplateStringCipher.decode("");
         this.logTag = MBridgeAdAdapter.class.getName();
         this.interstitialListener = new InterstitialVideoCallback(this);
         this.rewardListener = new RewardVideoCallback2(this);
         this.bannerListener = new BannerAdCallback(this);
-        this.slotIndex = adPosition;
+        this.slotIndex = slotIndex;
         this.placementId = TemplateStringCipher.decode("");
         this.adConfig = new AdConfig();
-        this.loadConfig(anActivity);
+        this.loadConfig(activity);
     }
 
     @Override
