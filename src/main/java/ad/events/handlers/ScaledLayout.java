@@ -91,22 +91,22 @@ public class ScaledLayout {
      * 按源尺寸与目标尺寸各自较短边之比，设置所有子容器的缩放比例
      */
     public void applyScale() {
-        double b = Math.min(getSourceHeight(), getSourceWidth());
-        double c = Math.min(getTargetWidth(), getTargetHeight());
+        double sourceShortSide = Math.min(getSourceHeight(), getSourceWidth());
+        double targetShortSide = Math.min(getTargetWidth(), getTargetHeight());
         if (topChild != null) {
-            topChild.setScale(b / c);
+            topChild.setScale(sourceShortSide / targetShortSide);
         }
         if (rightChild != null) {
-            rightChild.setScale(b / c);
+            rightChild.setScale(sourceShortSide / targetShortSide);
         }
         if (bottomChild != null) {
-            bottomChild.setScale(b / c);
+            bottomChild.setScale(sourceShortSide / targetShortSide);
         }
         if (leftChild != null) {
-            leftChild.setScale(b / c);
+            leftChild.setScale(sourceShortSide / targetShortSide);
         }
         if (centerChild != null) {
-            centerChild.setScale(b / c);
+            centerChild.setScale(sourceShortSide / targetShortSide);
         }
 
     }
