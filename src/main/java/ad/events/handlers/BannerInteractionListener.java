@@ -16,13 +16,13 @@ class BannerInteractionListener implements TTBannerAd.AdInteractionListener {
     }
 
     @Override
-    public void onAdClicked(View view, int i) {
+    public void onAdClicked(View view, int type) {
         Logger.logVerbose(PangleAdProvider.LOG_TAG, this.provider.getSlotKey() + TemplateStringCipher.decipher(""));
         Analytics.track(TemplateStringCipher.decipher(""), null);
     }
 
     @Override
-    public void onAdShow(View view, int i) {
+    public void onAdShow(View view, int type) {
         Logger.logVerbose(PangleAdProvider.LOG_TAG, this.provider.getSlotKey() + TemplateStringCipher.decipher(""));
         Analytics.track(TemplateStringCipher.decipher(""), null);
     }

@@ -7,8 +7,8 @@ import fennoTia.lifetimeDeSmart.util.log.LogUtil;
 class DelayedLoadTask implements Runnable {
     final AbstractBannerAd adapter;
 
-    DelayedLoadTask(AbstractBannerAd a) {
-        this.adapter = a;
+    DelayedLoadTask(AbstractBannerAd adapter) {
+        this.adapter = adapter;
     }
 
     @Override

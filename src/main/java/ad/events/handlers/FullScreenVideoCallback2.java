@@ -9,37 +9,37 @@ import fennoTia.lifetimeDeSmart.util.logging.LogUtil;
 
 class FullScreenVideoCallback2 implements TTAdNative.FullScreenVideoAdListener
 {
-    final PangleAdProvider fullScreenAd;
+    final PangleAdProvider provider;
 
 
-    FullScreenVideoCallback2(PangleAdProvider ad)
+    FullScreenVideoCallback2(PangleAdProvider provider)
     {
-        this.fullScreenAd = ad;
+        this.provider = provider;
     }
 
     @Override
     public void onError(int code, String message)
     {
-        fullScreenAd.onRequestFailed(fullScreenAd.getSlotKey(),code);
-        LogUtil.logVerbose(PangleAdProvider.LOG_TAG, fullScreenAd.getSlotKey() + TemplateStringCipher.decrypt("") + code + TemplateStringCipher.decrypt("") + message);
-        fullScreenAd.fullScreenVideoAd = null;
-        boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), code + TemplateStringCipher.decrypt("") + fullScreenAd.loadDuration);
+        provider.onRequestFailed(provider.getSlotKey(),code);
+        LogUtil.logVerbose(PangleAdProvider.LOG_TAG, provider.getSlotKey() + TemplateStringCipher.decrypt("") + code + TemplateStringCipher.decrypt("") + message);
+        provider.fullScreenVideoAd = null;
+        boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), code + TemplateStringCipher.decrypt("") + provider.loadDuration);
     }
 
     @Override
     public void onFullScreenVideoCached()
     {
-        fullScreenAd.onClickRecorded(fullScreenAd.getSlotKey());
-        LogUtil.logVerbose(PangleAdProvider.LOG_TAG, fullScreenAd.getSlotKey() + TemplateStringCipher.decrypt("") );
-        boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + fullScreenAd.loadDuration);
+        provider.onClickRecorded(provider.getSlotKey());
+        LogUtil.logVerbose(PangleAdProvider.LOG_TAG, provider.getSlotKey() + TemplateStringCipher.decrypt("") );
+        boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + provider.loadDuration);
 
     }
 
     @Override
     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd)
     {
-        LogUtil.logVerbose(PangleAdProvider.LOG_TAG, fullScreenAd.getSlotKey() + TemplateStringCipher.decrypt(""));
-        fullScreenAd.fullScreenVideoAd = ttFullScreenVideoAd;
+        LogUtil.logVerbose(PangleAdProvider.LOG_TAG, provider.getSlotKey() + TemplateStringCipher.decrypt(""));
+        provider.fullScreenVideoAd = ttFullScreenVideoAd;
     }
 
 

@@ -28,8 +28,8 @@ class FullScreenVideoListener implements KsLoadManager.FullScreenVideoAdListener
     }
 
     @Override
-    public void onRequestResult(int abFlag) {
-        AdLogger.logVerbose(KsAdProvider.TAG, this.owner.getSlotKey() + TemplateStringCipher.decrypt("") + abFlag);
+    public void onRequestResult(int adCount) {
+        AdLogger.logVerbose(KsAdProvider.TAG, this.owner.getSlotKey() + TemplateStringCipher.decrypt("") + adCount);
     }
 
     @Override

@@ -10,8 +10,8 @@ import fennoTia.lifetimeDeSmart.util.log.LogUtil;
 class GdtBannerListener implements UnifiedBannerADListener {
     final GdtAdapter adapter;
 
-    GdtBannerListener(GdtAdapter a) {
-        this.adapter = a;
+    GdtBannerListener(GdtAdapter adapter) {
+        this.adapter = adapter;
     }
 
     @Override

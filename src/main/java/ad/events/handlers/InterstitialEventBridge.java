@@ -12,8 +12,8 @@ import app.report.event.EventReporter;
 class InterstitialEventBridge implements n6jPwjEd3JA {
     final MediationAdLoader host;
 
-    InterstitialEventBridge(MediationAdLoader ownerContext) {
-        this.host = ownerContext;
+    InterstitialEventBridge(MediationAdLoader host) {
+        this.host = host;
     }
 
     @Override

@@ -9,67 +9,67 @@ import fennoTia.lifetimeDeSmart.util.logging.LogUtil;
 // Method names are those of the bundled, shrunk SDK listener.
 class InterstitialVideoCallback implements InterstitialVideoListener
 {
-    final MBridgeAdAdapter interstitialAd;
+    final MBridgeAdAdapter adapter;
 
 
-    InterstitialVideoCallback(MBridgeAdAdapter ad) {
-        this.interstitialAd = ad;
+    InterstitialVideoCallback(MBridgeAdAdapter adapter) {
+        this.adapter = adapter;
     }
 
     public void KUb6OIIT2DEVQ3MowLD0(String pUnitId, String pPlacementId) {
-        LogUtil.logVerbose(interstitialAd.logTag, interstitialAd.getSlotKey() + TemplateStringCipher.decrypt("") + Thread.currentThread());
+        LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt("") + Thread.currentThread());
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), "");
     }
 
     public void iv(String pUnitId, String pPlacementId) {
-        interstitialAd.onClickRecorded(interstitialAd.getSlotKey());
-        LogUtil.logVerbose(interstitialAd.logTag, interstitialAd.getSlotKey() + TemplateStringCipher.decrypt(""));
-        boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + interstitialAd.loadDuration);
+        adapter.onClickRecorded(adapter.getSlotKey());
+        LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt(""));
+        boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + adapter.loadDuration);
     }
 
     public void KUb6OIIT2DEVQ3MowLD0(String pReason) {
-        interstitialAd.onRequestFailed(interstitialAd.getSlotKey(),0);
-        boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), pReason + TemplateStringCipher.decrypt("") + interstitialAd.loadDuration);
-        LogUtil.logVerbose(interstitialAd.logTag, interstitialAd.getSlotKey() + TemplateStringCipher.decrypt("") + pReason);
+        adapter.onRequestFailed(adapter.getSlotKey(),0);
+        boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), pReason + TemplateStringCipher.decrypt("") + adapter.loadDuration);
+        LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt("") + pReason);
     }
 
     public void iv(String pError) {
-        LogUtil.logVerbose(interstitialAd.logTag, interstitialAd.getSlotKey() + TemplateStringCipher.decrypt("") + pError);
+        LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt("") + pError);
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), pError);
-        interstitialAd.reloadAfterReset();
+        adapter.reloadAfterReset();
     }
 
     public void KUb6OIIT2DEVQ3MowLD0() {
-        LogUtil.logVerbose(interstitialAd.logTag, interstitialAd.getSlotKey() + TemplateStringCipher.decrypt(""));
+        LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt(""));
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), null);
-        interstitialAd.onReadyReset();
+        adapter.onReadyReset();
     }
 
-    public void KUb6OIIT2DEVQ3MowLD0(boolean b) {
-        LogUtil.logVerbose(interstitialAd.logTag, interstitialAd.getSlotKey() + TemplateStringCipher.decrypt("") + b);
+    public void KUb6OIIT2DEVQ3MowLD0(boolean complete) {
+        LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt("") + complete);
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), null);
-        interstitialAd.checkDebugFlag();
-        interstitialAd.onReadyReload();
+        adapter.checkDebugFlag();
+        adapter.onReadyReload();
     }
 
     public void n6jPwjEd3JA(String pUnitId, String pPlacementId) {
-        LogUtil.logVerbose(interstitialAd.logTag, interstitialAd.getSlotKey() + TemplateStringCipher.decrypt(""));
+        LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt(""));
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), null);
-        interstitialAd.logFocus();
+        adapter.logFocus();
     }
 
     public void DR(String pUnitId, String pPlacementId) {
-        LogUtil.logVerbose(interstitialAd.logTag, interstitialAd.getSlotKey() + TemplateStringCipher.decrypt("") + pPlacementId);
+        LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt("") + pPlacementId);
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), null);
-        interstitialAd.unregisterBanner();
+        adapter.unregisterBanner();
     }
 
-    public void KUb6OIIT2DEVQ3MowLD0(boolean b, int errorID) {
-        LogUtil.logWarn(interstitialAd.logTag, TemplateStringCipher.decrypt("") + b + TemplateStringCipher.decrypt("") + errorID);
+    public void KUb6OIIT2DEVQ3MowLD0(boolean complete, int errorID) {
+        LogUtil.logWarn(adapter.logTag, TemplateStringCipher.decrypt("") + complete + TemplateStringCipher.decrypt("") + errorID);
     }
 
     public void nT2SM5EQJDY85T(String pUnitId, String pPlacementId) {
-        LogUtil.logVerbose(interstitialAd.logTag, interstitialAd.getSlotKey() + TemplateStringCipher.decrypt("") + pPlacementId);
+        LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt("") + pPlacementId);
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), null);
     }
 

@@ -24,7 +24,7 @@ class InterstitialVideoListener2 implements UnifiedInterstitialMediaListener {
     }
 
     @Override
-    public void onVideoReady(long cost) {
+    public void onVideoReady(long durationMs) {
         AdLogger.logWarn(GdtAdapter.TAG, TemplateStringCipher.decrypt(""));
     }
 

@@ -9,8 +9,8 @@ import app.report.event.EventReporter;
 class KsRewardEventBridge implements KsRewardVideoAd.RewardAdInteractionListener {
     final KsAdProvider host;
 
-    KsRewardEventBridge(KsAdProvider ownerContext) {
-        this.host = ownerContext;
+    KsRewardEventBridge(KsAdProvider host) {
+        this.host = host;
     }
 
     @Override

@@ -12,8 +12,8 @@ import fennoTia.lifetimeDeSmart.util.log.LogUtil;
 class KuaishouRewardListener implements KsLoadManager.RewardVideoAdListener {
     final KsAdProvider adapter;
 
-    KuaishouRewardListener(KsAdProvider a) {
-        this.adapter = a;
+    KuaishouRewardListener(KsAdProvider adapter) {
+        this.adapter = adapter;
     }
 
     @Override
@@ -24,8 +24,8 @@ class KuaishouRewardListener implements KsLoadManager.RewardVideoAdListener {
     }
 
     @Override
-    public void onRequestResult(int result) {
-        LogUtil.logVerbose(KsAdProvider.logTag, adapter.getSlotKey() + TemplateStringCipher.decode("") + result);
+    public void onRequestResult(int adCount) {
+        LogUtil.logVerbose(KsAdProvider.logTag, adapter.getSlotKey() + TemplateStringCipher.decode("") + adCount);
     }
 
     @Override

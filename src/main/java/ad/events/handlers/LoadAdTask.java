@@ -3,8 +3,8 @@ package ad.events.handlers;
 class LoadAdTask implements Runnable {
     final MediationAdLoader owner;
 
-    LoadAdTask(MediationAdLoader outerAdv) {
-        owner = outerAdv;
+    LoadAdTask(MediationAdLoader loader) {
+        owner = loader;
     }
 
     @Override
