@@ -9,8 +9,8 @@ import fennoTia.lifetimeDeSmart.logging.util.AdLog;
 class PangleFullScreenListener implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
     final PangleAdProvider owner;
 
-    PangleFullScreenListener(PangleAdProvider imgCtrl) {
-        owner = imgCtrl;
+    PangleFullScreenListener(PangleAdProvider provider) {
+        owner = provider;
     }
 
     @Override

@@ -9,55 +9,55 @@ import fennoTia.lifetimeDeSmart.util.logging.LogUtil;
 
 class RewardAdInteractionCallback implements TTRewardVideoAd.RewardAdInteractionListener
 {
-    final PangleAdProvider rewardAd;
+    final PangleAdProvider provider;
 
-    RewardAdInteractionCallback(PangleAdProvider ad) {
-        this.rewardAd = ad;
+    RewardAdInteractionCallback(PangleAdProvider provider) {
+        this.provider = provider;
     }
 
     @Override
     public void onAdShow() {
-        LogUtil.logVerbose(PangleAdProvider.LOG_TAG, rewardAd.getSlotKey() + TemplateStringCipher.decrypt(""));
+        LogUtil.logVerbose(PangleAdProvider.LOG_TAG, provider.getSlotKey() + TemplateStringCipher.decrypt(""));
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), null);
-        rewardAd.onResumeBanner();
+        provider.onResumeBanner();
     }
 
     @Override
     public void onAdVideoBarClick() {
-        LogUtil.logVerbose(PangleAdProvider.LOG_TAG, rewardAd.getSlotKey() + TemplateStringCipher.decrypt(""));
+        LogUtil.logVerbose(PangleAdProvider.LOG_TAG, provider.getSlotKey() + TemplateStringCipher.decrypt(""));
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), null);
-        rewardAd.onDismissed();
+        provider.onDismissed();
     }
 
     @Override
     public void onAdClose() {
-        LogUtil.logVerbose(PangleAdProvider.LOG_TAG, rewardAd.getSlotKey() + TemplateStringCipher.decrypt(""));
-        rewardAd.onRewardVideoClosed();
+        LogUtil.logVerbose(PangleAdProvider.LOG_TAG, provider.getSlotKey() + TemplateStringCipher.decrypt(""));
+        provider.onRewardVideoClosed();
     }
 
     @Override
     public void onVideoComplete() {
-        LogUtil.logVerbose(PangleAdProvider.LOG_TAG, rewardAd.getSlotKey() + TemplateStringCipher.decrypt(""));
+        LogUtil.logVerbose(PangleAdProvider.LOG_TAG, provider.getSlotKey() + TemplateStringCipher.decrypt(""));
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), null);
-        rewardAd.registerBanner();
+        provider.registerBanner();
     }
 
     @Override
     public void onVideoError() {
-        rewardAd.rewardVideoAd = null;
-        LogUtil.logVerbose(PangleAdProvider.LOG_TAG, rewardAd.getSlotKey() + TemplateStringCipher.decrypt(""));
+        provider.rewardVideoAd = null;
+        LogUtil.logVerbose(PangleAdProvider.LOG_TAG, provider.getSlotKey() + TemplateStringCipher.decrypt(""));
         AndroidServices.showMessage(TemplateStringCipher.decrypt(""));
-        rewardAd.refreshBannerDefault();
+        provider.refreshBannerDefault();
     }
 
     @Override
     public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-        LogUtil.logVerbose(PangleAdProvider.LOG_TAG, rewardAd.getSlotKey() + TemplateStringCipher.decrypt(""));
+        LogUtil.logVerbose(PangleAdProvider.LOG_TAG, provider.getSlotKey() + TemplateStringCipher.decrypt(""));
     }
 
     @Override
     public void onSkippedVideo() {
-        LogUtil.logVerbose(PangleAdProvider.LOG_TAG, rewardAd.getSlotKey() + TemplateStringCipher.decrypt(""));
+        LogUtil.logVerbose(PangleAdProvider.LOG_TAG, provider.getSlotKey() + TemplateStringCipher.decrypt(""));
     }
 
 

@@ -9,62 +9,62 @@ import fennoTia.lifetimeDeSmart.util.logging.LogUtil;
 // Method names are those of the bundled, shrunk SDK listener.
 class RewardVideoCallback2 implements RewardVideoListener
 {
-    final MBridgeAdAdapter rewardVideoAd;
+    final MBridgeAdAdapter adapter;
 
-    RewardVideoCallback2(MBridgeAdAdapter ad) {
-        this.rewardVideoAd = ad;
+    RewardVideoCallback2(MBridgeAdAdapter adapter) {
+        this.adapter = adapter;
     }
 
     public void KUb6OIIT2DEVQ3MowLD0(String pUnitId, String pPlacementId) {
-        LogUtil.logVerbose(rewardVideoAd.logTag, rewardVideoAd.getSlotKey() + TemplateStringCipher.decrypt("") + Thread.currentThread());
+        LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt("") + Thread.currentThread());
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), "");
     }
 
     public void iv(String pUnitId, String pPlacementId) {
-        rewardVideoAd.onExpireLogged(rewardVideoAd.getSlotKey());
-        LogUtil.logVerbose(rewardVideoAd.logTag, rewardVideoAd.getSlotKey() + TemplateStringCipher.decrypt("") );
-        boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + rewardVideoAd.impressionDuration);
+        adapter.onExpireLogged(adapter.getSlotKey());
+        LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt("") );
+        boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + adapter.impressionDuration);
     }
 
     public void KUb6OIIT2DEVQ3MowLD0(String pReason) {
-        rewardVideoAd.onLoadError(rewardVideoAd.getSlotKey(),0);
-        LogUtil.logVerbose(rewardVideoAd.logTag, rewardVideoAd.getSlotKey() + TemplateStringCipher.decrypt("") + pReason);
-        boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), pReason + TemplateStringCipher.decrypt("") + rewardVideoAd.impressionDuration);
+        adapter.onLoadError(adapter.getSlotKey(),0);
+        LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt("") + pReason);
+        boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), pReason + TemplateStringCipher.decrypt("") + adapter.impressionDuration);
     }
 
     public void iv(String pError) {
-        LogUtil.logVerbose(rewardVideoAd.logTag, rewardVideoAd.getSlotKey() + TemplateStringCipher.decrypt("") + pError);
+        LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt("") + pError);
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), pError);
-        rewardVideoAd.refreshBannerNow();
+        adapter.refreshBannerNow();
     }
 
     public void KUb6OIIT2DEVQ3MowLD0() {
-        rewardVideoAd.onResumeBanner();
-        LogUtil.logVerbose(rewardVideoAd.logTag, rewardVideoAd.getSlotKey() + TemplateStringCipher.decrypt(""));
+        adapter.onResumeBanner();
+        LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt(""));
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), null);
     }
 
-    public void KUb6OIIT2DEVQ3MowLD0(boolean b, String pName, float v) {
-        LogUtil.logVerbose(rewardVideoAd.logTag, rewardVideoAd.getSlotKey() + TemplateStringCipher.decrypt("") + pName + TemplateStringCipher.decrypt("") + v + TemplateStringCipher.decrypt("") + b);
+    public void KUb6OIIT2DEVQ3MowLD0(boolean complete, String rewardName, float rewardAmount) {
+        LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt("") + rewardName + TemplateStringCipher.decrypt("") + rewardAmount + TemplateStringCipher.decrypt("") + complete);
 
-        rewardVideoAd.onRefreshRequested();
+        adapter.onRefreshRequested();
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), null);
     }
 
     public void n6jPwjEd3JA(String pUnitId, String pPlacementId) {
-        LogUtil.logVerbose(rewardVideoAd.logTag, rewardVideoAd.getSlotKey() + TemplateStringCipher.decrypt("") );
-        rewardVideoAd.onDismissed();
+        LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt("") );
+        adapter.onDismissed();
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), null);
     }
 
     public void DR(String pUnitId, String pPlacementId) {
-        LogUtil.logVerbose(rewardVideoAd.logTag, rewardVideoAd.getSlotKey() + TemplateStringCipher.decrypt("") + pPlacementId);
+        LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt("") + pPlacementId);
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), null);
-        rewardVideoAd.registerBanner();
+        adapter.registerBanner();
     }
 
-    public void nT2SM5EQJDY85T(String pUnitId, String pErrorMsg) {
-        LogUtil.logVerbose(rewardVideoAd.logTag, rewardVideoAd.getSlotKey() + TemplateStringCipher.decrypt("") + pErrorMsg);
+    public void nT2SM5EQJDY85T(String pUnitId, String pPlacementId) {
+        LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt("") + pPlacementId);
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), null);
     }
 

@@ -10,8 +10,8 @@ import fennoTia.lifetimeDeSmart.logging.util.AdLog;
 class SplashLoadListener implements TTAdNative.SplashAdListener {
     final PangleAdProvider owner;
 
-    SplashLoadListener(PangleAdProvider imgCtrl) {
-        owner = imgCtrl;
+    SplashLoadListener(PangleAdProvider provider) {
+        owner = provider;
     }
 
     @Override

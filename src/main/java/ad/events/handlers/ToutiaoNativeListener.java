@@ -12,8 +12,8 @@ import fennoTia.lifetimeDeSmart.util.log.LogUtil;
 class ToutiaoNativeListener implements TTAdNative.NativeExpressAdListener {
     final PangleAdProvider adapter;
 
-    ToutiaoNativeListener(PangleAdProvider a) {
-        this.adapter = a;
+    ToutiaoNativeListener(PangleAdProvider adapter) {
+        this.adapter = adapter;
     }
 
     @Override
