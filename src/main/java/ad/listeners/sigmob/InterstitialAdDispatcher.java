@@ -25,15 +25,15 @@ public class InterstitialAdDispatcher implements WindInterstitialAdListener {
      * 获取单例。
      */
     public static InterstitialAdDispatcher getInstance() {
-        return SharedInstanceHolder.sharedInstance;
+        return InterstitialAdDispatcherHolder.instance;
     }
 
     @Override
     public void onInterstitialAdLoadError(WindAdError windAdError, String placementId) {
         AdLogger.logWarn(tag, TemplateStringCipher.decrypt("") + placementId + TemplateStringCipher.decrypt("") + windAdError.toString() + TemplateStringCipher.decrypt("") + windAdError.getErrorCode());
         if (!listeners.isEmpty()) {
-            for (InterstitialAdCallback l : listeners) {
-                l.onAdLoadError(windAdError, placementId);
+            for (InterstitialAdCallback listener : listeners) {
+                listener.onAdLoadError(windAdError, placementId);
             }
         }
     }
@@ -42,8 +42,8 @@ public class InterstitialAdDispatcher implements WindInterstitialAdListener {
     public void onInterstitialAdLoadSuccess(String placementId) {
         AdLogger.logWarn(tag, TemplateStringCipher.decrypt("") + placementId);
         if (!listeners.isEmpty()) {
-            for (InterstitialAdCallback l : listeners) {
-                l.onAdLoadSuccess(placementId);
+            for (InterstitialAdCallback listener : listeners) {
+                listener.onAdLoadSuccess(placementId);
             }
         }
     }
@@ -52,8 +52,8 @@ public class InterstitialAdDispatcher implements WindInterstitialAdListener {
     public void onInterstitialAdPreLoadFail(String placementId) {
         AdLogger.logWarn(tag, TemplateStringCipher.decrypt("") + placementId);
         if (!listeners.isEmpty()) {
-            for (InterstitialAdCallback l : listeners) {
-                l.onAdPreLoadFail(placementId);
+            for (InterstitialAdCallback listener : listeners) {
+                listener.onAdPreLoadFail(placementId);
             }
         }
     }
@@ -62,8 +62,8 @@ public class InterstitialAdDispatcher implements WindInterstitialAdListener {
     public void onInterstitialAdPreLoadSuccess(String placementId) {
         AdLogger.logWarn(tag, TemplateStringCipher.decrypt("") + placementId);
         if (!listeners.isEmpty()) {
-            for (InterstitialAdCallback l : listeners) {
-                l.onAdPreLoadSuccess(placementId);
+            for (InterstitialAdCallback listener : listeners) {
+                listener.onAdPreLoadSuccess(placementId);
             }
         }
     }
@@ -72,8 +72,8 @@ public class InterstitialAdDispatcher implements WindInterstitialAdListener {
     public void onInterstitialAdPlayError(WindAdError windAdError, String placementId) {
         AdLogger.logWarn(tag, TemplateStringCipher.decrypt("") + placementId + TemplateStringCipher.decrypt("") + windAdError.toString() + TemplateStringCipher.decrypt("") + windAdError.getErrorCode());
         if (!listeners.isEmpty()) {
-            for (InterstitialAdCallback l : listeners) {
-                l.onAdPlayError(windAdError, placementId);
+            for (InterstitialAdCallback listener : listeners) {
+                listener.onAdPlayError(windAdError, placementId);
             }
         }
     }
@@ -82,8 +82,8 @@ public class InterstitialAdDispatcher implements WindInterstitialAdListener {
     public void onInterstitialAdPlayStart(String placementId) {
         AdLogger.logWarn(tag, TemplateStringCipher.decrypt("") + placementId);
         if (!listeners.isEmpty()) {
-            for (InterstitialAdCallback l : listeners) {
-                l.onAdPlayStart(placementId);
+            for (InterstitialAdCallback listener : listeners) {
+                listener.onAdPlayStart(placementId);
             }
         }
     }
@@ -92,8 +92,8 @@ public class InterstitialAdDispatcher implements WindInterstitialAdListener {
     public void onInterstitialAdPlayEnd(String placementId) {
         AdLogger.logWarn(tag, TemplateStringCipher.decrypt("") + placementId);
         if (!listeners.isEmpty()) {
-            for (InterstitialAdCallback l : listeners) {
-                l.onAdPlayEnd(placementId);
+            for (InterstitialAdCallback listener : listeners) {
+                listener.onAdPlayEnd(placementId);
             }
         }
     }
@@ -102,8 +102,8 @@ public class InterstitialAdDispatcher implements WindInterstitialAdListener {
     public void onInterstitialAdClicked(String placementId) {
         AdLogger.logWarn(tag, TemplateStringCipher.decrypt("") + placementId);
         if (!listeners.isEmpty()) {
-            for (InterstitialAdCallback l : listeners) {
-                l.onAdClicked(placementId);
+            for (InterstitialAdCallback listener : listeners) {
+                listener.onAdClicked(placementId);
             }
         }
     }
@@ -112,15 +112,15 @@ public class InterstitialAdDispatcher implements WindInterstitialAdListener {
     public void onInterstitialAdClosed(String placementId) {
         AdLogger.logWarn(tag, TemplateStringCipher.decrypt("") + placementId);
         if (!listeners.isEmpty()) {
-            for (InterstitialAdCallback l : listeners) {
-                l.onAdClosed(placementId);
+            for (InterstitialAdCallback listener : listeners) {
+                listener.onAdClosed(placementId);
             }
         }
     }
 
-    public void addListener(InterstitialAdCallback l) {
-        if (l != null) {
-            listeners.add(l);
+    public void addListener(InterstitialAdCallback listener) {
+        if (listener != null) {
+            listeners.add(listener);
         }
     }
 }

@@ -32,8 +32,8 @@ public class RewardedAdDispatcher implements WindRewardedVideoAdListener {
     public void aahpq1c(WindRewardInfo windRewardInfo, String placementId) {
         AdLogger.logWarn(tag, TemplateStringCipher.decrypt("") + placementId);
         if (!listeners.isEmpty()) {
-            for (RewardedAdCallback l : listeners) {
-                l.onAdRewarded(windRewardInfo, placementId);
+            for (RewardedAdCallback listener : listeners) {
+                listener.onAdRewarded(windRewardInfo, placementId);
             }
         }
     }
@@ -42,8 +42,8 @@ public class RewardedAdDispatcher implements WindRewardedVideoAdListener {
     public void zivzwu(String placementId) {
         AdLogger.logWarn(tag, TemplateStringCipher.decrypt("") + placementId);
         if (!listeners.isEmpty()) {
-            for (RewardedAdCallback l : listeners) {
-                l.onAdPlayEnd(placementId);
+            for (RewardedAdCallback listener : listeners) {
+                listener.onAdPlayEnd(placementId);
             }
         }
     }
@@ -52,8 +52,8 @@ public class RewardedAdDispatcher implements WindRewardedVideoAdListener {
     public void d8opqf5x(WindAdError windAdError, String placementId) {
         AdLogger.logWarn(tag, TemplateStringCipher.decrypt("") + placementId + TemplateStringCipher.decrypt("") + windAdError.toString() + TemplateStringCipher.decrypt("") + windAdError.getErrorCode());
         if (!listeners.isEmpty()) {
-            for (RewardedAdCallback l : listeners) {
-                l.onAdError(windAdError, placementId);
+            for (RewardedAdCallback listener : listeners) {
+                listener.onAdError(windAdError, placementId);
             }
         }
     }
@@ -62,8 +62,8 @@ public class RewardedAdDispatcher implements WindRewardedVideoAdListener {
     public void auxxv0(String placementId) {
         AdLogger.logWarn(tag, TemplateStringCipher.decrypt("") + placementId);
         if (!listeners.isEmpty()) {
-            for (RewardedAdCallback l : listeners) {
-                l.onAdPlayStart(placementId);
+            for (RewardedAdCallback listener : listeners) {
+                listener.onAdPlayStart(placementId);
             }
         }
     }
@@ -72,8 +72,8 @@ public class RewardedAdDispatcher implements WindRewardedVideoAdListener {
     public void dposu1sary(String placementId) {
         AdLogger.logWarn(tag, TemplateStringCipher.decrypt("") + placementId);
         if (!listeners.isEmpty()) {
-            for (RewardedAdCallback l : listeners) {
-                l.onAdLoadSuccess(placementId);
+            for (RewardedAdCallback listener : listeners) {
+                listener.onAdLoadSuccess(placementId);
             }
         }
     }
@@ -82,8 +82,8 @@ public class RewardedAdDispatcher implements WindRewardedVideoAdListener {
     public void e2yv3itw4(String placementId) {
         AdLogger.logWarn(tag, TemplateStringCipher.decrypt("") + placementId);
         if (!listeners.isEmpty()) {
-            for (RewardedAdCallback l : listeners) {
-                l.onAdPreLoadSuccess(placementId);
+            for (RewardedAdCallback listener : listeners) {
+                listener.onAdPreLoadSuccess(placementId);
             }
         }
     }
@@ -92,8 +92,8 @@ public class RewardedAdDispatcher implements WindRewardedVideoAdListener {
     public void g7093vu(String placementId) {
         AdLogger.logWarn(tag, TemplateStringCipher.decrypt("") + placementId);
         if (!listeners.isEmpty()) {
-            for (RewardedAdCallback l : listeners) {
-                l.onAdPreLoadFail(placementId);
+            for (RewardedAdCallback listener : listeners) {
+                listener.onAdPreLoadFail(placementId);
             }
         }
     }
@@ -102,8 +102,8 @@ public class RewardedAdDispatcher implements WindRewardedVideoAdListener {
     public void hi82afpe(String placementId) {
         AdLogger.logWarn(tag, TemplateStringCipher.decrypt("") + placementId);
         if (!listeners.isEmpty()) {
-            for (RewardedAdCallback l : listeners) {
-                l.onAdClicked(placementId);
+            for (RewardedAdCallback listener : listeners) {
+                listener.onAdClicked(placementId);
             }
         }
     }
@@ -112,8 +112,8 @@ public class RewardedAdDispatcher implements WindRewardedVideoAdListener {
     public void lyh5vj6(WindAdError windAdError, String placementId) {
         AdLogger.logWarn(tag, TemplateStringCipher.decrypt("") + placementId + TemplateStringCipher.decrypt("") + windAdError.toString() + TemplateStringCipher.decrypt("") + windAdError.getErrorCode());
         if (!listeners.isEmpty()) {
-            for (RewardedAdCallback l : listeners) {
-                l.onAdPlayError(windAdError, placementId);
+            for (RewardedAdCallback listener : listeners) {
+                listener.onAdPlayError(windAdError, placementId);
             }
         }
     }
@@ -121,9 +121,9 @@ public class RewardedAdDispatcher implements WindRewardedVideoAdListener {
     /**
      * 对外设置监听。
      */
-    public void addListener(RewardedAdCallback l) {
-        if (l != null && !listeners.contains(l)) {
-            listeners.add(l);
+    public void addListener(RewardedAdCallback listener) {
+        if (listener != null && !listeners.contains(listener)) {
+            listeners.add(listener);
         }
     }
 }
