@@ -21,14 +21,12 @@ implements RewardedAdCallback {
     public void onAdLoadSuccess(String placementId) {
         AdLog.logWarn(this.controller.logTag, TemplateStringCipher.decipher("") + placementId);
         if (this.controller.adConfig.interstitialPosId.trim().equals(placementId.trim())) {
-            SigmobAdAdapter sigmobAdAdapter = this.controller;
-            sigmobAdAdapter.onClickRecorded(sigmobAdAdapter.getSlotKey());
+            this.controller.onClickRecorded(this.controller.getSlotKey());
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher(""));
             EventTracker.track(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher("") + this.controller.loadDuration);
         }
         if (this.controller.adConfig.rewardPosId.trim().equals(placementId.trim())) {
-            SigmobAdAdapter sigmobAdAdapter = this.controller;
-            sigmobAdAdapter.onExpireLogged(sigmobAdAdapter.getSlotKey());
+            this.controller.onExpireLogged(this.controller.getSlotKey());
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher(""));
             EventTracker.track(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher("") + this.controller.impressionDuration);
             this.controller.refreshPending = true;
@@ -121,14 +119,12 @@ implements RewardedAdCallback {
     @Override
     public void onAdError(WindAdError windAdError, String placementId) {
         if (this.controller.adConfig.rewardPosId.equals(placementId)) {
-            SigmobAdAdapter sigmobAdAdapter = this.controller;
-            sigmobAdAdapter.onLoadError(sigmobAdAdapter.getSlotKey(), windAdError.getErrorCode());
+            this.controller.onLoadError(this.controller.getSlotKey(), windAdError.getErrorCode());
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher("") + windAdError.getErrorCode());
             EventTracker.track(TemplateStringCipher.decipher(""), windAdError.getErrorCode() + TemplateStringCipher.decipher("") + this.controller.impressionDuration);
         }
         if (this.controller.adConfig.interstitialPosId.equals(placementId)) {
-            SigmobAdAdapter sigmobAdAdapter = this.controller;
-            sigmobAdAdapter.onRequestFailed(sigmobAdAdapter.getSlotKey(), windAdError.getErrorCode());
+            this.controller.onRequestFailed(this.controller.getSlotKey(), windAdError.getErrorCode());
             EventTracker.track(TemplateStringCipher.decipher(""), windAdError.getErrorCode() + TemplateStringCipher.decipher("") + this.controller.loadDuration);
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher("") + windAdError.getErrorCode());
         }
