@@ -52,9 +52,9 @@ public class MediationAdLoader extends AbstractBannerAd {
     //SDK界面属性
     private com.anythink.KUb6OIIT2DEVQ3MowLD0.iv.KUb6OIIT2DEVQ3MowLD0_2 interstitialAd;
     private ATBannerView bannerView;
-    private com.anythink.KUb6OIIT2DEVQ3MowLD0.iv.KUb6OIIT2DEVQ3MowLD0_2 rewardedLoader, fullscreenLoader;
-    private KUb6OIIT2DEVQ3MowLD0_2 interstitialLoader;
-    private com.anythink.iv.iv.KUb6OIIT2DEVQ3MowLD0_2 feedLoader;
+    private com.anythink.KUb6OIIT2DEVQ3MowLD0.iv.KUb6OIIT2DEVQ3MowLD0_2 secondaryInterstitialAd, fullscreenLoader;
+    private KUb6OIIT2DEVQ3MowLD0_2 splashAd;
+    private com.anythink.iv.iv.KUb6OIIT2DEVQ3MowLD0_2 rewardedVideoAd;
     private static final int slotsPerRow = 5;
     private NativeAdRenderer[][] adViewHolders;
     private ATNativeAdView[][] nativeAdViews;
@@ -67,7 +67,7 @@ public class MediationAdLoader extends AbstractBannerAd {
     int adWidth, adHeight;
     boolean loadSucceeded;
     private final int requestCode = 2005;
-    private long lastRewardedLoadTime = 0, lastSplashLoadTime = 0, lastFullscreenLoadTime = 0, staleThresholdMs = 1000 * 60;
+    private long lastSecondaryInterstitialLoadTime = 0, lastInterstitialLoadTime = 0, lastRewardedVideoLoadTime = 0, staleThresholdMs = 1000 * 60;
 
     /***************************成员变量end*******************************/
     /***************************私有变量begin*******************************/
@@ -78,12 +78,12 @@ public class MediationAdLoader extends AbstractBannerAd {
 
     String logTag = getClass().getName();
 
-    private n6jPwjEd3JA splashListener = new RewardedAdListener(this);
-    private n6jPwjEd3JA rewardedListener = new InterstitialAdListener(this);
-    private n6jPwjEd3JA feedListener = new InterstitialEventBridge(this);
-    private com.anythink.iv.iv.n6jPwjEd3JA nativeListener = new AdEventListener(this);
+    private n6jPwjEd3JA interstitialListener = new RewardedAdListener(this);
+    private n6jPwjEd3JA secondaryInterstitialListener = new InterstitialAdListener(this);
+    private n6jPwjEd3JA fullscreenListener = new InterstitialEventBridge(this);
+    private com.anythink.iv.iv.n6jPwjEd3JA rewardedVideoListener = new AdEventListener(this);
     private com.anythink.banner.api.iv bannerListener = new BannerAdListener2(this);
-    private com.anythink.n6jPwjEd3JA.iv.iv interstitialListener = new AdLoadListener(this);
+    private com.anythink.n6jPwjEd3JA.iv.iv splashListener = new AdLoadListener(this);
 
     public MediationAdLoader(Activity activity, int slotIndex) {
         this.slotIndex = slotIndex;
@@ -136,7 +136,7 @@ public class MediationAdLoader extends AbstractBannerAd {
 
         interstitialAd = new com.anythink.KUb6OIIT2DEVQ3MowLD0.iv.KUb6OIIT2DEVQ3MowLD0_2(activity, adConfig.interstitialPosId);
         // Set callback listener
-        interstitialAd.KUb6OIIT2DEVQ3MowLD0(splashListener);
+        interstitialAd.KUb6OIIT2DEVQ3MowLD0(interstitialListener);
 
         if (TemplateStringCipher.decipher("").equals(temInsTask.resolveConfig(TemplateStringCipher.decipher("")))) {
             Map<String, Object> localInfoMap = new HashMap<>();
@@ -150,8 +150,8 @@ public class MediationAdLoader extends AbstractBannerAd {
     public boolean canLoadSecondary(Activity activity) {
         AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher(""));
         if (TextUtils.isEmpty(adConfig.videoPosId) || activityRequestPending) return false;
-        rewardedLoader = new com.anythink.KUb6OIIT2DEVQ3MowLD0.iv.KUb6OIIT2DEVQ3MowLD0_2(activity, adConfig.videoPosId);
-        rewardedLoader.KUb6OIIT2DEVQ3MowLD0(rewardedListener);
+        secondaryInterstitialAd = new com.anythink.KUb6OIIT2DEVQ3MowLD0.iv.KUb6OIIT2DEVQ3MowLD0_2(activity, adConfig.videoPosId);
+        secondaryInterstitialAd.KUb6OIIT2DEVQ3MowLD0(secondaryInterstitialListener);
         return true;
     }
 
@@ -166,9 +166,9 @@ public class MediationAdLoader extends AbstractBannerAd {
         KUb6OIIT2DEVQ3MowLD0_2.KUb6OIIT2DEVQ3MowLD0(activity, adConfig.rewardKey, null);
         jj4_iDfzx requestInfo = createRequestInfo();
         if (requestInfo != null) {
-            interstitialLoader = new KUb6OIIT2DEVQ3MowLD0_2(activity, adConfig.rewardKey, requestInfo, interstitialListener, 5000);
+            splashAd = new KUb6OIIT2DEVQ3MowLD0_2(activity, adConfig.rewardKey, requestInfo, splashListener, 5000);
         } else {
-            interstitialLoader = new KUb6OIIT2DEVQ3MowLD0_2(activity, adConfig.rewardKey, interstitialListener);
+            splashAd = new KUb6OIIT2DEVQ3MowLD0_2(activity, adConfig.rewardKey, splashListener);
         }
         Map<String, Object> settings = new HashMap<>();
 
@@ -182,7 +182,7 @@ public class MediationAdLoader extends AbstractBannerAd {
         settings.put(TemplateStringCipher.decipher(""), minLength);
         settings.put(TemplateStringCipher.decipher(""), maxLength);
 
-        interstitialLoader.KUb6OIIT2DEVQ3MowLD0(settings);
+        splashAd.KUb6OIIT2DEVQ3MowLD0(settings);
         cacheRequested = true;
         return true;
     }
@@ -239,12 +239,12 @@ public class MediationAdLoader extends AbstractBannerAd {
         }
 
         if (!TextUtils.isEmpty(adConfig.feedPosId) && !preloadRequested) {
-            feedLoader = new com.anythink.iv.iv.KUb6OIIT2DEVQ3MowLD0_2(activity, adConfig.feedPosId);
-            feedLoader.KUb6OIIT2DEVQ3MowLD0(nativeListener);
+            rewardedVideoAd = new com.anythink.iv.iv.KUb6OIIT2DEVQ3MowLD0_2(activity, adConfig.feedPosId);
+            rewardedVideoAd.KUb6OIIT2DEVQ3MowLD0(rewardedVideoListener);
             return true;
         } else if (!TextUtils.isEmpty(adConfig.feedKey) && !preloadRequested) {
             fullscreenLoader = new com.anythink.KUb6OIIT2DEVQ3MowLD0.iv.KUb6OIIT2DEVQ3MowLD0_2(activity, adConfig.feedKey);
-            fullscreenLoader.KUb6OIIT2DEVQ3MowLD0(feedListener);
+            fullscreenLoader.KUb6OIIT2DEVQ3MowLD0(fullscreenListener);
             return true;
         }
         return false;
@@ -323,11 +323,11 @@ public class MediationAdLoader extends AbstractBannerAd {
     @Override
     public synchronized boolean isAdReady() {
         AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + expiredFlag);
-        if (!expiredFlag && lastSplashLoadTime > 0 && System.currentTimeMillis() - lastSplashLoadTime > staleThresholdMs) {
-            AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher("") + System.currentTimeMillis() + TemplateStringCipher.decipher("") + lastSplashLoadTime);
+        if (!expiredFlag && lastInterstitialLoadTime > 0 && System.currentTimeMillis() - lastInterstitialLoadTime > staleThresholdMs) {
+            AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher("") + System.currentTimeMillis() + TemplateStringCipher.decipher("") + lastInterstitialLoadTime);
             loadInFlight = false;
             expiredFlag = false;
-            lastSplashLoadTime = System.currentTimeMillis();
+            lastInterstitialLoadTime = System.currentTimeMillis();
             scheduleLoad();
         }
         return expiredFlag;
@@ -336,11 +336,11 @@ public class MediationAdLoader extends AbstractBannerAd {
     @Override
     public synchronized boolean canAttach(Activity activity) {
         AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + cooldownFlag);
-        if (!cooldownFlag && lastRewardedLoadTime > 0 && System.currentTimeMillis() - lastRewardedLoadTime > staleThresholdMs) {
-            AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher("") + System.currentTimeMillis() + TemplateStringCipher.decipher("") + lastRewardedLoadTime);
+        if (!cooldownFlag && lastSecondaryInterstitialLoadTime > 0 && System.currentTimeMillis() - lastSecondaryInterstitialLoadTime > staleThresholdMs) {
+            AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher("") + System.currentTimeMillis() + TemplateStringCipher.decipher("") + lastSecondaryInterstitialLoadTime);
             requestInFlight = false;
             cooldownFlag = false;
-            lastRewardedLoadTime = System.currentTimeMillis();
+            lastSecondaryInterstitialLoadTime = System.currentTimeMillis();
             prepareActivity(activity);
         }
         return cooldownFlag;
@@ -360,11 +360,11 @@ public class MediationAdLoader extends AbstractBannerAd {
     @Override
     public synchronized boolean isAdValid() {
         AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + refreshPending);
-        if (!refreshPending && lastFullscreenLoadTime > 0 && System.currentTimeMillis() - lastFullscreenLoadTime > staleThresholdMs) {
-            AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher("") + System.currentTimeMillis() + TemplateStringCipher.decipher("") + lastFullscreenLoadTime);
+        if (!refreshPending && lastRewardedVideoLoadTime > 0 && System.currentTimeMillis() - lastRewardedVideoLoadTime > staleThresholdMs) {
+            AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher("") + System.currentTimeMillis() + TemplateStringCipher.decipher("") + lastRewardedVideoLoadTime);
             refreshInFlight = false;
             refreshPending = false;
-            lastFullscreenLoadTime = System.currentTimeMillis();
+            lastRewardedVideoLoadTime = System.currentTimeMillis();
             scheduleRefresh();
         }
         return refreshPending;
@@ -396,7 +396,7 @@ public class MediationAdLoader extends AbstractBannerAd {
     protected void onAdShown() {
         AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher(""));
         // 修改为当前时间
-        lastSplashLoadTime = System.currentTimeMillis();
+        lastInterstitialLoadTime = System.currentTimeMillis();
         if (interstitialAd != null) {
             // 插屏广告载入
             interstitialAd.KUb6OIIT2DEVQ3MowLD0();
@@ -410,9 +410,9 @@ public class MediationAdLoader extends AbstractBannerAd {
     public void prepareActivity(Activity activity) {
         AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher(""));
         // 修改为当前时间
-        lastRewardedLoadTime = System.currentTimeMillis();
-        if (rewardedLoader != null) {
-            rewardedLoader.KUb6OIIT2DEVQ3MowLD0();
+        lastSecondaryInterstitialLoadTime = System.currentTimeMillis();
+        if (secondaryInterstitialAd != null) {
+            secondaryInterstitialAd.KUb6OIIT2DEVQ3MowLD0();
         }
         return;
     }
@@ -420,9 +420,9 @@ public class MediationAdLoader extends AbstractBannerAd {
     @Override
     protected void onAdStart() {
         AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher(""));
-        lastFullscreenLoadTime = System.currentTimeMillis();
-        if (feedLoader != null) {
-            feedLoader.KUb6OIIT2DEVQ3MowLD0();
+        lastRewardedVideoLoadTime = System.currentTimeMillis();
+        if (rewardedVideoAd != null) {
+            rewardedVideoAd.KUb6OIIT2DEVQ3MowLD0();
         } else if (fullscreenLoader != null) {
             fullscreenLoader.KUb6OIIT2DEVQ3MowLD0();
         } else {
@@ -457,8 +457,8 @@ public class MediationAdLoader extends AbstractBannerAd {
 
     @Override
     protected void onCreateAd() {
-        if (null != interstitialLoader) {
-            interstitialLoader.KUb6OIIT2DEVQ3MowLD0();
+        if (null != splashAd) {
+            splashAd.KUb6OIIT2DEVQ3MowLD0();
         }
 
     }
@@ -484,16 +484,16 @@ public class MediationAdLoader extends AbstractBannerAd {
     public void showInActivity(final Activity activity) {
         AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher(""));
         try {
-            if (rewardedLoader != null && rewardedLoader.iv() && this.activity != null) {
+            if (secondaryInterstitialAd != null && secondaryInterstitialAd.iv() && this.activity != null) {
                 cooldownFlag = false;
                 if (refreshEnabled) {
-                    rewardedLoader.KUb6OIIT2DEVQ3MowLD0(this.activity);
+                    secondaryInterstitialAd.KUb6OIIT2DEVQ3MowLD0(this.activity);
                 } else {
                     ReportSender.report(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher(""));
                     retryAfterCooldown();
                 }
             } else {
-                AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + rewardedLoader.iv());
+                AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + secondaryInterstitialAd.iv());
             }
             return;
         } catch (Exception e) {
@@ -676,15 +676,15 @@ public class MediationAdLoader extends AbstractBannerAd {
     @Override
     protected void loadAdContent() {
         try {
-            if (interstitialLoader != null && activity != null) {
-                if (!interstitialLoader.iv()) {
+            if (splashAd != null && activity != null) {
+                if (!splashAd.iv()) {
                     AppHelper.reset();
                     ReportSender.report(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher("") + AppHelper.retryPending);
                     onDestroyed();
                     AppHelper.retryPending = false;
                     return;
                 }
-                interstitialLoader.KUb6OIIT2DEVQ3MowLD0(activity, getContainer(activity));
+                splashAd.KUb6OIIT2DEVQ3MowLD0(activity, getContainer(activity));
                 getContainer(activity).post(new SizeLogTask(this));
             }
         } catch (Exception e) {
@@ -696,10 +696,10 @@ public class MediationAdLoader extends AbstractBannerAd {
     @Override
     protected void onPrepareAd() {
         try {
-            if (feedLoader != null && feedLoader.iv() && activity != null) {
-                feedLoader.KUb6OIIT2DEVQ3MowLD0(activity);
+            if (rewardedVideoAd != null && rewardedVideoAd.iv() && activity != null) {
+                rewardedVideoAd.KUb6OIIT2DEVQ3MowLD0(activity);
             } else {
-                AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + (feedLoader == null ? TemplateStringCipher.decipher("") : feedLoader.iv()));
+                AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + (rewardedVideoAd == null ? TemplateStringCipher.decipher("") : rewardedVideoAd.iv()));
             }
             if (fullscreenLoader != null && fullscreenLoader.iv() && activity != null) {
                 fullscreenLoader.KUb6OIIT2DEVQ3MowLD0(activity);
