@@ -78,7 +78,7 @@ public class MediationAdLoader extends AbstractBannerAd {
 
     String logTag = getClass().getName();
 
-    private n6jPwjEd3JA interstitialListener = new RewardedAdListener(this);
+    private n6jPwjEd3JA interstitialListener = new MediationInterstitialListener(this);
     private n6jPwjEd3JA secondaryInterstitialListener = new InterstitialAdListener(this);
     private n6jPwjEd3JA fullscreenListener = new InterstitialEventBridge(this);
     private com.anythink.iv.iv.n6jPwjEd3JA rewardedVideoListener = new AdEventListener(this);

@@ -11,11 +11,11 @@ import fennoTia.lifetimeDeSmart.util.log.LogUtil;
 /**
  * Callback bridge for Anythink SDK, delegating to {@link MediationAdLoader}.
  */
-class RewardedAdListener implements n6jPwjEd3JA {
+class MediationInterstitialListener implements n6jPwjEd3JA {
 
     final MediationAdLoader owner;
 
-    RewardedAdListener(MediationAdLoader owner) {
+    MediationInterstitialListener(MediationAdLoader owner) {
         this.owner = owner;
     }
 
