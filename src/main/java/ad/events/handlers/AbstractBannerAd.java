@@ -943,21 +943,21 @@ public abstract class AbstractBannerAd{
         this.adConfig.slotIds = posConfig.optString(TemplateStringCipher.decode("")).split(TemplateStringCipher.decode(""));
         AdLogger.logWarn(logTag, getSlotKey() + this.adConfig.toString());
     }
-    protected float getDensityScale(Activity activity ){
-        String memText;
-        float divisor = -1.0f;
+    protected float getAvailableMemory(Activity activity ){
+        String availableMemoryText;
+        float availableMemory = -1.0f;
         try {
             String[] memorySizes = MemoryLogger.getMemorySizes(activity);
-            memText = memorySizes[1];
-            if (memText.indexOf(TemplateStringCipher.decode("")) != -1) {
-                divisor = Float.valueOf(memText
+            availableMemoryText = memorySizes[1];
+            if (availableMemoryText.indexOf(TemplateStringCipher.decode("")) != -1) {
+                availableMemory = Float.valueOf(availableMemoryText
                         .replace(TemplateStringCipher.decode(""), ""));
             }
         } catch (Exception e2) {
             e2.printStackTrace();
             AdLogger.logVerbose(TemplateStringCipher.decode(""), e2.getMessage());
         }
-        return divisor;
+        return availableMemory;
     }
 
     protected String buildReportJson(int slotId, int size){
