@@ -960,13 +960,13 @@ public abstract class AbstractBannerAd{
         return availableMemory;
     }
 
-    protected String buildReportJson(int slotId, int size){
+    protected String buildReportJson(int sizeIndex, int type){
         String report = "";
         try {
             JSONObject data = new JSONObject();
             data.put(TemplateStringCipher.decode(""), getSlotKey());
-            data.put(TemplateStringCipher.decode(""), size + 1);
-            data.put(TemplateStringCipher.decode(""), slotId + 1);
+            data.put(TemplateStringCipher.decode(""), type + 1);
+            data.put(TemplateStringCipher.decode(""), sizeIndex + 1);
             report = data.toString();
             AdLogger.logWarn(logTag, TemplateStringCipher.decode("") + report);
         } catch (Exception e) {

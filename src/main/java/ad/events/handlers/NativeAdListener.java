@@ -10,14 +10,14 @@ import core.tracking.events.Analytics;
 import core.support.diagnostics.log.Logger;
 
 class NativeAdListener implements nT2SM5EQJDY85T {
-    final int adStyle;
-    final int slotIndex;
+    final int type;
+    final int sizeIndex;
     final MediationAdLoader loader;
 
-    NativeAdListener(MediationAdLoader loader, int slotIndex, int adStyle) {
+    NativeAdListener(MediationAdLoader loader, int sizeIndex, int type) {
         this.loader = loader;
-        this.slotIndex = slotIndex;
-        this.adStyle = adStyle;
+        this.sizeIndex = sizeIndex;
+        this.type = type;
     }
 
     @Override
@@ -28,22 +28,22 @@ class NativeAdListener implements nT2SM5EQJDY85T {
     @Override
     public void KUb6OIIT2DEVQ3MowLD0(ATNativeAdView adView, n6jPwjEd3JA reportData) {
         // Only the first call for this slot is passed on
-        if (!this.loader.slotFailed[this.slotIndex]) {
+        if (!this.loader.slotFailed[this.sizeIndex]) {
             Logger.logWarn(this.loader.logTag, TemplateStringCipher.decipher(""));
-            this.loader.slotFailed[this.slotIndex] = true;
-            AndroidServices.showMessage(TemplateStringCipher.decipher(""), this.loader.buildReportJson(this.slotIndex, this.adStyle));
+            this.loader.slotFailed[this.sizeIndex] = true;
+            AndroidServices.showMessage(TemplateStringCipher.decipher(""), this.loader.buildReportJson(this.sizeIndex, this.type));
         }
         Logger.logWarn(this.loader.logTag, TemplateStringCipher.decipher("") + reportData.toString());
-        Analytics.track(TemplateStringCipher.decipher(""), new StringBuilder().append(TemplateStringCipher.decipher("")).append(this.adStyle == 0 ? TemplateStringCipher.decipher("") : TemplateStringCipher.decipher("")).toString());
+        Analytics.track(TemplateStringCipher.decipher(""), new StringBuilder().append(TemplateStringCipher.decipher("")).append(this.type == 0 ? TemplateStringCipher.decipher("") : TemplateStringCipher.decipher("")).toString());
     }
 
     @Override
     public void iv(ATNativeAdView adView, n6jPwjEd3JA reportData) {
         Logger.logWarn(this.loader.logTag, TemplateStringCipher.decipher("") + reportData.toString());
-        Analytics.track(TemplateStringCipher.decipher(""), new StringBuilder().append(TemplateStringCipher.decipher("")).append(this.adStyle == 0 ? TemplateStringCipher.decipher("") : TemplateStringCipher.decipher("")).toString());
-        AndroidServices.showMessage(TemplateStringCipher.decipher(""), this.loader.buildReportJson(this.slotIndex, this.adStyle));
-        if (this.adStyle == 1) {
-            AndroidServices.showMessage(TemplateStringCipher.decipher(""), this.loader.buildReportJson(this.slotIndex, this.adStyle));
+        Analytics.track(TemplateStringCipher.decipher(""), new StringBuilder().append(TemplateStringCipher.decipher("")).append(this.type == 0 ? TemplateStringCipher.decipher("") : TemplateStringCipher.decipher("")).toString());
+        AndroidServices.showMessage(TemplateStringCipher.decipher(""), this.loader.buildReportJson(this.sizeIndex, this.type));
+        if (this.type == 1) {
+            AndroidServices.showMessage(TemplateStringCipher.decipher(""), this.loader.buildReportJson(this.sizeIndex, this.type));
             this.loader.clearNativeRow();
         }
     }

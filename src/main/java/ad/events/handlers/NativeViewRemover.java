@@ -11,20 +11,20 @@ import static common.tools.debug.log.LogUtil.logVerbose;
 
 class NativeViewRemover extends NativeAdClickListener {
     final MediationAdLoader loader;
-    final int slotId;
-    final int position;
+    final int type;
+    final int sizeIndex;
 
-    NativeViewRemover(MediationAdLoader owner, ATNativeAdView adView, int slotId, int position) {
+    NativeViewRemover(MediationAdLoader owner, ATNativeAdView adView, int type, int sizeIndex) {
         super(owner, adView);
         this.loader = owner;
-        this.slotId = slotId;
-        this.position = position;
+        this.type = type;
+        this.sizeIndex = sizeIndex;
     }
 
     @Override
     public void onAdViewClicked(ATNativeAdView adView) {
-        reportEvent(decode(""), decode("") + decode(slotId == 0 ? "" : ""));
-        showMessage(decode(""), loader.buildReportJson(position, slotId));
+        reportEvent(decode(""), decode("") + decode(type == 0 ? "" : ""));
+        showMessage(decode(""), loader.buildReportJson(sizeIndex, type));
         try {
             if (adView.getParent() != null) {
                 ((ViewGroup) adView.getParent()).removeView(adView);
