@@ -122,7 +122,7 @@ public abstract class AbstractBannerAd{
     public abstract void resetAd();
     public abstract void stopAd();
     public abstract void onAdError(Activity activity, int slotId, int size, String message);
-    protected abstract void onAdClicked();
+    protected abstract void loadBanner();
     protected abstract void onAdClosed();
     protected abstract void onAdStart();
     protected abstract void onAdShown();
@@ -382,7 +382,7 @@ public abstract class AbstractBannerAd{
 
     }
 
-    void recordRequestStart(String prefix) {
+    void recordBannerLoadStart(String prefix) {
         if (!this.requestTimed) {
             this.requestTimed = true;
             this.requestStartTime = System.currentTimeMillis();
@@ -437,7 +437,7 @@ public abstract class AbstractBannerAd{
             this.impressionTotalStart = System.currentTimeMillis();
         }
     }
-    void onShowFailed(String prefix, int errorCode) {
+    void onBannerLoadFailed(String prefix, int errorCode) {
 
         AdLogger.logWarn(logTag, prefix + TemplateStringCipher.decode(""));
         this.requestTimed = false;
@@ -510,7 +510,7 @@ public abstract class AbstractBannerAd{
         this.scheduleRefreshAfter(refreshDelay);
     }
 
-    void onRequestSuccess(String prefix) {
+    void onBannerLoaded(String prefix) {
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
         long now = System.currentTimeMillis();
         this.requestTimed = false;

@@ -21,7 +21,7 @@ class BannerAdCallback implements BannerAdListener {
 
     // Failure callback: retries until the attempt limit is passed.
     public void KUb6OIIT2DEVQ3MowLD0(String message) {
-        owner.onShowFailed(owner.getSlotKey(), 0);
+        owner.onBannerLoadFailed(owner.getSlotKey(), 0);
         EventLogger.logEvent(TemplateStringCipher.decipher(""),
                 message + TemplateStringCipher.decipher("")
                         + owner.requestDuration);
@@ -47,7 +47,7 @@ class BannerAdCallback implements BannerAdListener {
         AppLog.logVerbose(owner.logTag,
                 owner.getSlotKey()
                         + TemplateStringCipher.decipher(""));
-        owner.onRequestSuccess(owner.getSlotKey());
+        owner.onBannerLoaded(owner.getSlotKey());
 
         EventLogger.logEvent(TemplateStringCipher.decipher(""),
                 TemplateStringCipher.decipher("")

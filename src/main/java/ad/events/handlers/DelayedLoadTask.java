@@ -14,7 +14,7 @@ class DelayedLoadTask implements Runnable {
     @Override
     public void run() {
         LogUtil.logWarn(AbstractBannerAd.logTag, this.adapter.getSlotKey() + TemplateStringCipher.decode("") + adapter.getAdView());
-        this.adapter.recordRequestStart(this.adapter.getSlotKey());
-        this.adapter.onAdClicked();
+        this.adapter.recordBannerLoadStart(this.adapter.getSlotKey());
+        this.adapter.loadBanner();
     }
 }

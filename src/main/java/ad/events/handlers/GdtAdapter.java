@@ -324,7 +324,7 @@ public class GdtAdapter extends AbstractBannerAd {
 	}
 
 	@Override
-	protected void onAdClicked() {
+	protected void loadBanner() {
 		LogUtil.logWarn(TAG, getSlotKey() + TemplateStringCipher.decrypt("") + bannerView);
 		if (bannerView != null) {
 			bannerView.loadAD();

@@ -16,7 +16,7 @@ class GdtBannerListener implements UnifiedBannerADListener {
 
     @Override
     public void onNoAD(AdError loadAdError) {
-        adapter.onShowFailed(adapter.getSlotKey(), loadAdError.getErrorCode());
+        adapter.onBannerLoadFailed(adapter.getSlotKey(), loadAdError.getErrorCode());
         EventReporter.report(TemplateStringCipher.decode(""), loadAdError.getErrorCode() + TemplateStringCipher.decode("") + adapter.requestDuration);
         LogUtil.logWarn(GdtAdapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decode("") + loadAdError.getErrorCode() + " " + loadAdError.getErrorMsg());
     }
@@ -24,7 +24,7 @@ class GdtBannerListener implements UnifiedBannerADListener {
     @Override
     public void onADReceive() {
         LogUtil.logWarn(GdtAdapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decode(""));
-        adapter.onRequestSuccess(adapter.getSlotKey());
+        adapter.onBannerLoaded(adapter.getSlotKey());
         EventReporter.report(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + adapter.requestDuration);
     }
 

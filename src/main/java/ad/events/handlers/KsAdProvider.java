@@ -197,7 +197,7 @@ public class KsAdProvider extends AbstractBannerAd {
     }
 
     @Override
-    protected void onAdClicked() {
+    protected void loadBanner() {
     }
 
     @Override

@@ -167,7 +167,7 @@ public class MBridgeAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void onAdClicked() {
+    protected void loadBanner() {
         LogUtil.logWarn(this.logTag, this.getSlotKey() + TemplateStringCipher.decode("") + this.mbBannerView);
         if (this.mbBannerView != null) {
             this.mbBannerView.load();

@@ -446,7 +446,7 @@ public class MediationAdLoader extends AbstractBannerAd {
     }
 
     @Override
-    protected void onAdClicked() {
+    protected void loadBanner() {
         AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher(""));
         if (bannerView != null) {
             bannerView.n6jPwjEd3JA();

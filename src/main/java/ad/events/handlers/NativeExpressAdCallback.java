@@ -45,7 +45,7 @@ class NativeExpressAdCallback implements TTNativeExpressAd.ExpressAdInteractionL
                         + TemplateStringCipher.decipher("")
                         + code + TemplateStringCipher.decipher("")
                         + msg);
-        owner.onShowFailed(owner.getSlotKey(), code);
+        owner.onBannerLoadFailed(owner.getSlotKey(), code);
         EventLogger.logEvent(TemplateStringCipher.decipher(""),
                 String.valueOf(code)
                         + TemplateStringCipher.decipher("")
@@ -75,6 +75,6 @@ class NativeExpressAdCallback implements TTNativeExpressAd.ExpressAdInteractionL
             owner.bannerContainer.addView(owner.bannerView, layoutParams);
         }
 
-        owner.onRequestSuccess(owner.getSlotKey());
+        owner.onBannerLoaded(owner.getSlotKey());
     }
 }

@@ -462,7 +462,7 @@ public class PangleAdProvider extends AbstractBannerAd {
     }
 
     @Override
-    protected void onAdClicked() {
+    protected void loadBanner() {
 
         LogUtil.logVerbose(LOG_TAG, getSlotKey() + TemplateStringCipher.decode(""));
 

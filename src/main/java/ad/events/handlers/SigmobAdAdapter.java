@@ -286,5 +286,5 @@ public class SigmobAdAdapter extends AbstractBannerAd {
     public void resetAd() {}
 
     @Override
-    protected void onAdClicked() {}
+    protected void loadBanner() {}
 }

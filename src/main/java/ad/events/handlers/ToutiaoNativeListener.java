@@ -18,7 +18,7 @@ class ToutiaoNativeListener implements TTAdNative.NativeExpressAdListener {
 
     @Override
     public void onError(int code, String message) {
-        adapter.onShowFailed(adapter.getSlotKey(), code);
+        adapter.onBannerLoadFailed(adapter.getSlotKey(), code);
         LogUtil.logVerbose(PangleAdProvider.logTag, adapter.getSlotKey() + TemplateStringCipher.decode("") + code + TemplateStringCipher.decode("") + message);
         EventReporter.report(TemplateStringCipher.decode(""), code + TemplateStringCipher.decode("") + adapter.requestDuration);
     }
