@@ -123,9 +123,9 @@ public abstract class AbstractBannerAd{
     public abstract void stopAd();
     public abstract void onAdError(Activity activity, int slotId, int size, String message);
     protected abstract void loadBanner();
-    protected abstract void onAdClosed();
+    protected abstract void showInterstitial();
     protected abstract void onAdStart();
-    protected abstract void onAdShown();
+    protected abstract void loadInterstitial();
     protected abstract void onCreateAd();
     protected abstract void onPrepareAd();
     protected abstract void initSdk();
@@ -392,7 +392,7 @@ public abstract class AbstractBannerAd{
             this.requestTotalStart = System.currentTimeMillis();
         }
     }
-    void recordLoadStart(String prefix) {
+    void recordInterstitialLoadStart(String prefix) {
         AdLogger.logWarn(logTag, prefix + TemplateStringCipher.decode(""));
         if (!this.loadTimed) {
             this.loadTimed = true;
@@ -456,7 +456,7 @@ public abstract class AbstractBannerAd{
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
     }
 
-    void onRequestFailed(String prefix, int errorCode) {
+    void onInterstitialLoadFailed(String prefix, int errorCode) {
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + errorCode);
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.loadStartTime);
         this.loadTimed = false;
@@ -530,7 +530,7 @@ public abstract class AbstractBannerAd{
         }
     }
 
-    void onClickRecorded(String prefix) {
+    void onInterstitialLoaded(String prefix) {
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
         long now = System.currentTimeMillis();
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.loadStartTime);
@@ -633,7 +633,7 @@ public abstract class AbstractBannerAd{
     }
 
 
-    protected void onReadyReset() {
+    protected void onInterstitialShown() {
         this.expiredFlag = false;
         AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
     }
@@ -644,11 +644,11 @@ public abstract class AbstractBannerAd{
     }
 
 
-    protected void logFocus() {
+    protected void onInterstitialClicked() {
         AndroidServices.showMessage(TemplateStringCipher.decode(""));
     }
 
-    protected void unregisterBanner() {
+    protected void markInterstitialFinished() {
         AndroidServices.showMessage(TemplateStringCipher.decode(""));
         ActivityTracker.getInstance().scheduleFinish(this, true);
     }

@@ -22,7 +22,7 @@ class FullScreenVideoCallback implements KsFullScreenVideoAd.FullScreenVideoAdIn
         AppLog.logWarn(KsAdProvider.TAG,
                 owner.getSlotKey()
                         + TemplateStringCipher.decipher(""));
-        owner.logFocus();
+        owner.onInterstitialClicked();
         EventLogger.logEvent(TemplateStringCipher.decipher(""), null);
     }
 
@@ -55,7 +55,7 @@ class FullScreenVideoCallback implements KsFullScreenVideoAd.FullScreenVideoAdIn
         AppLog.logWarn(KsAdProvider.TAG,
                 owner.getSlotKey()
                         + TemplateStringCipher.decipher(""));
-        owner.unregisterBanner();
+        owner.markInterstitialFinished();
         EventLogger.logEvent(TemplateStringCipher.decipher(""), null);
     }
 
@@ -64,7 +64,7 @@ class FullScreenVideoCallback implements KsFullScreenVideoAd.FullScreenVideoAdIn
         AppLog.logWarn(KsAdProvider.TAG,
                 owner.getSlotKey()
                         + TemplateStringCipher.decipher(""));
-        owner.onReadyReset();
+        owner.onInterstitialShown();
 
         EventLogger.logEvent(TemplateStringCipher.decipher(""), null);
     }

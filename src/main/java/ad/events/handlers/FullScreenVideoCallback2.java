@@ -20,7 +20,7 @@ class FullScreenVideoCallback2 implements TTAdNative.FullScreenVideoAdListener
     @Override
     public void onError(int code, String message)
     {
-        provider.onRequestFailed(provider.getSlotKey(),code);
+        provider.onInterstitialLoadFailed(provider.getSlotKey(),code);
         LogUtil.logVerbose(PangleAdProvider.LOG_TAG, provider.getSlotKey() + TemplateStringCipher.decrypt("") + code + TemplateStringCipher.decrypt("") + message);
         provider.fullScreenVideoAd = null;
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), code + TemplateStringCipher.decrypt("") + provider.loadDuration);
@@ -29,7 +29,7 @@ class FullScreenVideoCallback2 implements TTAdNative.FullScreenVideoAdListener
     @Override
     public void onFullScreenVideoCached()
     {
-        provider.onClickRecorded(provider.getSlotKey());
+        provider.onInterstitialLoaded(provider.getSlotKey());
         LogUtil.logVerbose(PangleAdProvider.LOG_TAG, provider.getSlotKey() + TemplateStringCipher.decrypt("") );
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + provider.loadDuration);
 

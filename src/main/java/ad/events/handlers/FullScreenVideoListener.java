@@ -23,7 +23,7 @@ class FullScreenVideoListener implements KsLoadManager.FullScreenVideoAdListener
                 KsAdProvider.TAG,
                 this.owner.getSlotKey() + TemplateStringCipher.decrypt("") + msg
         );
-        this.owner.onRequestFailed(this.owner.getSlotKey(), code);
+        this.owner.onInterstitialLoadFailed(this.owner.getSlotKey(), code);
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + this.owner.loadDuration);
     }
 
@@ -38,7 +38,7 @@ class FullScreenVideoListener implements KsLoadManager.FullScreenVideoAdListener
             return;
         }
         this.owner.fullScreenAd = adList.get(0);
-        this.owner.onClickRecorded(this.owner.getSlotKey());
+        this.owner.onInterstitialLoaded(this.owner.getSlotKey());
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + this.owner.loadDuration);
     }
 }

@@ -273,7 +273,7 @@ public class GdtAdapter extends AbstractBannerAd {
 	}
 
 	@Override
-	protected void onAdClosed() {
+	protected void showInterstitial() {
 		LogUtil.logWarn(TAG, getSlotKey() + TemplateStringCipher.decrypt("") + interstitialAd);
 		if (interstitialAd != null && expiredFlag == true && activity != null) {
 			LogUtil.logWarn(TAG, getSlotKey() + TemplateStringCipher.decrypt("") + interstitialAd);
@@ -308,7 +308,7 @@ public class GdtAdapter extends AbstractBannerAd {
 	}
 
 	@Override
-	protected void onAdShown() {
+	protected void loadInterstitial() {
 		if (interstitialAd != null) {
 			interstitialAd.close();
 			interstitialAd.destroy();

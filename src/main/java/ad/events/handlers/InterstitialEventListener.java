@@ -19,7 +19,7 @@ class InterstitialEventListener implements UnifiedInterstitialADListener {
 
     @Override
     public void onADReceive() {
-        owner.onClickRecorded(owner.getSlotKey());
+        owner.onInterstitialLoaded(owner.getSlotKey());
         logWarn(
                 GdtAdapter.TAG,
                 owner.getSlotKey() + decode(""));
@@ -37,7 +37,7 @@ class InterstitialEventListener implements UnifiedInterstitialADListener {
 
     @Override
     public void onNoAD(AdError adError) {
-        owner.onRequestFailed(owner.getSlotKey(), adError.getErrorCode());
+        owner.onInterstitialLoadFailed(owner.getSlotKey(), adError.getErrorCode());
         logWarn(
                 GdtAdapter.TAG,
                 owner.getSlotKey() + decode("") + adError.getErrorCode() + "  " + adError.getErrorMsg());
@@ -57,14 +57,14 @@ class InterstitialEventListener implements UnifiedInterstitialADListener {
         logWarn(
                 GdtAdapter.TAG,
                 owner.getSlotKey() + decode(""));
-        owner.onReadyReset();
+        owner.onInterstitialShown();
     }
 
     @Override
     public void onADClicked() {
         logWarn(GdtAdapter.TAG,owner.getSlotKey() + decode(""));
         reportEvent(decode(""), null);
-        owner.logFocus();
+        owner.onInterstitialClicked();
     }
 
     @Override

@@ -22,13 +22,13 @@ class InterstitialVideoCallback implements InterstitialVideoListener
     }
 
     public void iv(String pUnitId, String pPlacementId) {
-        adapter.onClickRecorded(adapter.getSlotKey());
+        adapter.onInterstitialLoaded(adapter.getSlotKey());
         LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt(""));
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + adapter.loadDuration);
     }
 
     public void KUb6OIIT2DEVQ3MowLD0(String pReason) {
-        adapter.onRequestFailed(adapter.getSlotKey(),0);
+        adapter.onInterstitialLoadFailed(adapter.getSlotKey(),0);
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), pReason + TemplateStringCipher.decrypt("") + adapter.loadDuration);
         LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt("") + pReason);
     }
@@ -42,7 +42,7 @@ class InterstitialVideoCallback implements InterstitialVideoListener
     public void KUb6OIIT2DEVQ3MowLD0() {
         LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt(""));
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), null);
-        adapter.onReadyReset();
+        adapter.onInterstitialShown();
     }
 
     public void KUb6OIIT2DEVQ3MowLD0(boolean complete) {
@@ -55,13 +55,13 @@ class InterstitialVideoCallback implements InterstitialVideoListener
     public void n6jPwjEd3JA(String pUnitId, String pPlacementId) {
         LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt(""));
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), null);
-        adapter.logFocus();
+        adapter.onInterstitialClicked();
     }
 
     public void DR(String pUnitId, String pPlacementId) {
         LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt("") + pPlacementId);
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), null);
-        adapter.unregisterBanner();
+        adapter.markInterstitialFinished();
     }
 
     public void KUb6OIIT2DEVQ3MowLD0(boolean complete, int errorID) {

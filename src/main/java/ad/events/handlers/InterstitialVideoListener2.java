@@ -41,7 +41,7 @@ class InterstitialVideoListener2 implements UnifiedInterstitialMediaListener {
     @Override
     public void onVideoComplete() {
         AdLogger.logWarn(GdtAdapter.TAG, TemplateStringCipher.decrypt(""));
-        this.owner.unregisterBanner();
+        this.owner.markInterstitialFinished();
     }
 
     @Override
@@ -53,7 +53,7 @@ class InterstitialVideoListener2 implements UnifiedInterstitialMediaListener {
     @Override
     public void onVideoPageOpen() {
         AdLogger.logWarn(GdtAdapter.TAG, TemplateStringCipher.decrypt(""));
-        this.owner.unregisterBanner();
+        this.owner.markInterstitialFinished();
     }
 
     @Override

@@ -104,7 +104,7 @@ public class KsAdProvider extends AbstractBannerAd {
     }
 
     @Override
-    protected void onAdShown() {
+    protected void loadInterstitial() {
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(fullScreenScene, new FullScreenVideoListener(this));
     }
 
@@ -134,7 +134,7 @@ public class KsAdProvider extends AbstractBannerAd {
     }
 
     @Override
-    protected void onAdClosed() {
+    protected void showInterstitial() {
         if (!isAdReady()) {
             return;
         }

@@ -14,7 +14,7 @@ class LoadTask implements Runnable {
     @Override
     public void run() {
         Logger.logWarn(AbstractBannerAd.logTag, this.bannerAd.getSlotKey() + TemplateStringCipher.decipher(""));
-        this.bannerAd.recordLoadStart(this.bannerAd.getSlotKey());
-        this.bannerAd.onAdShown();
+        this.bannerAd.recordInterstitialLoadStart(this.bannerAd.getSlotKey());
+        this.bannerAd.loadInterstitial();
     }
 }

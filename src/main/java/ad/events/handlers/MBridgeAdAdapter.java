@@ -177,7 +177,7 @@ public class MBridgeAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void onAdClosed() {
+    protected void showInterstitial() {
         LogUtil.logWarn(this.logTag, this.getSlotKey() + TemplateStringCipher.decode(""));
         if (this.expiredFlag && this.interstitialVideoHandler != null) {
             LogUtil.logWarn(this.logTag, this.getSlotKey() + TemplateStringCipher.decode("") + this.interstitialVideoHandler.isReady());
@@ -191,7 +191,7 @@ public class MBridgeAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void onAdShown() {
+    protected void loadInterstitial() {
         LogUtil.logWarn(this.logTag, this.getSlotKey() + TemplateStringCipher.decode(""));
         if (this.interstitialVideoHandler != null) {
             this.interstitialVideoHandler.load();

@@ -393,7 +393,7 @@ public class MediationAdLoader extends AbstractBannerAd {
     }
 
     @Override
-    protected void onAdShown() {
+    protected void loadInterstitial() {
         AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher(""));
         // 修改为当前时间
         lastInterstitialLoadTime = System.currentTimeMillis();
@@ -464,7 +464,7 @@ public class MediationAdLoader extends AbstractBannerAd {
     }
 
     @Override
-    protected void onAdClosed() {
+    protected void showInterstitial() {
         AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher(""));
         try {
             if (interstitialAd != null && interstitialAd.iv() && activity != null) {

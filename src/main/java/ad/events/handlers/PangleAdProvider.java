@@ -377,7 +377,7 @@ public class PangleAdProvider extends AbstractBannerAd {
 
 
     @Override
-    protected void onAdClosed() {
+    protected void showInterstitial() {
 
         LogUtil.logVerbose(LOG_TAG, getSlotKey() + TemplateStringCipher.decode("") + fullScreenVideoAd);
 
@@ -440,7 +440,7 @@ public class PangleAdProvider extends AbstractBannerAd {
     }
 
     @Override
-    protected void onAdShown() {
+    protected void loadInterstitial() {
 
         LogUtil.logVerbose(LOG_TAG, getSlotKey() + TemplateStringCipher.decode("") + fullScreenSlot + TemplateStringCipher.decode("") + expiredFlag);
 

@@ -17,14 +17,14 @@ class PangleFullScreenListener implements TTFullScreenVideoAd.FullScreenVideoAdI
     public void onAdShow() {
         AdLog.logVerbose(PangleAdProvider.TAG, owner.getSlotKey() + TemplateStringCipher.decode(""));
         EventTracker.track(TemplateStringCipher.decode(""), null);
-        owner.onReadyReset();
+        owner.onInterstitialShown();
     }
 
     @Override
     public void onAdVideoBarClick() {
         AdLog.logVerbose(PangleAdProvider.TAG, owner.getSlotKey() + TemplateStringCipher.decode(""));
         EventTracker.track(TemplateStringCipher.decode(""), null);
-        owner.logFocus();
+        owner.onInterstitialClicked();
     }
 
     @Override
@@ -37,7 +37,7 @@ class PangleFullScreenListener implements TTFullScreenVideoAd.FullScreenVideoAdI
     public void onVideoComplete() {
         AdLog.logVerbose(PangleAdProvider.TAG, owner.getSlotKey() + TemplateStringCipher.decode(""));
         owner.fullScreenVideoAd = null;
-        owner.unregisterBanner();
+        owner.markInterstitialFinished();
     }
 
     @Override

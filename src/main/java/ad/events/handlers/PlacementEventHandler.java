@@ -24,7 +24,7 @@ class PlacementEventHandler implements InterstitialAdCallback {
         if (!owner.adConfig.interstitialPosId.trim().equals(placementId.trim())) {
             return;
         }
-        owner.onClickRecorded(owner.getSlotKey());
+        owner.onInterstitialLoaded(owner.getSlotKey());
         LogUtil.logVerbose(owner.logTag, owner.getSlotKey() + TemplateStringCipher.decipher(""));
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decipher(""),
                 TemplateStringCipher.decipher("") + owner.loadDuration);
@@ -53,14 +53,14 @@ class PlacementEventHandler implements InterstitialAdCallback {
         }
         LogUtil.logVerbose(owner.logTag, owner.getSlotKey() + TemplateStringCipher.decipher(""));
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decipher(""), null);
-        owner.onReadyReset();
+        owner.onInterstitialShown();
     }
 
     @Override
     public void onAdPlayEnd(String placementId) {
         if (owner.adConfig.interstitialPosId.equals(placementId)) {
             boDataEn.assOpaqueExplicit(TemplateStringCipher.decipher(""), null);
-            owner.unregisterBanner();
+            owner.markInterstitialFinished();
         }
     }
 
@@ -71,7 +71,7 @@ class PlacementEventHandler implements InterstitialAdCallback {
         }
         LogUtil.logVerbose(owner.logTag, owner.getSlotKey() + TemplateStringCipher.decipher(""));
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decipher(""), null);
-        owner.logFocus();
+        owner.onInterstitialClicked();
     }
 
     @Override
@@ -88,7 +88,7 @@ class PlacementEventHandler implements InterstitialAdCallback {
         if (!owner.adConfig.interstitialPosId.equals(placementId)) {
             return;
         }
-        owner.onRequestFailed(owner.getSlotKey(), error.getErrorCode());
+        owner.onInterstitialLoadFailed(owner.getSlotKey(), error.getErrorCode());
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decipher(""),
                 error.getErrorCode() + TemplateStringCipher.decipher("") + owner.loadDuration);
         LogUtil.logVerbose(owner.logTag, owner.getSlotKey() + TemplateStringCipher.decipher("") + error.getErrorCode());

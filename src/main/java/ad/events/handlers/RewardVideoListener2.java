@@ -21,7 +21,7 @@ implements RewardedAdCallback {
     public void onAdLoadSuccess(String placementId) {
         AdLog.logWarn(this.controller.logTag, TemplateStringCipher.decipher("") + placementId);
         if (this.controller.adConfig.interstitialPosId.trim().equals(placementId.trim())) {
-            this.controller.onClickRecorded(this.controller.getSlotKey());
+            this.controller.onInterstitialLoaded(this.controller.getSlotKey());
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher(""));
             EventTracker.track(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher("") + this.controller.loadDuration);
         }
@@ -64,7 +64,7 @@ implements RewardedAdCallback {
         if (this.controller.adConfig.interstitialPosId.equals(placementId)) {
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher(""));
             EventTracker.track(TemplateStringCipher.decipher(""), null);
-            this.controller.onReadyReset();
+            this.controller.onInterstitialShown();
         }
         if (this.controller.adConfig.rewardPosId.equals(placementId)) {
             this.controller.onResumeBanner();
@@ -77,7 +77,7 @@ implements RewardedAdCallback {
     public void onAdPlayEnd(String placementId) {
         if (this.controller.adConfig.interstitialPosId.equals(placementId)) {
             EventTracker.track(TemplateStringCipher.decipher(""), null);
-            this.controller.unregisterBanner();
+            this.controller.markInterstitialFinished();
         }
         if (this.controller.adConfig.rewardPosId.equals(placementId)) {
             EventTracker.track(TemplateStringCipher.decipher(""), null);
@@ -90,7 +90,7 @@ implements RewardedAdCallback {
         if (this.controller.adConfig.interstitialPosId.equals(placementId)) {
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher(""));
             EventTracker.track(TemplateStringCipher.decipher(""), null);
-            this.controller.logFocus();
+            this.controller.onInterstitialClicked();
         }
         if (this.controller.adConfig.rewardPosId.equals(placementId)) {
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher(""));
@@ -124,7 +124,7 @@ implements RewardedAdCallback {
             EventTracker.track(TemplateStringCipher.decipher(""), windAdError.getErrorCode() + TemplateStringCipher.decipher("") + this.controller.impressionDuration);
         }
         if (this.controller.adConfig.interstitialPosId.equals(placementId)) {
-            this.controller.onRequestFailed(this.controller.getSlotKey(), windAdError.getErrorCode());
+            this.controller.onInterstitialLoadFailed(this.controller.getSlotKey(), windAdError.getErrorCode());
             EventTracker.track(TemplateStringCipher.decipher(""), windAdError.getErrorCode() + TemplateStringCipher.decipher("") + this.controller.loadDuration);
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher("") + windAdError.getErrorCode());
         }

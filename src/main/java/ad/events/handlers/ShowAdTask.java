@@ -14,6 +14,6 @@ class ShowAdTask implements Runnable {
     @Override
     public void run() {
         AdLog.logWarn(AbstractBannerAd.logTag, owner.getSlotKey() + TemplateStringCipher.decode(""));
-        owner.onAdClosed();
+        owner.showInterstitial();
     }
 }

@@ -140,7 +140,7 @@ public class SigmobAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void onAdShown() {
+    protected void loadInterstitial() {
         LogUtil.logWarn(this.logTag, getSlotKey() + TemplateStringCipher.decode("") + isRewardVideo);
         if (isRewardVideo) {
             if (this.rewardedVideoAd == null || this.rewardVideoRequest == null || activity == null) {
@@ -169,7 +169,7 @@ public class SigmobAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void onAdClosed() {
+    protected void showInterstitial() {
         if (this.activity == null) {
             LogUtil.logWarn(this.logTag, getSlotKey() + TemplateStringCipher.decode(""));
             return;
