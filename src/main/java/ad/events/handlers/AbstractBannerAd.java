@@ -130,12 +130,12 @@ public abstract class AbstractBannerAd{
     protected abstract void onPrepareAd();
     protected abstract void initSdk();
     protected abstract boolean tryLoadCached(Activity activity);
-    protected abstract void showInActivity(Activity activity);
+    protected abstract void showSecondaryInterstitial(Activity activity);
     protected abstract boolean canRequestFallback(Activity activity);
     protected abstract boolean canShowAd(Activity activity);
     protected abstract boolean canLoadAd(Activity activity);
     protected abstract boolean canLoadSecondary(Activity activity);
-    protected abstract void prepareActivity(Activity activity);
+    protected abstract void loadSecondaryInterstitial(Activity activity);
     protected abstract void loadAdContent();
     public abstract void showAdInContainer(RelativeLayout container, RelativeLayout.LayoutParams params, int slotId, int size);
     public abstract boolean isSizeAllowed(int slotId, int size);
@@ -403,7 +403,7 @@ public abstract class AbstractBannerAd{
             this.loadTotalStart = System.currentTimeMillis();
         }
     }
-    void recordShowStart(String prefix) {
+    void recordSecondaryInterstitialLoadStart(String prefix) {
         AdLogger.logWarn(logTag, prefix + TemplateStringCipher.decode(""));
         if (!this.showTimed) {
             this.showTimed = true;
@@ -473,7 +473,7 @@ public abstract class AbstractBannerAd{
         this.scheduleLoad();
     }
 
-    void onSecondaryFailed(String prefix, int errorCode) {
+    void onSecondaryInterstitialLoadFailed(String prefix, int errorCode) {
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + errorCode);
         this.showTimed = false;
         long now = System.currentTimeMillis();
@@ -547,7 +547,7 @@ public abstract class AbstractBannerAd{
         AdRuntime.adLoaded = true;
     }
 
-    void onImpression(String prefix) {
+    void onSecondaryInterstitialLoaded(String prefix) {
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
         long now = System.currentTimeMillis();
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.showStartTime);
@@ -682,16 +682,16 @@ public abstract class AbstractBannerAd{
         }
     }
 
-    protected void onCooldownEnd() {
+    protected void onSecondaryInterstitialShown() {
         this.cooldownFlag = false;
         AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
     }
 
-    protected void logBannerStart() {
+    protected void onSecondaryInterstitialClicked() {
         AndroidServices.showMessage(TemplateStringCipher.decode(""));
     }
 
-    protected void logBannerEnd() {
+    protected void onSecondaryInterstitialVideoEnd() {
         AndroidServices.showMessage(TemplateStringCipher.decode(""));
     }
 

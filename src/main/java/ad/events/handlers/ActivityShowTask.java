@@ -20,7 +20,7 @@ class ActivityShowTask implements Runnable
     @Override
     public void run() {
         LogUtil.logWarn(AbstractBannerAd.logTag, ad.getSlotKey() + TemplateStringCipher.decrypt(""));
-        ad.showInActivity(activity);
+        ad.showSecondaryInterstitial(activity);
     }
 
 

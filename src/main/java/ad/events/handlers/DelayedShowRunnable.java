@@ -21,7 +21,7 @@ class DelayedShowRunnable implements Runnable {
     @Override
     public void run() {
         AdLogger.logWarn(AbstractBannerAd.logTag, adHolder.getSlotKey() + TemplateStringCipher.decrypt(""));
-        adHolder.recordShowStart(adHolder.getSlotKey());
-        adHolder.prepareActivity(activity);
+        adHolder.recordSecondaryInterstitialLoadStart(adHolder.getSlotKey());
+        adHolder.loadSecondaryInterstitial(activity);
     }
 }

@@ -263,12 +263,12 @@ public class GdtAdapter extends AbstractBannerAd {
 
 
 	@Override
-	protected void prepareActivity(Activity activity) {
+	protected void loadSecondaryInterstitial(Activity activity) {
 
 	}
 
 	@Override
-	protected void showInActivity(Activity activity) {
+	protected void showSecondaryInterstitial(Activity activity) {
 
 	}
 

@@ -21,7 +21,7 @@ class InterstitialAdListener implements n6jPwjEd3JA {
 
     @Override
     public void KUb6OIIT2DEVQ3MowLD0() {
-        owner.onImpression(owner.getSlotKey());
+        owner.onSecondaryInterstitialLoaded(owner.getSlotKey());
         LogUtil.logVerbose(owner.logTag, owner.getSlotKey() + TemplateStringCipher.decipher("") + Thread.currentThread());
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decipher(""),
                 TemplateStringCipher.decipher("") + owner.loadDuration);
@@ -29,7 +29,7 @@ class InterstitialAdListener implements n6jPwjEd3JA {
 
     @Override
     public void KUb6OIIT2DEVQ3MowLD0(DrkbEZpZ event) {
-        owner.onSecondaryFailed(owner.getSlotKey(), Integer.parseInt(event.KUb6OIIT2DEVQ3MowLD0()));
+        owner.onSecondaryInterstitialLoadFailed(owner.getSlotKey(), Integer.parseInt(event.KUb6OIIT2DEVQ3MowLD0()));
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decipher(""), event.iv() +
                 TemplateStringCipher.decipher("") + owner.loadDuration);
         LogUtil.logVerbose(owner.logTag, owner.getSlotKey() + TemplateStringCipher.decipher("") + event.XbaAYw3Ijr3());
@@ -39,14 +39,14 @@ class InterstitialAdListener implements n6jPwjEd3JA {
     public void DR(com.anythink.core.iv.n6jPwjEd3JA reportData) {
         LogUtil.logVerbose(owner.logTag, owner.getSlotKey() + TemplateStringCipher.decipher(""));
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decipher(""), null);
-        owner.logBannerStart();
+        owner.onSecondaryInterstitialClicked();
     }
 
     @Override
     public void nT2SM5EQJDY85T(com.anythink.core.iv.n6jPwjEd3JA reportData) {
         LogUtil.logVerbose(owner.logTag, owner.getSlotKey() + TemplateStringCipher.decipher("") + reportData.toString());
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decipher(""), null);
-        owner.onCooldownEnd();
+        owner.onSecondaryInterstitialShown();
         AdjustApplication app = (AdjustApplication) owner.activity.getApplication();
         app.trackRevenue(reportData.ToVPFD2O54t0(), reportData.aEKjWVnxHx());
     }
@@ -68,7 +68,7 @@ class InterstitialAdListener implements n6jPwjEd3JA {
     public void iv(com.anythink.core.iv.n6jPwjEd3JA reportData) {
         LogUtil.logVerbose(owner.logTag, owner.getSlotKey() + TemplateStringCipher.decipher(""));
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decipher(""), null);
-        owner.logBannerEnd();
+        owner.onSecondaryInterstitialVideoEnd();
     }
 
     @Override

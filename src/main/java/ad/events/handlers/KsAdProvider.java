@@ -130,7 +130,7 @@ public class KsAdProvider extends AbstractBannerAd {
     }
 
     @Override
-    protected void prepareActivity(Activity activity) {
+    protected void loadSecondaryInterstitial(Activity activity) {
     }
 
     @Override
@@ -245,6 +245,6 @@ public class KsAdProvider extends AbstractBannerAd {
     }
 
     @Override
-    protected void showInActivity(Activity activity) {
+    protected void showSecondaryInterstitial(Activity activity) {
     }
 }

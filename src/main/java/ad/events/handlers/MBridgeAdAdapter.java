@@ -239,7 +239,7 @@ public class MBridgeAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void prepareActivity(Activity activity) {
+    protected void loadSecondaryInterstitial(Activity activity) {
 
     }
 
@@ -269,7 +269,7 @@ public class MBridgeAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void showInActivity(Activity activity) {
+    protected void showSecondaryInterstitial(Activity activity) {
 
     }
 

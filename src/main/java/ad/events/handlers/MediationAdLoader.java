@@ -341,7 +341,7 @@ public class MediationAdLoader extends AbstractBannerAd {
             requestInFlight = false;
             cooldownFlag = false;
             lastSecondaryInterstitialLoadTime = System.currentTimeMillis();
-            prepareActivity(activity);
+            loadSecondaryInterstitial(activity);
         }
         return cooldownFlag;
     }
@@ -407,7 +407,7 @@ public class MediationAdLoader extends AbstractBannerAd {
     }
 
     @Override
-    public void prepareActivity(Activity activity) {
+    public void loadSecondaryInterstitial(Activity activity) {
         AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher(""));
         // 修改为当前时间
         lastSecondaryInterstitialLoadTime = System.currentTimeMillis();
@@ -481,7 +481,7 @@ public class MediationAdLoader extends AbstractBannerAd {
     }
 
     @Override
-    public void showInActivity(final Activity activity) {
+    public void showSecondaryInterstitial(final Activity activity) {
         AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher(""));
         try {
             if (secondaryInterstitialAd != null && secondaryInterstitialAd.iv() && this.activity != null) {

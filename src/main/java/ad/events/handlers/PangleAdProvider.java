@@ -581,7 +581,7 @@ public class PangleAdProvider extends AbstractBannerAd {
     }
 
     @Override
-    protected void prepareActivity(Activity activity) {
+    protected void loadSecondaryInterstitial(Activity activity) {
 
     }
 
@@ -641,7 +641,7 @@ public class PangleAdProvider extends AbstractBannerAd {
     }
 
     @Override
-    protected void showInActivity(Activity activity) {
+    protected void showSecondaryInterstitial(Activity activity) {
 
     }
 

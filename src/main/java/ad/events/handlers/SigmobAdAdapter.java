@@ -248,10 +248,10 @@ public class SigmobAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void prepareActivity(Activity act) {}
+    protected void loadSecondaryInterstitial(Activity act) {}
 
     @Override
-    protected void showInActivity(Activity act) {}
+    protected void showSecondaryInterstitial(Activity act) {}
 
     @Override
     public void pauseAd() {}
