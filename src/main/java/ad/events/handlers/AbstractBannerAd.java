@@ -126,7 +126,7 @@ public abstract class AbstractBannerAd{
     protected abstract void showInterstitial();
     protected abstract void onAdStart();
     protected abstract void loadInterstitial();
-    protected abstract void onCreateAd();
+    protected abstract void loadSplash();
     protected abstract void onPrepareAd();
     protected abstract void initSdk();
     protected abstract boolean tryLoadCached(Activity activity);
@@ -136,7 +136,7 @@ public abstract class AbstractBannerAd{
     protected abstract boolean canLoadAd(Activity activity);
     protected abstract boolean canLoadSecondary(Activity activity);
     protected abstract void loadSecondaryInterstitial(Activity activity);
-    protected abstract void loadAdContent();
+    protected abstract void showSplash();
     public abstract void showAdInContainer(RelativeLayout container, RelativeLayout.LayoutParams params, int slotId, int size);
     public abstract boolean isSizeAllowed(int slotId, int size);
     public abstract void adjustToSize(Activity activity, int slotId, int size);
@@ -414,7 +414,7 @@ public abstract class AbstractBannerAd{
             this.showTotalStart = System.currentTimeMillis();
         }
     }
-    void recordFillStart(String prefix) {
+    void recordSplashLoadStart(String prefix) {
         AdLogger.logWarn(logTag, prefix + TemplateStringCipher.decode(""));
         if (!this.fillTimed) {
             this.fillTimed = true;
@@ -488,7 +488,7 @@ public abstract class AbstractBannerAd{
         this.scheduleLoadWithActivity(this.activity);
     }
 
-    void onShowSuccess(String prefix) {
+    void onSplashLoadFailed(String prefix) {
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
         this.fillTimed = false;
         this.scheduleInFlight = false;
@@ -563,7 +563,7 @@ public abstract class AbstractBannerAd{
         AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
     }
 
-    void onCloseLogged(String prefix) {
+    void onSplashLoaded(String prefix) {
         SessionTracker.markActive();
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
         long now = System.currentTimeMillis();
@@ -883,14 +883,14 @@ public abstract class AbstractBannerAd{
     public boolean isSequenceReady(){
             return this.isInForeground() || AdRuntime.getConnectionMode() == ConnectionMode.SEQUENCE;
     }
-    protected void onPauseCleanup() {
+    protected void onSplashShown() {
         AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decode(""));
         StatsReporter.report(TemplateStringCipher.decode(""), getSlotKey());
         this.cleanupPending = false;
 
     }
 
-    protected void onDestroyed() {
+    protected void onSplashNotReady() {
         AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decode(""));
         StatsReporter.report(TemplateStringCipher.decode(""), getSlotKey());
         this.cleanupPending = false;

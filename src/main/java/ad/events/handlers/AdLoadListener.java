@@ -24,28 +24,28 @@ class AdLoadListener implements iv {
         this.loader.loadSucceeded = true;
         Logger.logWarn(this.loader.logTag, TemplateStringCipher.decipher(""));
         Analytics.track(TemplateStringCipher.decipher(""), null);
-        this.loader.onCloseLogged(this.loader.getSlotKey());
+        this.loader.onSplashLoaded(this.loader.getSlotKey());
     }
 
     @Override
     public void KUb6OIIT2DEVQ3MowLD0() {
         Logger.logWarn(this.loader.logTag, TemplateStringCipher.decipher(""));
         Analytics.track(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher(""));
-        this.loader.onShowSuccess(this.loader.getSlotKey());
+        this.loader.onSplashLoadFailed(this.loader.getSlotKey());
     }
 
     @Override
     public void KUb6OIIT2DEVQ3MowLD0(DrkbEZpZ event) {
         Logger.logWarn(this.loader.logTag, TemplateStringCipher.decipher("") + event.nT2SM5EQJDY85T());
         Analytics.track(TemplateStringCipher.decipher(""), event.KUb6OIIT2DEVQ3MowLD0());
-        this.loader.onShowSuccess(this.loader.getSlotKey());
+        this.loader.onSplashLoadFailed(this.loader.getSlotKey());
     }
 
     @Override
     public void KUb6OIIT2DEVQ3MowLD0(n6jPwjEd3JA reportData) {
         Logger.logWarn(this.loader.logTag, TemplateStringCipher.decipher(""));
         Analytics.track(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher("") + StateHolder.busy);
-        this.loader.onPauseCleanup();
+        this.loader.onSplashShown();
     }
 
     @Override

@@ -15,6 +15,6 @@ class DeferredLoadTask implements Runnable
     @Override
     public void run() {
         LogUtil.logWarn(AbstractBannerAd.logTag, provider.getSlotKey() + TemplateStringCipher.decrypt("") );
-        provider.loadAdContent();
+        provider.showSplash();
     }
 }

@@ -14,9 +14,9 @@ class DeferredStartTask implements Runnable {
     @Override
     public void run() {
         if (this.bannerAd.initialized) {
-            this.bannerAd.recordFillStart(this.bannerAd.getSlotKey());
+            this.bannerAd.recordSplashLoadStart(this.bannerAd.getSlotKey());
             Logger.logWarn(AbstractBannerAd.logTag, this.bannerAd.getSlotKey() + TemplateStringCipher.decipher(""));
-            this.bannerAd.onCreateAd();
+            this.bannerAd.loadSplash();
             return;
         }
         Logger.logWarn(AbstractBannerAd.logTag, this.bannerAd.getSlotKey() + TemplateStringCipher.decipher("") + this.bannerAd.initialized);

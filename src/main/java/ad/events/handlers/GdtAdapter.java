@@ -46,10 +46,10 @@ public class GdtAdapter extends AbstractBannerAd {
 	UnifiedInterstitialMediaListener mediaListener = new InterstitialVideoListener2(this);
 
 	@Override
-	protected void loadAdContent() {}
+	protected void showSplash() {}
 
 	@Override
-	protected void onCreateAd() {
+	protected void loadSplash() {
 
 	}
 

@@ -84,7 +84,7 @@ public class KsAdProvider extends AbstractBannerAd {
     }
 
     @Override
-    protected void onCreateAd() {
+    protected void loadSplash() {
     }
 
     @Override
@@ -160,7 +160,7 @@ public class KsAdProvider extends AbstractBannerAd {
     }
 
     @Override
-    protected void loadAdContent() {
+    protected void showSplash() {
     }
 
     @Override

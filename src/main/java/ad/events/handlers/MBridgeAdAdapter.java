@@ -89,7 +89,7 @@ public class MBridgeAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void onCreateAd() {
+    protected void loadSplash() {
     }
 
     @Override
@@ -234,7 +234,7 @@ public class MBridgeAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void loadAdContent() {
+    protected void showSplash() {
 
     }
 

@@ -456,7 +456,7 @@ public class MediationAdLoader extends AbstractBannerAd {
     }
 
     @Override
-    protected void onCreateAd() {
+    protected void loadSplash() {
         if (null != splashAd) {
             splashAd.KUb6OIIT2DEVQ3MowLD0();
         }
@@ -674,13 +674,13 @@ public class MediationAdLoader extends AbstractBannerAd {
     }
 
     @Override
-    protected void loadAdContent() {
+    protected void showSplash() {
         try {
             if (splashAd != null && activity != null) {
                 if (!splashAd.iv()) {
                     AppHelper.reset();
                     ReportSender.report(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher("") + AppHelper.retryPending);
-                    onDestroyed();
+                    onSplashNotReady();
                     AppHelper.retryPending = false;
                     return;
                 }

@@ -203,7 +203,7 @@ public class PangleAdProvider extends AbstractBannerAd {
     }
 
     @Override
-    protected void onCreateAd() {
+    protected void loadSplash() {
 
         LogUtil.logVerbose(LOG_TAG, getSlotKey() + TemplateStringCipher.decode("") + splashSlot);
 
@@ -391,7 +391,7 @@ public class PangleAdProvider extends AbstractBannerAd {
     }
 
     @Override
-    protected void loadAdContent() {
+    protected void showSplash() {
 
         LogUtil.logVerbose(LOG_TAG, getSlotKey() + TemplateStringCipher.decode("") + expressView);
 

@@ -227,10 +227,10 @@ public class SigmobAdAdapter extends AbstractBannerAd {
     public void clearAd() {}
 
     @Override
-    protected void loadAdContent() {}
+    protected void showSplash() {}
 
     @Override
-    protected void onCreateAd() {}
+    protected void loadSplash() {}
 
     @Override
     public boolean canAttach(Activity act) {

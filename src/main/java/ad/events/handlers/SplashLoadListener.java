@@ -18,7 +18,7 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
     public void onError(int code, String message) {
         AdLog.logVerbose(PangleAdProvider.TAG, owner.getSlotKey() + TemplateStringCipher.decode("") + code + TemplateStringCipher.decode("") + message);
         owner.splashReady = false;
-        owner.onShowSuccess(owner.getSlotKey());
+        owner.onSplashLoadFailed(owner.getSlotKey());
         EventTracker.track(TemplateStringCipher.decode(""),
                 code + message + TemplateStringCipher.decode("") + owner.impressionDuration);
     }
@@ -27,7 +27,7 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
     public void onTimeout() {
         AdLog.logVerbose(PangleAdProvider.TAG, owner.getSlotKey() + TemplateStringCipher.decode(""));
         owner.splashReady = false;
-        owner.onShowSuccess(owner.getSlotKey());
+        owner.onSplashLoadFailed(owner.getSlotKey());
         EventTracker.track(TemplateStringCipher.decode(""), null);
     }
 
@@ -37,7 +37,7 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
         if (ad == null) {
             return;
         }
-        owner.onCloseLogged(owner.getSlotKey());
+        owner.onSplashLoaded(owner.getSlotKey());
         EventTracker.track(TemplateStringCipher.decode(""), null);
         owner.splashReady = true;
         owner.expressView = ad.getSplashView();
