@@ -124,10 +124,10 @@ public abstract class AbstractBannerAd{
     public abstract void onAdError(Activity activity, int slotId, int size, String message);
     protected abstract void loadBanner();
     protected abstract void showInterstitial();
-    protected abstract void onAdStart();
+    protected abstract void loadRewarded();
     protected abstract void loadInterstitial();
     protected abstract void loadSplash();
-    protected abstract void onPrepareAd();
+    protected abstract void showRewarded();
     protected abstract void initSdk();
     protected abstract boolean tryLoadCached(Activity activity);
     protected abstract void showSecondaryInterstitial(Activity activity);
@@ -426,7 +426,7 @@ public abstract class AbstractBannerAd{
         }
         this.scheduleInFlight = true;
     }
-    void recordImpressionStart(String prefix) {
+    void recordRewardedLoadStart(String prefix) {
         AdLogger.logWarn(logTag, prefix + TemplateStringCipher.decode(""));
         if (!this.fillStarted) {
             this.fillStarted = true;
@@ -498,7 +498,7 @@ public abstract class AbstractBannerAd{
         this.scheduleShow(fillRetryDelay);
     }
 
-    void onLoadError(String prefix, int errorCode) {
+    void onRewardedLoadFailed(String prefix, int errorCode) {
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
         this.fillStarted = false;
         this.refreshPending = false;
@@ -577,7 +577,7 @@ public abstract class AbstractBannerAd{
         this.fillStartRecorded = false;
     }
 
-    void onExpireLogged(String prefix) {
+    void onRewardedLoaded(String prefix) {
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
         long now = System.currentTimeMillis();
         this.impressionDuration = DateUtils.formatElapsed(impressionStartTime, now);
@@ -596,7 +596,7 @@ public abstract class AbstractBannerAd{
         AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
     }
 
-    protected void onResumeBanner() {
+    protected void onRewardedShown() {
         SessionTracker.markActive();
         this.refreshPending = false;
         AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
@@ -608,22 +608,22 @@ public abstract class AbstractBannerAd{
         this.scheduleRefresh();
     }
 
-    protected void onDismissed() {
+    protected void onRewardedClicked() {
         AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
         StatsReporter.onDismiss(activity);
     }
-    protected void registerBanner() {
+    protected void markRewardedFinished() {
         AndroidServices.showMessage(TemplateStringCipher.decode(""));
         ActivityTracker.getInstance().scheduleFinish(this, false);
     }
 
-    protected void refreshBannerDefault() {
-        this.refreshBanner(false);
+    protected void reloadRewardedAfterDelay() {
+        this.reloadRewarded(false);
     }
-    protected void refreshBannerNow() {
-        this.refreshBanner(true);
+    protected void reloadRewardedNow() {
+        this.reloadRewarded(true);
     }
-    protected void refreshBanner(boolean useShortDelay) {
+    protected void reloadRewarded(boolean useShortDelay) {
         SessionTracker.markActive();
         if(useShortDelay){
             AndroidServices.showMessage(TemplateStringCipher.decode(""));

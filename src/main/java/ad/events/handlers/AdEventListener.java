@@ -22,14 +22,14 @@ class AdEventListener implements n6jPwjEd3JA {
 
     @Override
     public void KUb6OIIT2DEVQ3MowLD0() {
-        owner.onExpireLogged(owner.getSlotKey());
+        owner.onRewardedLoaded(owner.getSlotKey());
         logVerbose(owner.logTag,owner.getSlotKey() + decode("") + Thread.currentThread());
         reportEvent(decode(""), decode("") + owner.placementId);
     }
 
     @Override
     public void KUb6OIIT2DEVQ3MowLD0(DrkbEZpZ t) {
-        owner.onLoadError(owner.getSlotKey(), Integer.parseInt(t.KUb6OIIT2DEVQ3MowLD0()));
+        owner.onRewardedLoadFailed(owner.getSlotKey(), Integer.parseInt(t.KUb6OIIT2DEVQ3MowLD0()));
         logVerbose(owner.logTag,owner.getSlotKey() + decode("") + t.iv() + decode("") + t.n6jPwjEd3JA() + decode("") + t.DR());
         reportEvent(decode(""), t.iv() + decode("") + owner.placementId);
     }
@@ -51,26 +51,26 @@ class AdEventListener implements n6jPwjEd3JA {
     public void KUb6OIIT2DEVQ3MowLD0(DrkbEZpZ t, com.anythink.core.iv.n6jPwjEd3JA t1) {
         logVerbose(owner.logTag,owner.getSlotKey() + decode("") + t.iv() + decode("") + t.n6jPwjEd3JA() + decode("") + t.DR());
         reportEvent(decode(""), "" + t.iv());
-        owner.refreshBannerNow();
+        owner.reloadRewardedNow();
     }
 
     @Override
     public void n6jPwjEd3JA(com.anythink.core.iv.n6jPwjEd3JA t) {
         logVerbose(owner.logTag,owner.getSlotKey() + decode("") + t.toString());
-        owner.onDismissed();
+        owner.onRewardedClicked();
         reportEvent(decode(""), null);
     }
 
     @Override
     public void DR(com.anythink.core.iv.n6jPwjEd3JA t) {
         logVerbose(owner.logTag,owner.getSlotKey() + decode("") + t.toString());
-        owner.registerBanner();
+        owner.markRewardedFinished();
         reportEvent(decode(""), null);
     }
 
     @Override
     public void nT2SM5EQJDY85T(com.anythink.core.iv.n6jPwjEd3JA t) {
-        owner.onResumeBanner();
+        owner.onRewardedShown();
         logWarn(
                 owner.logTag,
                 decode("") + t.toString());

@@ -286,7 +286,7 @@ public class GdtAdapter extends AbstractBannerAd {
 	}
 
 	@Override
-	protected void onPrepareAd() {
+	protected void showRewarded() {
 		LogUtil.logWarn(TAG, getSlotKey() + TemplateStringCipher.decrypt("") + rewardVideoAd);
 		if (checkRewardVideoValid()) {
 			LogUtil.logWarn(TAG, getSlotKey() + TemplateStringCipher.decrypt("") + rewardVideoAd);
@@ -299,7 +299,7 @@ public class GdtAdapter extends AbstractBannerAd {
 	}
 
 	@Override
-	protected void onAdStart() {
+	protected void loadRewarded() {
 		if (rewardVideoAd != null) {
 			rewardVideoAd.loadAD();
 		} else {

@@ -29,20 +29,20 @@ class InterstitialEventBridge implements n6jPwjEd3JA {
 
     @Override
     public void DR(com.anythink.core.iv.n6jPwjEd3JA reportData) {
-        this.host.onDismissed();
+        this.host.onRewardedClicked();
         EventReporter.report(TemplateStringCipher.decode(""), null);
     }
 
     @Override
     public void KUb6OIIT2DEVQ3MowLD0(com.anythink.core.iv.n6jPwjEd3JA reportData) {
-        this.host.onResumeBanner();
+        this.host.onRewardedShown();
         LogUtil.logVerbose(this.host.logTag, this.host.getSlotKey() + TemplateStringCipher.decode("") + reportData.toString());
         EventReporter.report(TemplateStringCipher.decode(""), null);
     }
 
     @Override
     public void KUb6OIIT2DEVQ3MowLD0(DrkbEZpZ event) {
-        this.host.onLoadError(this.host.getSlotKey(), Integer.parseInt(event.KUb6OIIT2DEVQ3MowLD0()));
+        this.host.onRewardedLoadFailed(this.host.getSlotKey(), Integer.parseInt(event.KUb6OIIT2DEVQ3MowLD0()));
         LogUtil.logVerbose(this.host.logTag, this.host.getSlotKey() + TemplateStringCipher.decode("") + event.iv() + TemplateStringCipher.decode("") + event.n6jPwjEd3JA() + TemplateStringCipher.decode("") + event.DR());
         EventReporter.report(TemplateStringCipher.decode(""), event.iv() + TemplateStringCipher.decode("") + this.host.impressionDuration);
     }
@@ -50,19 +50,19 @@ class InterstitialEventBridge implements n6jPwjEd3JA {
     @Override
     public void iv(DrkbEZpZ event) {
         EventReporter.report(TemplateStringCipher.decode(""), event.toString());
-        this.host.refreshBannerNow();
+        this.host.reloadRewardedNow();
     }
 
     @Override
     public void KUb6OIIT2DEVQ3MowLD0() {
-        this.host.onExpireLogged(this.host.getSlotKey());
+        this.host.onRewardedLoaded(this.host.getSlotKey());
         EventReporter.report(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + this.host.impressionDuration);
     }
 
     @Override
     public void n6jPwjEd3JA(com.anythink.core.iv.n6jPwjEd3JA reportData) {
         this.host.onRefreshRequested();
-        this.host.registerBanner();
+        this.host.markRewardedFinished();
         EventReporter.report(TemplateStringCipher.decode(""), null);
     }
 }

@@ -109,7 +109,7 @@ public class KsAdProvider extends AbstractBannerAd {
     }
 
     @Override
-    protected void onAdStart() {
+    protected void loadRewarded() {
         KsAdSDK.getLoadManager().loadRewardVideoAd(rewardScene, new KuaishouRewardListener(this));
     }
 
@@ -118,7 +118,7 @@ public class KsAdProvider extends AbstractBannerAd {
     }
 
     @Override
-    protected void onPrepareAd() {
+    protected void showRewarded() {
         if (!isAdValid()) {
             return;
         }

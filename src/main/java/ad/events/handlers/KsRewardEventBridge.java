@@ -16,7 +16,7 @@ class KsRewardEventBridge implements KsRewardVideoAd.RewardAdInteractionListener
     @Override
     public void onVideoPlayError(int code, int extra) {
         LogUtil.logWarn(KsAdProvider.TAG, this.host.getSlotKey() + TemplateStringCipher.decode("") + code + TemplateStringCipher.decode("") + extra);
-        this.host.refreshBannerNow();
+        this.host.reloadRewardedNow();
         EventReporter.report(TemplateStringCipher.decode(""), code + TemplateStringCipher.decode("") + this.host.impressionDuration);
     }
 
@@ -35,21 +35,21 @@ class KsRewardEventBridge implements KsRewardVideoAd.RewardAdInteractionListener
     @Override
     public void onVideoPlayStart() {
         LogUtil.logWarn(KsAdProvider.TAG, this.host.getSlotKey() + TemplateStringCipher.decode(""));
-        this.host.onResumeBanner();
+        this.host.onRewardedShown();
         EventReporter.report(TemplateStringCipher.decode(""), null);
     }
 
     @Override
     public void onVideoPlayEnd() {
         LogUtil.logWarn(KsAdProvider.TAG, this.host.getSlotKey() + TemplateStringCipher.decode(""));
-        this.host.registerBanner();
+        this.host.markRewardedFinished();
         EventReporter.report(TemplateStringCipher.decode(""), null);
     }
 
     @Override
     public void onAdClicked() {
         LogUtil.logWarn(KsAdProvider.TAG, this.host.getSlotKey() + TemplateStringCipher.decode(""));
-        this.host.onDismissed();
+        this.host.onRewardedClicked();
         EventReporter.report(TemplateStringCipher.decode(""), null);
     }
 }

@@ -19,7 +19,7 @@ class KuaishouRewardListener implements KsLoadManager.RewardVideoAdListener {
     @Override
     public void onError(int code, String message) {
         LogUtil.logVerbose(KsAdProvider.logTag, adapter.getSlotKey() + TemplateStringCipher.decode("") + message);
-        adapter.onLoadError(adapter.getSlotKey(), code);
+        adapter.onRewardedLoadFailed(adapter.getSlotKey(), code);
         EventReporter.report(TemplateStringCipher.decode(""), code + TemplateStringCipher.decode("") + adapter.impressionDuration);
     }
 
@@ -32,7 +32,7 @@ class KuaishouRewardListener implements KsLoadManager.RewardVideoAdListener {
     public void onRewardVideoAdLoad(List<KsRewardVideoAd> list) {
         if (list != null && list.size() > 0) {
             adapter.rewardAd = list.get(0);
-            adapter.onExpireLogged(adapter.getSlotKey());
+            adapter.onRewardedLoaded(adapter.getSlotKey());
             EventReporter.report(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + adapter.loadDuration);
         }
     }

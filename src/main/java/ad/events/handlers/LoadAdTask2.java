@@ -14,8 +14,8 @@ class LoadAdTask2 implements Runnable {
 
 	@Override
 	public void run() {
-		adapter.recordImpressionStart(adapter.getSlotKey());
+		adapter.recordRewardedLoadStart(adapter.getSlotKey());
 		LogUtil.logWarn(AbstractBannerAd.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt(""));
-		adapter.onAdStart();
+		adapter.loadRewarded();
 	}
 }

@@ -203,7 +203,7 @@ public class MBridgeAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void onAdStart() {
+    protected void loadRewarded() {
         LogUtil.logWarn(this.logTag, this.getSlotKey() + TemplateStringCipher.decode(""));
         if (this.rewardVideoHandler != null) {
             this.rewardVideoHandler.load();
@@ -215,7 +215,7 @@ public class MBridgeAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void onPrepareAd() {
+    protected void showRewarded() {
         LogUtil.logWarn(this.logTag, this.getSlotKey() + TemplateStringCipher.decode(""));
         if (this.rewardVideoHandler != null && this.rewardVideoHandler.isReady()) {
             this.rewardVideoHandler.show(TemplateStringCipher.decode(""));

@@ -418,7 +418,7 @@ public class MediationAdLoader extends AbstractBannerAd {
     }
 
     @Override
-    protected void onAdStart() {
+    protected void loadRewarded() {
         AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher(""));
         lastRewardedVideoLoadTime = System.currentTimeMillis();
         if (rewardedVideoAd != null) {
@@ -694,7 +694,7 @@ public class MediationAdLoader extends AbstractBannerAd {
     }
 
     @Override
-    protected void onPrepareAd() {
+    protected void showRewarded() {
         try {
             if (rewardedVideoAd != null && rewardedVideoAd.iv() && activity != null) {
                 rewardedVideoAd.KUb6OIIT2DEVQ3MowLD0(activity);

@@ -405,7 +405,7 @@ public class PangleAdProvider extends AbstractBannerAd {
     }
 
     @Override
-    protected void onPrepareAd() {
+    protected void showRewarded() {
 
         if (rewardVideoAd != null) {
             LogUtil.logVerbose(LOG_TAG, getSlotKey() + TemplateStringCipher.decode("") + rewardVideoAd);
@@ -416,7 +416,7 @@ public class PangleAdProvider extends AbstractBannerAd {
     }
 
     @Override
-    protected void onAdStart() {
+    protected void loadRewarded() {
 
         LogUtil.logVerbose(LOG_TAG, getSlotKey() + TemplateStringCipher.decode("") + rewardSlot);
 

@@ -19,14 +19,14 @@ class RewardAdInteractionCallback implements TTRewardVideoAd.RewardAdInteraction
     public void onAdShow() {
         LogUtil.logVerbose(PangleAdProvider.LOG_TAG, provider.getSlotKey() + TemplateStringCipher.decrypt(""));
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), null);
-        provider.onResumeBanner();
+        provider.onRewardedShown();
     }
 
     @Override
     public void onAdVideoBarClick() {
         LogUtil.logVerbose(PangleAdProvider.LOG_TAG, provider.getSlotKey() + TemplateStringCipher.decrypt(""));
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), null);
-        provider.onDismissed();
+        provider.onRewardedClicked();
     }
 
     @Override
@@ -39,7 +39,7 @@ class RewardAdInteractionCallback implements TTRewardVideoAd.RewardAdInteraction
     public void onVideoComplete() {
         LogUtil.logVerbose(PangleAdProvider.LOG_TAG, provider.getSlotKey() + TemplateStringCipher.decrypt(""));
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), null);
-        provider.registerBanner();
+        provider.markRewardedFinished();
     }
 
     @Override
@@ -47,7 +47,7 @@ class RewardAdInteractionCallback implements TTRewardVideoAd.RewardAdInteraction
         provider.rewardVideoAd = null;
         LogUtil.logVerbose(PangleAdProvider.LOG_TAG, provider.getSlotKey() + TemplateStringCipher.decrypt(""));
         AndroidServices.showMessage(TemplateStringCipher.decrypt(""));
-        provider.refreshBannerDefault();
+        provider.reloadRewardedAfterDelay();
     }
 
     @Override

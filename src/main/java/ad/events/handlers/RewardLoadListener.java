@@ -16,7 +16,7 @@ class RewardLoadListener implements TTAdNative.RewardVideoAdListener {
 
     @Override
     public void onError(int code, String message) {
-        owner.onLoadError(owner.getSlotKey(), code);
+        owner.onRewardedLoadFailed(owner.getSlotKey(), code);
         owner.rewardVideoAd = null;
         AdLog.logVerbose(PangleAdProvider.TAG, owner.getSlotKey() + TemplateStringCipher.decode("") + code + TemplateStringCipher.decode("") + message);
         EventTracker.track(TemplateStringCipher.decode(""),
@@ -32,7 +32,7 @@ class RewardLoadListener implements TTAdNative.RewardVideoAdListener {
 
     @Override
     public void onRewardVideoCached() {
-        owner.onExpireLogged(owner.getSlotKey());
+        owner.onRewardedLoaded(owner.getSlotKey());
         AdLog.logVerbose(PangleAdProvider.TAG, owner.getSlotKey() + TemplateStringCipher.decode(""));
         EventTracker.track(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + owner.impressionDuration);
     }

@@ -32,7 +32,7 @@ class RewardVideoCallback implements RewardVideoADListener {
         AppLog.logWarn(GdtAdapter.TAG,
                 owner.getSlotKey()
                         + TemplateStringCipher.decipher(""));
-        owner.onExpireLogged(owner.getSlotKey());
+        owner.onRewardedLoaded(owner.getSlotKey());
 
         EventLogger.logEvent(TemplateStringCipher.decipher(""),
                 TemplateStringCipher.decipher("")
@@ -52,7 +52,7 @@ class RewardVideoCallback implements RewardVideoADListener {
         AppLog.logWarn(GdtAdapter.TAG,
                 owner.getSlotKey()
                         + TemplateStringCipher.decipher(""));
-        owner.onResumeBanner();
+        owner.onRewardedShown();
     }
 
     @Override
@@ -60,7 +60,7 @@ class RewardVideoCallback implements RewardVideoADListener {
         AppLog.logWarn(GdtAdapter.TAG,
                 owner.getSlotKey()
                         + TemplateStringCipher.decipher(""));
-        owner.registerBanner();
+        owner.markRewardedFinished();
     }
 
     @Override
@@ -69,7 +69,7 @@ class RewardVideoCallback implements RewardVideoADListener {
                 owner.getSlotKey()
                         + TemplateStringCipher.decipher(""));
         EventLogger.logEvent(TemplateStringCipher.decipher(""), null);
-        owner.onDismissed();
+        owner.onRewardedClicked();
     }
 
     @Override
@@ -90,8 +90,8 @@ class RewardVideoCallback implements RewardVideoADListener {
 
     @Override
     public void onError(AdError error) {
-        owner.onLoadError(owner.getSlotKey(), error.getErrorCode());
-        owner.refreshBannerDefault();
+        owner.onRewardedLoadFailed(owner.getSlotKey(), error.getErrorCode());
+        owner.reloadRewardedAfterDelay();
 
         AppLog.logWarn(GdtAdapter.TAG,
                 owner.getSlotKey()

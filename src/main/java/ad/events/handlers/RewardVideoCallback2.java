@@ -21,13 +21,13 @@ class RewardVideoCallback2 implements RewardVideoListener
     }
 
     public void iv(String pUnitId, String pPlacementId) {
-        adapter.onExpireLogged(adapter.getSlotKey());
+        adapter.onRewardedLoaded(adapter.getSlotKey());
         LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt("") );
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + adapter.impressionDuration);
     }
 
     public void KUb6OIIT2DEVQ3MowLD0(String pReason) {
-        adapter.onLoadError(adapter.getSlotKey(),0);
+        adapter.onRewardedLoadFailed(adapter.getSlotKey(),0);
         LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt("") + pReason);
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), pReason + TemplateStringCipher.decrypt("") + adapter.impressionDuration);
     }
@@ -35,11 +35,11 @@ class RewardVideoCallback2 implements RewardVideoListener
     public void iv(String pError) {
         LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt("") + pError);
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), pError);
-        adapter.refreshBannerNow();
+        adapter.reloadRewardedNow();
     }
 
     public void KUb6OIIT2DEVQ3MowLD0() {
-        adapter.onResumeBanner();
+        adapter.onRewardedShown();
         LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt(""));
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), null);
     }
@@ -53,14 +53,14 @@ class RewardVideoCallback2 implements RewardVideoListener
 
     public void n6jPwjEd3JA(String pUnitId, String pPlacementId) {
         LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt("") );
-        adapter.onDismissed();
+        adapter.onRewardedClicked();
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), null);
     }
 
     public void DR(String pUnitId, String pPlacementId) {
         LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt("") + pPlacementId);
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), null);
-        adapter.registerBanner();
+        adapter.markRewardedFinished();
     }
 
     public void nT2SM5EQJDY85T(String pUnitId, String pPlacementId) {

@@ -26,7 +26,7 @@ implements RewardedAdCallback {
             EventTracker.track(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher("") + this.controller.loadDuration);
         }
         if (this.controller.adConfig.rewardPosId.trim().equals(placementId.trim())) {
-            this.controller.onExpireLogged(this.controller.getSlotKey());
+            this.controller.onRewardedLoaded(this.controller.getSlotKey());
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher(""));
             EventTracker.track(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher("") + this.controller.impressionDuration);
             this.controller.refreshPending = true;
@@ -67,7 +67,7 @@ implements RewardedAdCallback {
             this.controller.onInterstitialShown();
         }
         if (this.controller.adConfig.rewardPosId.equals(placementId)) {
-            this.controller.onResumeBanner();
+            this.controller.onRewardedShown();
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher(""));
             EventTracker.track(TemplateStringCipher.decipher(""), null);
         }
@@ -81,7 +81,7 @@ implements RewardedAdCallback {
         }
         if (this.controller.adConfig.rewardPosId.equals(placementId)) {
             EventTracker.track(TemplateStringCipher.decipher(""), null);
-            this.controller.registerBanner();
+            this.controller.markRewardedFinished();
         }
     }
 
@@ -95,7 +95,7 @@ implements RewardedAdCallback {
         if (this.controller.adConfig.rewardPosId.equals(placementId)) {
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher(""));
             EventTracker.track(TemplateStringCipher.decipher(""), null);
-            this.controller.onDismissed();
+            this.controller.onRewardedClicked();
         }
     }
 
@@ -110,7 +110,7 @@ implements RewardedAdCallback {
         if (windRewardInfo.isComplete()) {
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher("") + placementId);
             EventTracker.track(TemplateStringCipher.decipher(""), null);
-            this.controller.registerBanner();
+            this.controller.markRewardedFinished();
         }
         this.controller.onRefreshRequested();
         EventTracker.track(TemplateStringCipher.decipher(""), null);
@@ -119,7 +119,7 @@ implements RewardedAdCallback {
     @Override
     public void onAdError(WindAdError windAdError, String placementId) {
         if (this.controller.adConfig.rewardPosId.equals(placementId)) {
-            this.controller.onLoadError(this.controller.getSlotKey(), windAdError.getErrorCode());
+            this.controller.onRewardedLoadFailed(this.controller.getSlotKey(), windAdError.getErrorCode());
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher("") + windAdError.getErrorCode());
             EventTracker.track(TemplateStringCipher.decipher(""), windAdError.getErrorCode() + TemplateStringCipher.decipher("") + this.controller.impressionDuration);
         }
@@ -140,7 +140,7 @@ implements RewardedAdCallback {
         if (this.controller.adConfig.rewardPosId.equals(placementId)) {
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher("") + windAdError.getErrorCode());
             EventTracker.track(TemplateStringCipher.decipher(""), windAdError.getErrorCode() + "");
-            this.controller.refreshBannerNow();
+            this.controller.reloadRewardedNow();
         }
     }
 }

@@ -158,7 +158,7 @@ public class SigmobAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void onAdStart() {
+    protected void loadRewarded() {
         LogUtil.logWarn(this.logTag, getSlotKey() + TemplateStringCipher.decode(""));
         if (this.rewardedVideoAd == null || this.rewardRequest == null || activity == null) {
             LogUtil.logWarn(this.logTag, getSlotKey() + TemplateStringCipher.decode(""));
@@ -192,7 +192,7 @@ public class SigmobAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void onPrepareAd() {
+    protected void showRewarded() {
         if (this.activity == null) {
             LogUtil.logWarn(this.logTag, getSlotKey() + TemplateStringCipher.decode(""));
             return;

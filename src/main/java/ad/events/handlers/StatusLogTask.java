@@ -15,7 +15,7 @@ class StatusLogTask implements Runnable {
     @Override
     public void run() {
         logWarn(AbstractBannerAd.logTag, owner.getSlotKey() + decode(""));
-        owner.onPrepareAd();
+        owner.showRewarded();
     }
 
 }
