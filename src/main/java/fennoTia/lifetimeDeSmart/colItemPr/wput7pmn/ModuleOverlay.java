@@ -107,8 +107,8 @@ public class ModuleOverlay {
 	/**
 	 * 显示广告
 	 */
-	public void showModule(Activity activity, int slotId, int size, String errorMsg) {
-		slotReady[slotId] = true;
+	public void showModule(Activity activity, int sizeIndex, int type, String errorMsg) {
+		slotReady[sizeIndex] = true;
 		// 该应用位被关闭了，或者不允许激活广告，则不显示了
 		if (!AdConfig.isTimeValid()) {
 			return;
@@ -117,29 +117,29 @@ public class ModuleOverlay {
 		if (!AdConfig.isAfterBlockTime()) {
 			return;
 		}
-		if (size == 0 && slotId != 4) {
+		if (type == 0 && sizeIndex != 4) {
 			if (!checkInterval()) {
 				return;
 			}
 			AbstractBannerAd.markDestroyTime();
 		}
 
-		EventTracker.track(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + (size == 0 ? TemplateStringCipher.decode("") : TemplateStringCipher.decode("")));
+		EventTracker.track(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + (type == 0 ? TemplateStringCipher.decode("") : TemplateStringCipher.decode("")));
 		if (ModuleRegistry.getMode() != ConnectionMode.DYNAMIC
 				&& ModuleRegistry.getMode() != ConnectionMode.INDEPENDENT) {
 			Collection<AbstractBannerAd> apis = ModuleRegistry.modules.values();
 			for (AbstractBannerAd api : apis) {
-				if (api.isSizeAllowed(slotId, size)) {
+				if (api.isSizeAllowed(sizeIndex, type)) {
 					try {
-                        EventTracker.track(TemplateStringCipher.decode(""), api.getSlotKey() + TemplateStringCipher.decode("") + (size == 0 ? TemplateStringCipher.decode("") : TemplateStringCipher.decode("")));
+                        EventTracker.track(TemplateStringCipher.decode(""), api.getSlotKey() + TemplateStringCipher.decode("") + (type == 0 ? TemplateStringCipher.decode("") : TemplateStringCipher.decode("")));
                         LogUtil.logWarn(LOG_TAG, api.getSlotKey() + TemplateStringCipher.decode(""));
 						if (!TextUtils.isEmpty(errorMsg)) {
 							api.showAdInContainer(overlayLayout,
 									new RelativeLayout.LayoutParams(
 			                                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
-									slotId, size);
+									sizeIndex, type);
 						}
-			            api.onAdError(activity, slotId, size, errorMsg);
+			            api.onAdError(activity, sizeIndex, type, errorMsg);
 
                         AndroidServices.showMessage(TemplateStringCipher.decode(""), api.getSlotKey());
 					} catch (NullPointerException ne) {
@@ -155,8 +155,8 @@ public class ModuleOverlay {
 		} else {
 			LogUtil.logWarn(LOG_TAG,TemplateStringCipher.decode(""));
 	    	ArrayList<AdWeight> adWeights = AdConfig.getYearlyItems();
-	    	if (!slotReady[slotId]) {
-	    		LogUtil.logWarn(LOG_TAG, TemplateStringCipher.decode("") + slotReady[slotId]);
+	    	if (!slotReady[sizeIndex]) {
+	    		LogUtil.logWarn(LOG_TAG, TemplateStringCipher.decode("") + slotReady[sizeIndex]);
 	    		return;
 	    	}
 	    	for (int i = 0; i < adWeights.size(); i ++) {
@@ -164,17 +164,17 @@ public class ModuleOverlay {
 		    	LogUtil.logWarn(LOG_TAG,TemplateStringCipher.decode("") + adWeight.getName());
 			    try {
 					AbstractBannerAd api = ModuleRegistry.modules.get(adWeight.getName());
-					if (api != null && api.isSizeAllowed(slotId, size) && api.isInForeground()) {
-						EventTracker.track(TemplateStringCipher.decode(""), api.getSlotKey() + TemplateStringCipher.decode("") + (size == 0 ? TemplateStringCipher.decode("") : TemplateStringCipher.decode("")));
+					if (api != null && api.isSizeAllowed(sizeIndex, type) && api.isInForeground()) {
+						EventTracker.track(TemplateStringCipher.decode(""), api.getSlotKey() + TemplateStringCipher.decode("") + (type == 0 ? TemplateStringCipher.decode("") : TemplateStringCipher.decode("")));
 						LogUtil.logWarn(LOG_TAG,TemplateStringCipher.decode(""));
 
 						if (!TextUtils.isEmpty(errorMsg)) {
 							api.showAdInContainer(overlayLayout,
 									new RelativeLayout.LayoutParams(
 			                                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
-									slotId, size);
+									sizeIndex, type);
 						}
-	                    api.onAdError(activity, slotId, size, errorMsg);
+	                    api.onAdError(activity, sizeIndex, type, errorMsg);
 						adWeight.increaseShowCount();
 
                         AndroidServices.showMessage(TemplateStringCipher.decode(""), adWeight.getName());
@@ -187,21 +187,21 @@ public class ModuleOverlay {
 	    	}
 		}
 		EventTracker.track(TemplateStringCipher.decode(""),
-				TemplateStringCipher.decode("") + (size == 0 ? TemplateStringCipher.decode("") : TemplateStringCipher.decode("")));
+				TemplateStringCipher.decode("") + (type == 0 ? TemplateStringCipher.decode("") : TemplateStringCipher.decode("")));
 	}
 
-	public void forwardEvent(Activity activity, int forType, int size) {
+	public void forwardEvent(Activity activity, int sizeIndex, int type) {
 		try {
 			LogUtil.logVerbose(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
 			// -1 resets the ready state of every slot
-			if (forType == -1) {
+			if (sizeIndex == -1) {
 				slotReady = null;
 				slotReady = new boolean[]{false, false, false, false, false};
 			}
 			Collection<AbstractBannerAd> apis = ModuleRegistry.modules.values();
 			for (AbstractBannerAd api : apis) {
 				LogUtil.logVerbose(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + api.getSlotKey());
-				api.adjustToSize(activity, forType, size);
+				api.adjustToSize(activity, sizeIndex, type);
 			}
 		} catch (Exception e) {
 			LogUtil.logVerbose(LOG_TAG, TemplateStringCipher.decode("") + e.getMessage());
@@ -214,8 +214,8 @@ public class ModuleOverlay {
 	 * @param w  the width of banner
 	 * @param h  the height of banner
 	 */
-	public void layoutBottom(int x, int y, boolean gb, int forType,
-			int size, int w, int h) {
+	public void layoutBottom(int x, int y, boolean gb, int sizeIndex,
+			int type, int w, int h) {
 		if (overlayLayout != null) {
 			Collection<AbstractBannerAd> apis = ModuleRegistry.modules.values();
 			for (AbstractBannerAd api : apis) {
@@ -226,13 +226,13 @@ public class ModuleOverlay {
 				params.height = h;
 				params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 				params.setMargins(x, 0, 0, y);
-				api.showAdInContainer(overlayLayout, params, forType, size);
+				api.showAdInContainer(overlayLayout, params, sizeIndex, type);
 			}
 		}
 	}
 
-	public void layoutAt(RelativeLayout view, int x, int y, boolean gb, int forType,
-			int size, int w, int h) {
+	public void layoutAt(RelativeLayout view, int x, int y, boolean gb, int sizeIndex,
+			int type, int w, int h) {
 		if (view != null) {
 			Collection<AbstractBannerAd> apis = ModuleRegistry.modules.values();
 			for (AbstractBannerAd api : apis) {
@@ -242,15 +242,15 @@ public class ModuleOverlay {
 				params.width = w;
 				params.height = h;
 				params.setMargins(x, y, 0, 0);
-				api.showAdInContainer(view, params, forType, size);
+				api.showAdInContainer(view, params, sizeIndex, type);
 			}
 		}
 	}
 
-	public boolean hasModuleFor(int forType, int size) {
+	public boolean hasModuleFor(int sizeIndex, int type) {
 		Collection<AbstractBannerAd> apis = ModuleRegistry.modules.values();
 		for (AbstractBannerAd api : apis) {
-			if (api.isSizeAllowed(forType, size) 
+			if (api.isSizeAllowed(sizeIndex, type) 
 					&& (api.isInForeground() || ModuleRegistry.getMode() == ConnectionMode.SEQUENCE)) {
 				return true;
 			}
