@@ -121,7 +121,7 @@ public abstract class AbstractBannerAd{
     public abstract Object getAdView();
     public abstract void resetAd();
     public abstract void stopAd();
-    public abstract void onAdError(Activity activity, int slotId, int size, String message);
+    public abstract void onAdError(Activity activity, int sizeIndex, int type, String message);
     protected abstract void loadBanner();
     protected abstract void showInterstitial();
     protected abstract void loadRewarded();
@@ -137,9 +137,9 @@ public abstract class AbstractBannerAd{
     protected abstract boolean canLoadSecondary(Activity activity);
     protected abstract void loadSecondaryInterstitial(Activity activity);
     protected abstract void showSplash();
-    public abstract void showAdInContainer(RelativeLayout container, RelativeLayout.LayoutParams params, int slotId, int size);
-    public abstract boolean isSizeAllowed(int slotId, int size);
-    public abstract void adjustToSize(Activity activity, int slotId, int size);
+    public abstract void showAdInContainer(RelativeLayout container, RelativeLayout.LayoutParams params, int sizeIndex, int type);
+    public abstract boolean isSizeAllowed(int sizeIndex, int type);
+    public abstract void adjustToSize(Activity activity, int sizeIndex, int type);
     public abstract boolean canAttach(Activity activity);
     public boolean shouldUseTestAd() { return false; }
     public boolean shouldAutoRefresh() { return false; }

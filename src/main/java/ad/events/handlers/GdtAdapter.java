@@ -106,7 +106,7 @@ public class GdtAdapter extends AbstractBannerAd {
 	}
 
 	@Override
-	public boolean isSizeAllowed(int slotId, int size) {
+	public boolean isSizeAllowed(int sizeIndex, int type) {
 		return false;
 	}
 
@@ -167,7 +167,7 @@ public class GdtAdapter extends AbstractBannerAd {
 	}
 
 	@Override
-	public void adjustToSize(Activity activity, int slotId, int size) {
+	public void adjustToSize(Activity activity, int sizeIndex, int type) {
 
 	}
 
@@ -226,7 +226,7 @@ public class GdtAdapter extends AbstractBannerAd {
 
 
 	@Override
-	public void showAdInContainer(RelativeLayout layout, RelativeLayout.LayoutParams layoutParams, int slotId, int size) {
+	public void showAdInContainer(RelativeLayout layout, RelativeLayout.LayoutParams layoutParams, int sizeIndex, int type) {
 
 
 	}
@@ -334,7 +334,7 @@ public class GdtAdapter extends AbstractBannerAd {
 	}
 
 	@Override
-	public void onAdError(Activity activity, int slotId, int size, String message) {
+	public void onAdError(Activity activity, int sizeIndex, int type, String message) {
 
 	}
 

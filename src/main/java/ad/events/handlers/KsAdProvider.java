@@ -223,15 +223,15 @@ public class KsAdProvider extends AbstractBannerAd {
     }
 
     @Override
-    public void onAdError(Activity activity, int slotId, int size, String message) {
+    public void onAdError(Activity activity, int sizeIndex, int type, String message) {
     }
 
     @Override
-    public void showAdInContainer(RelativeLayout container, RelativeLayout.LayoutParams params, int slotId, int size) {
+    public void showAdInContainer(RelativeLayout container, RelativeLayout.LayoutParams params, int sizeIndex, int type) {
     }
 
     @Override
-    public boolean isSizeAllowed(int slotId, int size) {
+    public boolean isSizeAllowed(int sizeIndex, int type) {
         return false;
     }
 
@@ -241,7 +241,7 @@ public class KsAdProvider extends AbstractBannerAd {
     }
 
     @Override
-    public void adjustToSize(Activity activity, int slotId, int size) {
+    public void adjustToSize(Activity activity, int sizeIndex, int type) {
     }
 
     @Override

@@ -157,12 +157,12 @@ public class MBridgeAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    public boolean isSizeAllowed(int slotId, int size) {
+    public boolean isSizeAllowed(int sizeIndex, int type) {
         return false;
     }
 
     @Override
-    public void adjustToSize(Activity activity, int slotId, int size) {
+    public void adjustToSize(Activity activity, int sizeIndex, int type) {
 
     }
 
@@ -186,7 +186,7 @@ public class MBridgeAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    public void onAdError(Activity activity, int slotId, int size, String message) {
+    public void onAdError(Activity activity, int sizeIndex, int type, String message) {
 
     }
 
@@ -254,7 +254,7 @@ public class MBridgeAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    public void showAdInContainer(RelativeLayout rl, RelativeLayout.LayoutParams lp, int slotId, int size) {
+    public void showAdInContainer(RelativeLayout rl, RelativeLayout.LayoutParams lp, int sizeIndex, int type) {
 
     }
 

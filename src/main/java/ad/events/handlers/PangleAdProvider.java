@@ -586,12 +586,12 @@ public class PangleAdProvider extends AbstractBannerAd {
     }
 
     @Override
-    public void onAdError(Activity activity, int slotId, int size, String message) {
+    public void onAdError(Activity activity, int sizeIndex, int type, String message) {
 
     }
 
     @Override
-    public void showAdInContainer(RelativeLayout container, RelativeLayout.LayoutParams lp, int slotId, int size) {
+    public void showAdInContainer(RelativeLayout container, RelativeLayout.LayoutParams lp, int sizeIndex, int type) {
 
     }
 
@@ -631,12 +631,12 @@ public class PangleAdProvider extends AbstractBannerAd {
     }
 
     @Override
-    public void adjustToSize(Activity activity, int slotId, int size) {
+    public void adjustToSize(Activity activity, int sizeIndex, int type) {
 
     }
 
     @Override
-    public boolean isSizeAllowed(int slotId, int size) {
+    public boolean isSizeAllowed(int sizeIndex, int type) {
         return false;
     }
 

@@ -269,16 +269,16 @@ public class SigmobAdAdapter extends AbstractBannerAd {
     public void requestNewAd(Activity act) {}
 
     @Override
-    public void adjustToSize(Activity act, int slotId, int size) {}
+    public void adjustToSize(Activity act, int sizeIndex, int type) {}
 
     @Override
-    public void showAdInContainer(RelativeLayout container, RelativeLayout.LayoutParams params, int slotId, int size) {}
+    public void showAdInContainer(RelativeLayout container, RelativeLayout.LayoutParams params, int sizeIndex, int type) {}
 
     @Override
-    public void onAdError(Activity act, int slotId, int size, String message) {}
+    public void onAdError(Activity act, int sizeIndex, int type, String message) {}
 
     @Override
-    public boolean isSizeAllowed(int slotId, int size) {
+    public boolean isSizeAllowed(int sizeIndex, int type) {
         return false;
     }
 
