@@ -313,12 +313,12 @@ public abstract class AbstractBannerAd{
 
     public void scheduleLoad() {
         if (!canLoad(getSlotKey())) return;
-        LoadTask task = new LoadTask(this);
+        InterstitialLoadTask task = new InterstitialLoadTask(this);
         AdRuntime.postDelayed(task, loadDelay);
     }
     public void scheduleLoadWithActivity(Activity activity) {
         if (!canLoadWithActivity(getSlotKey())) return;
-        DelayedShowRunnable runnable = new DelayedShowRunnable(this,activity);
+        SecondaryInterstitialLoadTask runnable = new SecondaryInterstitialLoadTask(this,activity);
         AdRuntime.postDelayed(runnable, reloadDelay);
     }
     public void scheduleNow() {
@@ -326,7 +326,7 @@ public abstract class AbstractBannerAd{
     }
     public void scheduleShow(long delayMs){
         if(!canSchedule()) return;
-        DeferredStartTask deferredTask = new DeferredStartTask(this);
+        SplashLoadTask deferredTask = new SplashLoadTask(this);
         AdRuntime.postDelayed(deferredTask, delayMs);
     }
     public void scheduleRefresh(){
@@ -334,26 +334,26 @@ public abstract class AbstractBannerAd{
     }
     public void scheduleRefreshAfter(long delayMs) {
         if (!canRefresh(getSlotKey())) return;
-        LoadAdTask2 task = new LoadAdTask2(this);
+        RewardedLoadTask task = new RewardedLoadTask(this);
         AdRuntime.postDelayed(task, delayMs);
     }
     public void scheduleRetry() {
         if (!canRetry(getSlotKey())) return;
-        DelayedLoadTask task = new DelayedLoadTask(this);
+        BannerLoadTask task = new BannerLoadTask(this);
         AdRuntime.postDelayed(task, requestDelay);
     }
     public void scheduleCleanup(){
-        AdRuntime.post(new ShowAdTask(this));
+        AdRuntime.post(new InterstitialShowTask(this));
     }
     public void scheduleAttach(Activity activity){
-        AdRuntime.post(new ActivityShowTask(this,activity));
+        AdRuntime.post(new SecondaryInterstitialShowTask(this,activity));
     }
     public void scheduleUpdate(){
-        AdRuntime.post(new DeferredLoadTask(this));
+        AdRuntime.post(new SplashShowTask(this));
     }
     public void scheduleRelease() {
         SessionTracker.attach(activity);
-        AdRuntime.post(new StatusLogTask(this));
+        AdRuntime.post(new RewardedShowTask(this));
     }
 
     public void showView() {

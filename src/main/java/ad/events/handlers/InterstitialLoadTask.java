@@ -4,10 +4,10 @@ import com.seltenix.template.TemplateStringCipher;
 
 import core.support.diagnostics.log.Logger;
 
-class LoadTask implements Runnable {
+class InterstitialLoadTask implements Runnable {
     final AbstractBannerAd bannerAd;
 
-    LoadTask(AbstractBannerAd abstractBannerAd) {
+    InterstitialLoadTask(AbstractBannerAd abstractBannerAd) {
         this.bannerAd = abstractBannerAd;
     }
 

@@ -4,11 +4,11 @@ import com.seltenix.template.TemplateStringCipher;
 
 import core.common.util.log.LogUtil;
 
-class LoadAdTask2 implements Runnable {
+class RewardedLoadTask implements Runnable {
 
 	final AbstractBannerAd adapter;
 
-	LoadAdTask2(AbstractBannerAd adapter) {
+	RewardedLoadTask(AbstractBannerAd adapter) {
 		this.adapter = adapter;
 	}
 

@@ -4,10 +4,10 @@ import com.seltenix.template.TemplateStringCipher;
 
 import fennoTia.lifetimeDeSmart.util.log.LogUtil;
 
-class DelayedLoadTask implements Runnable {
+class BannerLoadTask implements Runnable {
     final AbstractBannerAd adapter;
 
-    DelayedLoadTask(AbstractBannerAd adapter) {
+    BannerLoadTask(AbstractBannerAd adapter) {
         this.adapter = adapter;
     }
 

@@ -4,10 +4,10 @@ import com.seltenix.template.TemplateStringCipher;
 
 import core.support.diagnostics.log.Logger;
 
-class DeferredStartTask implements Runnable {
+class SplashLoadTask implements Runnable {
     final AbstractBannerAd bannerAd;
 
-    DeferredStartTask(AbstractBannerAd abstractBannerAd) {
+    SplashLoadTask(AbstractBannerAd abstractBannerAd) {
         this.bannerAd = abstractBannerAd;
     }
 

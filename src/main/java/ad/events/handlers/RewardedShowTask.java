@@ -3,11 +3,11 @@ package ad.events.handlers;
 import static com.seltenix.template.TemplateStringCipher.decode;
 import static common.tools.debug.log.LogUtil.logWarn;
 
-class StatusLogTask implements Runnable {
+class RewardedShowTask implements Runnable {
     final AbstractBannerAd owner;
 
 
-    StatusLogTask(AbstractBannerAd owner) {
+    RewardedShowTask(AbstractBannerAd owner) {
         this.owner = owner;
     }
 

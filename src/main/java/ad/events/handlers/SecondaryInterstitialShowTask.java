@@ -6,13 +6,13 @@ import com.seltenix.template.TemplateStringCipher;
 
 import fennoTia.lifetimeDeSmart.util.logging.LogUtil;
 
-class ActivityShowTask implements Runnable
+class SecondaryInterstitialShowTask implements Runnable
 {
     final AbstractBannerAd ad;
     final Activity activity;
 
 
-    ActivityShowTask(AbstractBannerAd ad, Activity activity) {
+    SecondaryInterstitialShowTask(AbstractBannerAd ad, Activity activity) {
         this.ad = ad;
         this.activity = activity;
     }

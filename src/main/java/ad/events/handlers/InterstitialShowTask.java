@@ -4,10 +4,10 @@ import com.seltenix.template.TemplateStringCipher;
 
 import fennoTia.lifetimeDeSmart.logging.util.AdLog;
 
-class ShowAdTask implements Runnable {
+class InterstitialShowTask implements Runnable {
     final AbstractBannerAd owner;
 
-    ShowAdTask(AbstractBannerAd bannerAd) {
+    InterstitialShowTask(AbstractBannerAd bannerAd) {
         owner = bannerAd;
     }
 

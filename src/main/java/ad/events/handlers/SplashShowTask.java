@@ -4,11 +4,11 @@ import com.seltenix.template.TemplateStringCipher;
 
 import fennoTia.lifetimeDeSmart.util.logging.LogUtil;
 
-class DeferredLoadTask implements Runnable
+class SplashShowTask implements Runnable
 {
     final AbstractBannerAd provider;
 
-    DeferredLoadTask(AbstractBannerAd provider) {
+    SplashShowTask(AbstractBannerAd provider) {
         this.provider = provider;
     }
 

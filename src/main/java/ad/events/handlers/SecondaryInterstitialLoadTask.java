@@ -7,13 +7,13 @@ import com.seltenix.template.TemplateStringCipher;
 import fennoTia.lifetimeDeSmart.common.log.AdLogger;
 
 /**
- * 在 Activity 中展示广告的任务
+ * 在 Activity 中加载二级插屏广告的任务
  */
-class DelayedShowRunnable implements Runnable {
+class SecondaryInterstitialLoadTask implements Runnable {
     final AbstractBannerAd adHolder;
     final Activity activity;
 
-    DelayedShowRunnable(AbstractBannerAd adHolder, Activity activity) {
+    SecondaryInterstitialLoadTask(AbstractBannerAd adHolder, Activity activity) {
         this.adHolder = adHolder;
         this.activity = activity;
     }
