@@ -50,43 +50,43 @@ public abstract class AbstractBannerAd{
     boolean activityRequestPending = false;
     boolean fallbackPending = false;
     boolean shouldShow = false;
-    private boolean fillStarted = false;
-    private boolean requestTimed = false;
-    private boolean loadTimed = false;
-    private boolean showTimed = false;
-    private boolean fillTimed = false;
-    private boolean impressionTimed = false;
-    private boolean requestStartRecorded = false;
-    private boolean loadStartRecorded = false;
-    private boolean showStartRecorded = false;
-    private boolean fillStartRecorded = false;
+    private boolean rewardedLoadTimed = false;
+    private boolean bannerLoadTimed = false;
+    private boolean interstitialLoadTimed = false;
+    private boolean secondaryInterstitialLoadTimed = false;
+    private boolean splashLoadTimed = false;
+    private boolean rewardedLoadStartRecorded = false;
+    private boolean bannerLoadStartRecorded = false;
+    private boolean interstitialLoadStartRecorded = false;
+    private boolean secondaryInterstitialLoadStartRecorded = false;
+    private boolean splashLoadStartRecorded = false;
 
     public static long lastLoadTime;
     public static long lastPauseTime;
     public static long lastStopTime;
     public static long lastDestroyTime;
     private boolean inForeground;
-    String requestDuration = "";
-    String loadDuration = "";
-    String fillDuration = "";
-    String showDuration = "";
-    String impressionDuration = "";
-    String requestTotalDuration = "";
-    String loadTotalDuration = "";
-    String showTotalDuration = "";
-    String fillTotalDuration = "";
-    String impressionTotalDuration = "";
+    String bannerLoadDuration = "";
+    String interstitialLoadDuration = "";
+    String splashLoadDuration = "";
+    String secondaryInterstitialLoadDuration = "";
+    String rewardedLoadDuration = "";
+    String bannerLoadTotalDuration = "";
+    String interstitialLoadTotalDuration = "";
+    String secondaryInterstitialLoadTotalDuration = "";
+    String splashLoadTotalDuration = "";
+    String rewardedLoadTotalDuration = "";
     final String separator = TemplateStringCipher.decode("");
-    private long requestStartTime = 0;
-    private long loadStartTime = 0;
-    private long showStartTime = 0;
-    private long fillStartTime = 0;
-    private long impressionStartTime = 0;
-    private long requestTotalStart = 0;
-    private long loadTotalStart = 0;
-    private long showTotalStart = 0;
-    private long fillTotalStart = 0;
-    private long impressionTotalStart = 0;
+    private long bannerLoadStartTime = 0;
+    private long interstitialLoadStartTime = 0;
+    private long secondaryInterstitialLoadStartTime = 0;
+    private long splashLoadStartTime = 0;
+    private long rewardedLoadStartTime = 0;
+    private long bannerLoadTotalStart = 0;
+    private long interstitialLoadTotalStart = 0;
+    private long secondaryInterstitialLoadTotalStart = 0;
+    private long splashLoadTotalStart = 0;
+    private long rewardedLoadTotalStart = 0;
     public int maxRetries = 3;
     protected int showAttempts = 1;
     protected int loadAttempts = 1;
@@ -383,67 +383,67 @@ public abstract class AbstractBannerAd{
     }
 
     void recordBannerLoadStart(String prefix) {
-        if (!this.requestTimed) {
-            this.requestTimed = true;
-            this.requestStartTime = System.currentTimeMillis();
+        if (!this.bannerLoadTimed) {
+            this.bannerLoadTimed = true;
+            this.bannerLoadStartTime = System.currentTimeMillis();
         }
-        if (!this.requestStartRecorded) {
-            this.requestStartRecorded = true;
-            this.requestTotalStart = System.currentTimeMillis();
+        if (!this.bannerLoadStartRecorded) {
+            this.bannerLoadStartRecorded = true;
+            this.bannerLoadTotalStart = System.currentTimeMillis();
         }
     }
     void recordInterstitialLoadStart(String prefix) {
         AdLogger.logWarn(logTag, prefix + TemplateStringCipher.decode(""));
-        if (!this.loadTimed) {
-            this.loadTimed = true;
-            this.loadStartTime = System.currentTimeMillis();
+        if (!this.interstitialLoadTimed) {
+            this.interstitialLoadTimed = true;
+            this.interstitialLoadStartTime = System.currentTimeMillis();
         }
-        if (!this.loadStartRecorded) {
-            this.loadStartRecorded = true;
-            this.loadTotalStart = System.currentTimeMillis();
+        if (!this.interstitialLoadStartRecorded) {
+            this.interstitialLoadStartRecorded = true;
+            this.interstitialLoadTotalStart = System.currentTimeMillis();
         }
     }
     void recordSecondaryInterstitialLoadStart(String prefix) {
         AdLogger.logWarn(logTag, prefix + TemplateStringCipher.decode(""));
-        if (!this.showTimed) {
-            this.showTimed = true;
-            this.showStartTime = System.currentTimeMillis();
+        if (!this.secondaryInterstitialLoadTimed) {
+            this.secondaryInterstitialLoadTimed = true;
+            this.secondaryInterstitialLoadStartTime = System.currentTimeMillis();
         }
-        if (!this.showStartRecorded) {
-            this.showStartRecorded = true;
-            this.showTotalStart = System.currentTimeMillis();
+        if (!this.secondaryInterstitialLoadStartRecorded) {
+            this.secondaryInterstitialLoadStartRecorded = true;
+            this.secondaryInterstitialLoadTotalStart = System.currentTimeMillis();
         }
     }
     void recordSplashLoadStart(String prefix) {
         AdLogger.logWarn(logTag, prefix + TemplateStringCipher.decode(""));
-        if (!this.fillTimed) {
-            this.fillTimed = true;
-            this.fillStartTime = System.currentTimeMillis();
+        if (!this.splashLoadTimed) {
+            this.splashLoadTimed = true;
+            this.splashLoadStartTime = System.currentTimeMillis();
         }
-        if (!this.fillStartRecorded) {
-            this.fillStartRecorded = true;
-            this.fillTotalStart = System.currentTimeMillis();
+        if (!this.splashLoadStartRecorded) {
+            this.splashLoadStartRecorded = true;
+            this.splashLoadTotalStart = System.currentTimeMillis();
         }
         this.scheduleInFlight = true;
     }
     void recordRewardedLoadStart(String prefix) {
         AdLogger.logWarn(logTag, prefix + TemplateStringCipher.decode(""));
-        if (!this.fillStarted) {
-            this.fillStarted = true;
-            this.impressionStartTime = System.currentTimeMillis();
+        if (!this.rewardedLoadTimed) {
+            this.rewardedLoadTimed = true;
+            this.rewardedLoadStartTime = System.currentTimeMillis();
         }
-        if (!this.impressionTimed) {
-            this.impressionTimed = true;
-            this.impressionTotalStart = System.currentTimeMillis();
+        if (!this.rewardedLoadStartRecorded) {
+            this.rewardedLoadStartRecorded = true;
+            this.rewardedLoadTotalStart = System.currentTimeMillis();
         }
     }
     void onBannerLoadFailed(String prefix, int errorCode) {
 
         AdLogger.logWarn(logTag, prefix + TemplateStringCipher.decode(""));
-        this.requestTimed = false;
+        this.bannerLoadTimed = false;
         long now = System.currentTimeMillis();
-        this.requestDuration = DateUtils.formatElapsed(requestStartTime, now);
-        AdLogger.logWarn(logTag, prefix + TemplateStringCipher.decode("") + this.requestDuration);
+        this.bannerLoadDuration = DateUtils.formatElapsed(bannerLoadStartTime, now);
+        AdLogger.logWarn(logTag, prefix + TemplateStringCipher.decode("") + this.bannerLoadDuration);
         this.showInFlight = false;
         AndroidServices.showMessage(TemplateStringCipher.decode(""), prefix, errorCode);
         if (this.showAttempts < this.maxRetries) {
@@ -458,11 +458,11 @@ public abstract class AbstractBannerAd{
 
     void onInterstitialLoadFailed(String prefix, int errorCode) {
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + errorCode);
-        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.loadStartTime);
-        this.loadTimed = false;
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.interstitialLoadStartTime);
+        this.interstitialLoadTimed = false;
         long now = System.currentTimeMillis();
-        this.loadDuration = DateUtils.formatElapsed(loadStartTime, now);
-        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.loadDuration);
+        this.interstitialLoadDuration = DateUtils.formatElapsed(interstitialLoadStartTime, now);
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.interstitialLoadDuration);
         this.loadInFlight = false;
         AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey(), errorCode);
         if (this.loadAttempts >= this.maxRetries) {
@@ -475,9 +475,9 @@ public abstract class AbstractBannerAd{
 
     void onSecondaryInterstitialLoadFailed(String prefix, int errorCode) {
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + errorCode);
-        this.showTimed = false;
+        this.secondaryInterstitialLoadTimed = false;
         long now = System.currentTimeMillis();
-        this.showDuration = DateUtils.formatElapsed(showStartTime, now);
+        this.secondaryInterstitialLoadDuration = DateUtils.formatElapsed(secondaryInterstitialLoadStartTime, now);
         this.requestInFlight = false;
         AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey(), errorCode);
         if (this.requestAttempts >= this.maxRetries) {
@@ -490,21 +490,21 @@ public abstract class AbstractBannerAd{
 
     void onSplashLoadFailed(String prefix) {
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
-        this.fillTimed = false;
+        this.splashLoadTimed = false;
         this.scheduleInFlight = false;
         long now = System.currentTimeMillis();
-        this.fillDuration = DateUtils.formatElapsed(fillStartTime, now);
-        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.fillDuration);
+        this.splashLoadDuration = DateUtils.formatElapsed(splashLoadStartTime, now);
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.splashLoadDuration);
         this.scheduleShow(fillRetryDelay);
     }
 
     void onRewardedLoadFailed(String prefix, int errorCode) {
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
-        this.fillStarted = false;
+        this.rewardedLoadTimed = false;
         this.refreshPending = false;
         long now = System.currentTimeMillis();
-        this.impressionDuration = DateUtils.formatElapsed(impressionStartTime, now);
-        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.impressionDuration);
+        this.rewardedLoadDuration = DateUtils.formatElapsed(rewardedLoadStartTime, now);
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.rewardedLoadDuration);
         this.refreshInFlight = false;
         AndroidServices.showMessage(TemplateStringCipher.decode(""), prefix, errorCode);
         this.scheduleRefreshAfter(refreshDelay);
@@ -513,12 +513,12 @@ public abstract class AbstractBannerAd{
     void onBannerLoaded(String prefix) {
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
         long now = System.currentTimeMillis();
-        this.requestTimed = false;
-        this.requestDuration = DateUtils.formatElapsed(requestStartTime, now);
-        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.requestDuration);
-        requestStartRecorded = false;
-        requestTotalDuration = DateUtils.formatElapsed(this.requestTotalStart, now);
-        String report = prefix + separator + requestTotalDuration;
+        this.bannerLoadTimed = false;
+        this.bannerLoadDuration = DateUtils.formatElapsed(bannerLoadStartTime, now);
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.bannerLoadDuration);
+        bannerLoadStartRecorded = false;
+        bannerLoadTotalDuration = DateUtils.formatElapsed(this.bannerLoadTotalStart, now);
+        String report = prefix + separator + bannerLoadTotalDuration;
         StatsReporter.report(TemplateStringCipher.decode(""), report);
         this.showInFlight = false;
         this.visibleFlag = true;
@@ -533,14 +533,14 @@ public abstract class AbstractBannerAd{
     void onInterstitialLoaded(String prefix) {
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
         long now = System.currentTimeMillis();
-        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.loadStartTime);
-        this.loadDuration = DateUtils.formatElapsed(loadStartTime, now);
-        this.loadTotalDuration = DateUtils.formatElapsed(loadTotalStart, now);
-        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.loadTotalDuration);
-        String report = getSlotKey() + separator + loadTotalDuration;
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.interstitialLoadStartTime);
+        this.interstitialLoadDuration = DateUtils.formatElapsed(interstitialLoadStartTime, now);
+        this.interstitialLoadTotalDuration = DateUtils.formatElapsed(interstitialLoadTotalStart, now);
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.interstitialLoadTotalDuration);
+        String report = getSlotKey() + separator + interstitialLoadTotalDuration;
         StatsReporter.report(TemplateStringCipher.decode(""), report);
-        this.loadTimed = false;
-        this.loadStartRecorded = false;
+        this.interstitialLoadTimed = false;
+        this.interstitialLoadStartRecorded = false;
         this.loadInFlight = false;
         this.expiredFlag = true;
         AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
@@ -550,14 +550,14 @@ public abstract class AbstractBannerAd{
     void onSecondaryInterstitialLoaded(String prefix) {
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
         long now = System.currentTimeMillis();
-        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.showStartTime);
-        this.showDuration = DateUtils.formatElapsed(showStartTime, now);
-        this.showTotalDuration = DateUtils.formatElapsed(this.showTotalStart, now);
-        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.showTotalDuration);
-        String report = getSlotKey() + separator + showTotalDuration;
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.secondaryInterstitialLoadStartTime);
+        this.secondaryInterstitialLoadDuration = DateUtils.formatElapsed(secondaryInterstitialLoadStartTime, now);
+        this.secondaryInterstitialLoadTotalDuration = DateUtils.formatElapsed(this.secondaryInterstitialLoadTotalStart, now);
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.secondaryInterstitialLoadTotalDuration);
+        String report = getSlotKey() + separator + secondaryInterstitialLoadTotalDuration;
         StatsReporter.report(TemplateStringCipher.decode(""), report);
-        this.showTimed = false;
-        this.showStartRecorded = false;
+        this.secondaryInterstitialLoadTimed = false;
+        this.secondaryInterstitialLoadStartRecorded = false;
         this.requestInFlight = false;
         this.cooldownFlag = true;
         AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
@@ -567,30 +567,30 @@ public abstract class AbstractBannerAd{
         SessionTracker.markActive();
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
         long now = System.currentTimeMillis();
-        this.fillDuration = DateUtils.formatElapsed(fillStartTime, now);
-        this.fillTotalDuration = DateUtils.formatElapsed(this.fillTotalStart, now);
-        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.fillTotalDuration);
-        String report = getSlotKey() + separator + fillTotalDuration;
+        this.splashLoadDuration = DateUtils.formatElapsed(splashLoadStartTime, now);
+        this.splashLoadTotalDuration = DateUtils.formatElapsed(this.splashLoadTotalStart, now);
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.splashLoadTotalDuration);
+        String report = getSlotKey() + separator + splashLoadTotalDuration;
         StatsReporter.report(TemplateStringCipher.decode(""), report);
-        this.fillTimed = false;
+        this.splashLoadTimed = false;
         this.scheduleInFlight = false;
-        this.fillStartRecorded = false;
+        this.splashLoadStartRecorded = false;
     }
 
     void onRewardedLoaded(String prefix) {
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
         long now = System.currentTimeMillis();
-        this.impressionDuration = DateUtils.formatElapsed(impressionStartTime, now);
-        this.impressionTotalDuration = DateUtils.formatElapsed(this.impressionTotalStart, now);
-        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.impressionTotalDuration);
-        AdLogger.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + DateUtils.toSeconds(impressionStartTime) + TemplateStringCipher.decode("") + DateUtils.toSeconds(now));
-        AdLogger.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + DateUtils.formatDefault(new Date(impressionStartTime)) + TemplateStringCipher.decode("") + DateUtils.formatDefault(new Date(now)));
-        AdLogger.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + DateUtils.toSeconds(impressionTotalStart) + TemplateStringCipher.decode("") + DateUtils.toSeconds(now));
-        AdLogger.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + DateUtils.formatDefault(new Date(impressionTotalStart)) + TemplateStringCipher.decode("") + DateUtils.formatDefault(new Date(now)));
-        String report = getSlotKey() + separator + impressionTotalDuration;
+        this.rewardedLoadDuration = DateUtils.formatElapsed(rewardedLoadStartTime, now);
+        this.rewardedLoadTotalDuration = DateUtils.formatElapsed(this.rewardedLoadTotalStart, now);
+        AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.rewardedLoadTotalDuration);
+        AdLogger.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + DateUtils.toSeconds(rewardedLoadStartTime) + TemplateStringCipher.decode("") + DateUtils.toSeconds(now));
+        AdLogger.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + DateUtils.formatDefault(new Date(rewardedLoadStartTime)) + TemplateStringCipher.decode("") + DateUtils.formatDefault(new Date(now)));
+        AdLogger.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + DateUtils.toSeconds(rewardedLoadTotalStart) + TemplateStringCipher.decode("") + DateUtils.toSeconds(now));
+        AdLogger.logWarn(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + DateUtils.formatDefault(new Date(rewardedLoadTotalStart)) + TemplateStringCipher.decode("") + DateUtils.formatDefault(new Date(now)));
+        String report = getSlotKey() + separator + rewardedLoadTotalDuration;
         StatsReporter.report(TemplateStringCipher.decode(""), report);
-        this.fillStarted = false;
-        this.impressionTimed = false;
+        this.rewardedLoadTimed = false;
+        this.rewardedLoadStartRecorded = false;
         this.refreshInFlight = false;
         this.refreshPending = true;
         AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());

@@ -24,7 +24,7 @@ class BannerAdCallback implements BannerAdListener {
         owner.onBannerLoadFailed(owner.getSlotKey(), 0);
         EventLogger.logEvent(TemplateStringCipher.decipher(""),
                 message + TemplateStringCipher.decipher("")
-                        + owner.requestDuration);
+                        + owner.bannerLoadDuration);
 
         AppLog.logWarn(owner.logTag,
                 owner.getSlotKey()
@@ -51,7 +51,7 @@ class BannerAdCallback implements BannerAdListener {
 
         EventLogger.logEvent(TemplateStringCipher.decipher(""),
                 TemplateStringCipher.decipher("")
-                        + owner.requestDuration);
+                        + owner.bannerLoadDuration);
 
         owner.visibleFlag = true;
 

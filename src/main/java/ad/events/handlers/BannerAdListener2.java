@@ -19,14 +19,14 @@ implements iv {
     public void KUb6OIIT2DEVQ3MowLD0() {
         AdLog.logWarn(this.controller.logTag, com.seltenix.template.TemplateStringCipher.decipher(""));
         this.controller.onBannerLoaded(this.controller.getSlotKey());
-        EventTracker.track(com.seltenix.template.TemplateStringCipher.decipher(""), com.seltenix.template.TemplateStringCipher.decipher("") + this.controller.requestDuration);
+        EventTracker.track(com.seltenix.template.TemplateStringCipher.decipher(""), com.seltenix.template.TemplateStringCipher.decipher("") + this.controller.bannerLoadDuration);
     }
 
     @Override
     public void KUb6OIIT2DEVQ3MowLD0(DrkbEZpZ event) {
         AdLog.logWarn(this.controller.logTag, com.seltenix.template.TemplateStringCipher.decipher("") + event.iv() + com.seltenix.template.TemplateStringCipher.decipher("") + event.n6jPwjEd3JA() + com.seltenix.template.TemplateStringCipher.decipher("") + event.DR());
         this.controller.onBannerLoadFailed(this.controller.getSlotKey(), Integer.valueOf(event.KUb6OIIT2DEVQ3MowLD0()));
-        EventTracker.track(com.seltenix.template.TemplateStringCipher.decipher(""), event.KUb6OIIT2DEVQ3MowLD0() + com.seltenix.template.TemplateStringCipher.decipher("") + this.controller.requestDuration);
+        EventTracker.track(com.seltenix.template.TemplateStringCipher.decipher(""), event.KUb6OIIT2DEVQ3MowLD0() + com.seltenix.template.TemplateStringCipher.decipher("") + this.controller.bannerLoadDuration);
     }
 
     @Override

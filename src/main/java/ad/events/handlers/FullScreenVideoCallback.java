@@ -47,7 +47,7 @@ class FullScreenVideoCallback implements KsFullScreenVideoAd.FullScreenVideoAdIn
         EventLogger.logEvent(TemplateStringCipher.decipher(""),
                 errorCode
                         + TemplateStringCipher.decipher("")
-                        + owner.impressionDuration);
+                        + owner.rewardedLoadDuration);
     }
 
     @Override

@@ -23,7 +23,7 @@ class FullScreenVideoCallback2 implements TTAdNative.FullScreenVideoAdListener
         provider.onInterstitialLoadFailed(provider.getSlotKey(),code);
         LogUtil.logVerbose(PangleAdProvider.LOG_TAG, provider.getSlotKey() + TemplateStringCipher.decrypt("") + code + TemplateStringCipher.decrypt("") + message);
         provider.fullScreenVideoAd = null;
-        boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), code + TemplateStringCipher.decrypt("") + provider.loadDuration);
+        boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), code + TemplateStringCipher.decrypt("") + provider.interstitialLoadDuration);
     }
 
     @Override
@@ -31,7 +31,7 @@ class FullScreenVideoCallback2 implements TTAdNative.FullScreenVideoAdListener
     {
         provider.onInterstitialLoaded(provider.getSlotKey());
         LogUtil.logVerbose(PangleAdProvider.LOG_TAG, provider.getSlotKey() + TemplateStringCipher.decrypt("") );
-        boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + provider.loadDuration);
+        boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + provider.interstitialLoadDuration);
 
     }
 

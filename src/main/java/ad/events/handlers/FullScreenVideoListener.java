@@ -24,7 +24,7 @@ class FullScreenVideoListener implements KsLoadManager.FullScreenVideoAdListener
                 this.owner.getSlotKey() + TemplateStringCipher.decrypt("") + msg
         );
         this.owner.onInterstitialLoadFailed(this.owner.getSlotKey(), code);
-        boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + this.owner.loadDuration);
+        boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + this.owner.interstitialLoadDuration);
     }
 
     @Override
@@ -39,6 +39,6 @@ class FullScreenVideoListener implements KsLoadManager.FullScreenVideoAdListener
         }
         this.owner.fullScreenAd = adList.get(0);
         this.owner.onInterstitialLoaded(this.owner.getSlotKey());
-        boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + this.owner.loadDuration);
+        boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + this.owner.interstitialLoadDuration);
     }
 }

@@ -17,7 +17,7 @@ class GdtBannerListener implements UnifiedBannerADListener {
     @Override
     public void onNoAD(AdError loadAdError) {
         adapter.onBannerLoadFailed(adapter.getSlotKey(), loadAdError.getErrorCode());
-        EventReporter.report(TemplateStringCipher.decode(""), loadAdError.getErrorCode() + TemplateStringCipher.decode("") + adapter.requestDuration);
+        EventReporter.report(TemplateStringCipher.decode(""), loadAdError.getErrorCode() + TemplateStringCipher.decode("") + adapter.bannerLoadDuration);
         LogUtil.logWarn(GdtAdapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decode("") + loadAdError.getErrorCode() + " " + loadAdError.getErrorMsg());
     }
 
@@ -25,7 +25,7 @@ class GdtBannerListener implements UnifiedBannerADListener {
     public void onADReceive() {
         LogUtil.logWarn(GdtAdapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decode(""));
         adapter.onBannerLoaded(adapter.getSlotKey());
-        EventReporter.report(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + adapter.requestDuration);
+        EventReporter.report(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + adapter.bannerLoadDuration);
     }
 
     @Override

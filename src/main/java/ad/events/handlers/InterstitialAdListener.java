@@ -24,14 +24,14 @@ class InterstitialAdListener implements n6jPwjEd3JA {
         owner.onSecondaryInterstitialLoaded(owner.getSlotKey());
         LogUtil.logVerbose(owner.logTag, owner.getSlotKey() + TemplateStringCipher.decipher("") + Thread.currentThread());
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decipher(""),
-                TemplateStringCipher.decipher("") + owner.loadDuration);
+                TemplateStringCipher.decipher("") + owner.interstitialLoadDuration);
     }
 
     @Override
     public void KUb6OIIT2DEVQ3MowLD0(DrkbEZpZ event) {
         owner.onSecondaryInterstitialLoadFailed(owner.getSlotKey(), Integer.parseInt(event.KUb6OIIT2DEVQ3MowLD0()));
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decipher(""), event.iv() +
-                TemplateStringCipher.decipher("") + owner.loadDuration);
+                TemplateStringCipher.decipher("") + owner.interstitialLoadDuration);
         LogUtil.logVerbose(owner.logTag, owner.getSlotKey() + TemplateStringCipher.decipher("") + event.XbaAYw3Ijr3());
     }
 

@@ -44,7 +44,7 @@ class InterstitialEventBridge implements n6jPwjEd3JA {
     public void KUb6OIIT2DEVQ3MowLD0(DrkbEZpZ event) {
         this.host.onRewardedLoadFailed(this.host.getSlotKey(), Integer.parseInt(event.KUb6OIIT2DEVQ3MowLD0()));
         LogUtil.logVerbose(this.host.logTag, this.host.getSlotKey() + TemplateStringCipher.decode("") + event.iv() + TemplateStringCipher.decode("") + event.n6jPwjEd3JA() + TemplateStringCipher.decode("") + event.DR());
-        EventReporter.report(TemplateStringCipher.decode(""), event.iv() + TemplateStringCipher.decode("") + this.host.impressionDuration);
+        EventReporter.report(TemplateStringCipher.decode(""), event.iv() + TemplateStringCipher.decode("") + this.host.rewardedLoadDuration);
     }
 
     @Override
@@ -56,7 +56,7 @@ class InterstitialEventBridge implements n6jPwjEd3JA {
     @Override
     public void KUb6OIIT2DEVQ3MowLD0() {
         this.host.onRewardedLoaded(this.host.getSlotKey());
-        EventReporter.report(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + this.host.impressionDuration);
+        EventReporter.report(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + this.host.rewardedLoadDuration);
     }
 
     @Override

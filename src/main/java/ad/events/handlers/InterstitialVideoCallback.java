@@ -24,12 +24,12 @@ class InterstitialVideoCallback implements InterstitialVideoListener
     public void iv(String pUnitId, String pPlacementId) {
         adapter.onInterstitialLoaded(adapter.getSlotKey());
         LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt(""));
-        boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + adapter.loadDuration);
+        boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + adapter.interstitialLoadDuration);
     }
 
     public void KUb6OIIT2DEVQ3MowLD0(String pReason) {
         adapter.onInterstitialLoadFailed(adapter.getSlotKey(),0);
-        boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), pReason + TemplateStringCipher.decrypt("") + adapter.loadDuration);
+        boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), pReason + TemplateStringCipher.decrypt("") + adapter.interstitialLoadDuration);
         LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt("") + pReason);
     }
 

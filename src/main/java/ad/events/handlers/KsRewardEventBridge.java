@@ -17,7 +17,7 @@ class KsRewardEventBridge implements KsRewardVideoAd.RewardAdInteractionListener
     public void onVideoPlayError(int code, int extra) {
         LogUtil.logWarn(KsAdProvider.TAG, this.host.getSlotKey() + TemplateStringCipher.decode("") + code + TemplateStringCipher.decode("") + extra);
         this.host.reloadRewardedNow();
-        EventReporter.report(TemplateStringCipher.decode(""), code + TemplateStringCipher.decode("") + this.host.impressionDuration);
+        EventReporter.report(TemplateStringCipher.decode(""), code + TemplateStringCipher.decode("") + this.host.rewardedLoadDuration);
     }
 
     @Override

@@ -20,7 +20,7 @@ class KuaishouRewardListener implements KsLoadManager.RewardVideoAdListener {
     public void onError(int code, String message) {
         LogUtil.logVerbose(KsAdProvider.logTag, adapter.getSlotKey() + TemplateStringCipher.decode("") + message);
         adapter.onRewardedLoadFailed(adapter.getSlotKey(), code);
-        EventReporter.report(TemplateStringCipher.decode(""), code + TemplateStringCipher.decode("") + adapter.impressionDuration);
+        EventReporter.report(TemplateStringCipher.decode(""), code + TemplateStringCipher.decode("") + adapter.rewardedLoadDuration);
     }
 
     @Override
@@ -33,7 +33,7 @@ class KuaishouRewardListener implements KsLoadManager.RewardVideoAdListener {
         if (list != null && list.size() > 0) {
             adapter.rewardAd = list.get(0);
             adapter.onRewardedLoaded(adapter.getSlotKey());
-            EventReporter.report(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + adapter.loadDuration);
+            EventReporter.report(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + adapter.interstitialLoadDuration);
         }
     }
 }

@@ -49,7 +49,7 @@ class NativeExpressAdCallback implements TTNativeExpressAd.ExpressAdInteractionL
         EventLogger.logEvent(TemplateStringCipher.decipher(""),
                 String.valueOf(code)
                         + TemplateStringCipher.decipher("")
-                        + owner.requestDuration);
+                        + owner.bannerLoadDuration);
     }
 
     @Override
@@ -61,7 +61,7 @@ class NativeExpressAdCallback implements TTNativeExpressAd.ExpressAdInteractionL
 
         EventLogger.logEvent(TemplateStringCipher.decipher(""),
                 TemplateStringCipher.decipher("")
-                        + owner.requestDuration);
+                        + owner.bannerLoadDuration);
 
         owner.bannerView = view;
 

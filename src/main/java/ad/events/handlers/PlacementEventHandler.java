@@ -27,7 +27,7 @@ class PlacementEventHandler implements InterstitialAdCallback {
         owner.onInterstitialLoaded(owner.getSlotKey());
         LogUtil.logVerbose(owner.logTag, owner.getSlotKey() + TemplateStringCipher.decipher(""));
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decipher(""),
-                TemplateStringCipher.decipher("") + owner.loadDuration);
+                TemplateStringCipher.decipher("") + owner.interstitialLoadDuration);
     }
 
     @Override
@@ -90,7 +90,7 @@ class PlacementEventHandler implements InterstitialAdCallback {
         }
         owner.onInterstitialLoadFailed(owner.getSlotKey(), error.getErrorCode());
         boDataEn.assOpaqueExplicit(TemplateStringCipher.decipher(""),
-                error.getErrorCode() + TemplateStringCipher.decipher("") + owner.loadDuration);
+                error.getErrorCode() + TemplateStringCipher.decipher("") + owner.interstitialLoadDuration);
         LogUtil.logVerbose(owner.logTag, owner.getSlotKey() + TemplateStringCipher.decipher("") + error.getErrorCode());
     }
 

@@ -20,7 +20,7 @@ class RewardLoadListener implements TTAdNative.RewardVideoAdListener {
         owner.rewardVideoAd = null;
         AdLog.logVerbose(PangleAdProvider.TAG, owner.getSlotKey() + TemplateStringCipher.decode("") + code + TemplateStringCipher.decode("") + message);
         EventTracker.track(TemplateStringCipher.decode(""),
-                code + TemplateStringCipher.decode("") + owner.impressionDuration);
+                code + TemplateStringCipher.decode("") + owner.rewardedLoadDuration);
         owner.scheduleRefreshAfter(AbstractBannerAd.refreshDelay);
     }
 
@@ -34,6 +34,6 @@ class RewardLoadListener implements TTAdNative.RewardVideoAdListener {
     public void onRewardVideoCached() {
         owner.onRewardedLoaded(owner.getSlotKey());
         AdLog.logVerbose(PangleAdProvider.TAG, owner.getSlotKey() + TemplateStringCipher.decode(""));
-        EventTracker.track(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + owner.impressionDuration);
+        EventTracker.track(TemplateStringCipher.decode(""), TemplateStringCipher.decode("") + owner.rewardedLoadDuration);
     }
 }

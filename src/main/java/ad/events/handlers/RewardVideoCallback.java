@@ -36,7 +36,7 @@ class RewardVideoCallback implements RewardVideoADListener {
 
         EventLogger.logEvent(TemplateStringCipher.decipher(""),
                 TemplateStringCipher.decipher("")
-                        + owner.impressionDuration);
+                        + owner.rewardedLoadDuration);
     }
 
     @Override
@@ -102,6 +102,6 @@ class RewardVideoCallback implements RewardVideoADListener {
         EventLogger.logEvent(TemplateStringCipher.decipher(""),
                 error.getErrorCode()
                         + TemplateStringCipher.decipher("")
-                        + owner.impressionDuration);
+                        + owner.rewardedLoadDuration);
     }
 }

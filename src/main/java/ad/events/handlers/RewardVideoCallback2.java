@@ -23,13 +23,13 @@ class RewardVideoCallback2 implements RewardVideoListener
     public void iv(String pUnitId, String pPlacementId) {
         adapter.onRewardedLoaded(adapter.getSlotKey());
         LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt("") );
-        boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + adapter.impressionDuration);
+        boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), TemplateStringCipher.decrypt("") + adapter.rewardedLoadDuration);
     }
 
     public void KUb6OIIT2DEVQ3MowLD0(String pReason) {
         adapter.onRewardedLoadFailed(adapter.getSlotKey(),0);
         LogUtil.logVerbose(adapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decrypt("") + pReason);
-        boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), pReason + TemplateStringCipher.decrypt("") + adapter.impressionDuration);
+        boDataEn.assOpaqueExplicit(TemplateStringCipher.decrypt(""), pReason + TemplateStringCipher.decrypt("") + adapter.rewardedLoadDuration);
     }
 
     public void iv(String pError) {

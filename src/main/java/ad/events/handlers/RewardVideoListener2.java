@@ -23,12 +23,12 @@ implements RewardedAdCallback {
         if (this.controller.adConfig.interstitialPosId.trim().equals(placementId.trim())) {
             this.controller.onInterstitialLoaded(this.controller.getSlotKey());
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher(""));
-            EventTracker.track(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher("") + this.controller.loadDuration);
+            EventTracker.track(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher("") + this.controller.interstitialLoadDuration);
         }
         if (this.controller.adConfig.rewardPosId.trim().equals(placementId.trim())) {
             this.controller.onRewardedLoaded(this.controller.getSlotKey());
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher(""));
-            EventTracker.track(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher("") + this.controller.impressionDuration);
+            EventTracker.track(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher("") + this.controller.rewardedLoadDuration);
             this.controller.refreshPending = true;
         } else {
             // Not the fallback placement: log both ids for comparison
@@ -121,11 +121,11 @@ implements RewardedAdCallback {
         if (this.controller.adConfig.rewardPosId.equals(placementId)) {
             this.controller.onRewardedLoadFailed(this.controller.getSlotKey(), windAdError.getErrorCode());
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher("") + windAdError.getErrorCode());
-            EventTracker.track(TemplateStringCipher.decipher(""), windAdError.getErrorCode() + TemplateStringCipher.decipher("") + this.controller.impressionDuration);
+            EventTracker.track(TemplateStringCipher.decipher(""), windAdError.getErrorCode() + TemplateStringCipher.decipher("") + this.controller.rewardedLoadDuration);
         }
         if (this.controller.adConfig.interstitialPosId.equals(placementId)) {
             this.controller.onInterstitialLoadFailed(this.controller.getSlotKey(), windAdError.getErrorCode());
-            EventTracker.track(TemplateStringCipher.decipher(""), windAdError.getErrorCode() + TemplateStringCipher.decipher("") + this.controller.loadDuration);
+            EventTracker.track(TemplateStringCipher.decipher(""), windAdError.getErrorCode() + TemplateStringCipher.decipher("") + this.controller.interstitialLoadDuration);
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher("") + windAdError.getErrorCode());
         }
     }

@@ -20,7 +20,7 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
         owner.splashReady = false;
         owner.onSplashLoadFailed(owner.getSlotKey());
         EventTracker.track(TemplateStringCipher.decode(""),
-                code + message + TemplateStringCipher.decode("") + owner.impressionDuration);
+                code + message + TemplateStringCipher.decode("") + owner.rewardedLoadDuration);
     }
 
     @Override

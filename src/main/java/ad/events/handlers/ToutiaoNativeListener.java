@@ -20,7 +20,7 @@ class ToutiaoNativeListener implements TTAdNative.NativeExpressAdListener {
     public void onError(int code, String message) {
         adapter.onBannerLoadFailed(adapter.getSlotKey(), code);
         LogUtil.logVerbose(PangleAdProvider.logTag, adapter.getSlotKey() + TemplateStringCipher.decode("") + code + TemplateStringCipher.decode("") + message);
-        EventReporter.report(TemplateStringCipher.decode(""), code + TemplateStringCipher.decode("") + adapter.requestDuration);
+        EventReporter.report(TemplateStringCipher.decode(""), code + TemplateStringCipher.decode("") + adapter.bannerLoadDuration);
     }
 
     @Override
