@@ -91,14 +91,14 @@ public abstract class AbstractBannerAd{
     protected int showAttempts = 1;
     protected int loadAttempts = 1;
     protected int requestAttempts = 1;
-    boolean loadInFlight = false;
-    boolean requestInFlight = false;
-    boolean refreshInFlight = false;
-    boolean showInFlight = false;
-    boolean scheduleInFlight = false;
+    boolean interstitialInFlight = false;
+    boolean secondaryInterstitialInFlight = false;
+    boolean rewardedInFlight = false;
+    boolean bannerInFlight = false;
+    boolean splashInFlight = false;
     boolean expiredFlag = false;
     boolean cooldownFlag = false;
-    boolean visibleFlag = false;
+    boolean bannerReady = false;
 
     Activity activity;
     ActivityLifecycleHook listener;
@@ -106,7 +106,7 @@ public abstract class AbstractBannerAd{
     private RelativeLayout container;
     private RelativeLayout.LayoutParams centerParams;
     public boolean closed = false;
-    boolean refreshPending = false;
+    boolean rewardedReady = false;
     boolean cleanupPending = false;
 
     public abstract void requestNewAd(Activity activity);
@@ -360,7 +360,7 @@ public abstract class AbstractBannerAd{
         AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decode("") + this.getAdView());
         View view = (View) this.getAdView();
         GlobalFlags.enabledFlag = true;
-        if (view != null && this.visibleFlag) {
+        if (view != null && this.bannerReady) {
             AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decode(""));
             view.setVisibility(View.VISIBLE);
         }
@@ -424,7 +424,7 @@ public abstract class AbstractBannerAd{
             this.splashLoadStartRecorded = true;
             this.splashLoadTotalStart = System.currentTimeMillis();
         }
-        this.scheduleInFlight = true;
+        this.splashInFlight = true;
     }
     void recordRewardedLoadStart(String prefix) {
         AdLogger.logWarn(logTag, prefix + TemplateStringCipher.decode(""));
@@ -444,10 +444,10 @@ public abstract class AbstractBannerAd{
         long now = System.currentTimeMillis();
         this.bannerLoadDuration = DateUtils.formatElapsed(bannerLoadStartTime, now);
         AdLogger.logWarn(logTag, prefix + TemplateStringCipher.decode("") + this.bannerLoadDuration);
-        this.showInFlight = false;
+        this.bannerInFlight = false;
         AndroidServices.showMessage(TemplateStringCipher.decode(""), prefix, errorCode);
         if (this.showAttempts < this.maxRetries) {
-            this.visibleFlag = false;
+            this.bannerReady = false;
             this.scheduleRetry();
             this.showAttempts++;
             return;
@@ -463,7 +463,7 @@ public abstract class AbstractBannerAd{
         long now = System.currentTimeMillis();
         this.interstitialLoadDuration = DateUtils.formatElapsed(interstitialLoadStartTime, now);
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.interstitialLoadDuration);
-        this.loadInFlight = false;
+        this.interstitialInFlight = false;
         AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey(), errorCode);
         if (this.loadAttempts >= this.maxRetries) {
             AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
@@ -478,7 +478,7 @@ public abstract class AbstractBannerAd{
         this.secondaryInterstitialLoadTimed = false;
         long now = System.currentTimeMillis();
         this.secondaryInterstitialLoadDuration = DateUtils.formatElapsed(secondaryInterstitialLoadStartTime, now);
-        this.requestInFlight = false;
+        this.secondaryInterstitialInFlight = false;
         AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey(), errorCode);
         if (this.requestAttempts >= this.maxRetries) {
             AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
@@ -491,7 +491,7 @@ public abstract class AbstractBannerAd{
     void onSplashLoadFailed(String prefix) {
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
         this.splashLoadTimed = false;
-        this.scheduleInFlight = false;
+        this.splashInFlight = false;
         long now = System.currentTimeMillis();
         this.splashLoadDuration = DateUtils.formatElapsed(splashLoadStartTime, now);
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.splashLoadDuration);
@@ -501,11 +501,11 @@ public abstract class AbstractBannerAd{
     void onRewardedLoadFailed(String prefix, int errorCode) {
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
         this.rewardedLoadTimed = false;
-        this.refreshPending = false;
+        this.rewardedReady = false;
         long now = System.currentTimeMillis();
         this.rewardedLoadDuration = DateUtils.formatElapsed(rewardedLoadStartTime, now);
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.rewardedLoadDuration);
-        this.refreshInFlight = false;
+        this.rewardedInFlight = false;
         AndroidServices.showMessage(TemplateStringCipher.decode(""), prefix, errorCode);
         this.scheduleRefreshAfter(refreshDelay);
     }
@@ -520,8 +520,8 @@ public abstract class AbstractBannerAd{
         bannerLoadTotalDuration = DateUtils.formatElapsed(this.bannerLoadTotalStart, now);
         String report = prefix + separator + bannerLoadTotalDuration;
         StatsReporter.report(TemplateStringCipher.decode(""), report);
-        this.showInFlight = false;
-        this.visibleFlag = true;
+        this.bannerInFlight = false;
+        this.bannerReady = true;
         AndroidServices.showMessage(TemplateStringCipher.decode(""), prefix);
         if (GlobalFlags.readyFlag && !GlobalFlags.enabledFlag && AdRuntime.isAppInForeground()) {
             AdLogger.logWarn(logTag, prefix + TemplateStringCipher.decode(""));
@@ -541,7 +541,7 @@ public abstract class AbstractBannerAd{
         StatsReporter.report(TemplateStringCipher.decode(""), report);
         this.interstitialLoadTimed = false;
         this.interstitialLoadStartRecorded = false;
-        this.loadInFlight = false;
+        this.interstitialInFlight = false;
         this.expiredFlag = true;
         AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
         AdRuntime.adLoaded = true;
@@ -558,7 +558,7 @@ public abstract class AbstractBannerAd{
         StatsReporter.report(TemplateStringCipher.decode(""), report);
         this.secondaryInterstitialLoadTimed = false;
         this.secondaryInterstitialLoadStartRecorded = false;
-        this.requestInFlight = false;
+        this.secondaryInterstitialInFlight = false;
         this.cooldownFlag = true;
         AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
     }
@@ -573,7 +573,7 @@ public abstract class AbstractBannerAd{
         String report = getSlotKey() + separator + splashLoadTotalDuration;
         StatsReporter.report(TemplateStringCipher.decode(""), report);
         this.splashLoadTimed = false;
-        this.scheduleInFlight = false;
+        this.splashInFlight = false;
         this.splashLoadStartRecorded = false;
     }
 
@@ -591,20 +591,20 @@ public abstract class AbstractBannerAd{
         StatsReporter.report(TemplateStringCipher.decode(""), report);
         this.rewardedLoadTimed = false;
         this.rewardedLoadStartRecorded = false;
-        this.refreshInFlight = false;
-        this.refreshPending = true;
+        this.rewardedInFlight = false;
+        this.rewardedReady = true;
         AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
     }
 
     protected void onRewardedShown() {
         SessionTracker.markActive();
-        this.refreshPending = false;
+        this.rewardedReady = false;
         AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
     }
 
     protected void onRefreshRequested() {
         AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
-        this.refreshPending = false;
+        this.rewardedReady = false;
         this.scheduleRefresh();
     }
 
@@ -628,7 +628,7 @@ public abstract class AbstractBannerAd{
         if(useShortDelay){
             AndroidServices.showMessage(TemplateStringCipher.decode(""));
         }
-        this.refreshPending = false;
+        this.rewardedReady = false;
         this.scheduleRefreshAfter(useShortDelay ? shortRefreshDelay :refreshDelay);
     }
 
@@ -794,11 +794,11 @@ public abstract class AbstractBannerAd{
         }else if(this.expiredFlag){
             AdLogger.logVerbose(logTag, slotKey + TemplateStringCipher.decode(""));
             return false;
-        }else if(this.loadInFlight){
+        }else if(this.interstitialInFlight){
             AdLogger.logVerbose(logTag, slotKey + TemplateStringCipher.decode(""));
             return false;
         }
-        this.loadInFlight = true;
+        this.interstitialInFlight = true;
         return true;
     }
     public boolean canLoadWithActivity(String slotKey){
@@ -818,11 +818,11 @@ public abstract class AbstractBannerAd{
         }else if(this.cooldownFlag){
             AdLogger.logVerbose(logTag, slotKey + TemplateStringCipher.decode(""));
             return false;
-        }else if(this.requestInFlight){
+        }else if(this.secondaryInterstitialInFlight){
             AdLogger.logVerbose(logTag, slotKey + TemplateStringCipher.decode(""));
             return false;
         }
-        this.requestInFlight = true;
+        this.secondaryInterstitialInFlight = true;
         return true;
     }
     public boolean canRetry(String slotKey){
@@ -838,14 +838,14 @@ public abstract class AbstractBannerAd{
         if(!initialized){
             AdLogger.logVerbose(logTag, slotKey + TemplateStringCipher.decode(""));
             return false;
-        }else if(this.visibleFlag){
+        }else if(this.bannerReady){
             AdLogger.logVerbose(logTag, slotKey + TemplateStringCipher.decode(""));
             return false;
-        }else if(this.showInFlight){
+        }else if(this.bannerInFlight){
             AdLogger.logVerbose(logTag, slotKey + TemplateStringCipher.decode(""));
             return false;
         }
-        this.showInFlight = true;
+        this.bannerInFlight = true;
         return true;
     }
     public boolean canRefresh(String slotKey){
@@ -856,14 +856,14 @@ public abstract class AbstractBannerAd{
         if(!initialized){
             AdLogger.logVerbose(logTag, slotKey + TemplateStringCipher.decode(""));
             return false;
-        }else if(this.refreshPending){
+        }else if(this.rewardedReady){
             AdLogger.logVerbose(logTag, slotKey + TemplateStringCipher.decode(""));
             return false;
-        }else if(this.refreshInFlight){
+        }else if(this.rewardedInFlight){
             AdLogger.logVerbose(logTag, slotKey + TemplateStringCipher.decode(""));
             return false;
         }
-        this.refreshInFlight = true;
+        this.rewardedInFlight = true;
         return true;
     }
     public boolean canSchedule(){
@@ -873,11 +873,11 @@ public abstract class AbstractBannerAd{
         }else if(this.cleanupPending){
             AdLogger.logVerbose(logTag, placementId + TemplateStringCipher.decode(""));
             return false;
-        }else if(this.scheduleInFlight){
+        }else if(this.splashInFlight){
             AdLogger.logVerbose(logTag, placementId + TemplateStringCipher.decode(""));
             return false;
         }
-        this.scheduleInFlight = true;
+        this.splashInFlight = true;
         return true;
     }
     public boolean isSequenceReady(){

@@ -37,7 +37,7 @@ class BannerAdCallback implements BannerAdListener {
                                                     + TemplateStringCipher.decipher(""));
             return;
         }
-        owner.visibleFlag = false;
+        owner.bannerReady = false;
         owner.scheduleRetry();
         owner.showAttempts++;
     }
@@ -53,7 +53,7 @@ class BannerAdCallback implements BannerAdListener {
                 TemplateStringCipher.decipher("")
                         + owner.bannerLoadDuration);
 
-        owner.visibleFlag = true;
+        owner.bannerReady = true;
 
         if (!GlobalFlags.readyFlag
                 || GlobalFlags.enabledFlag

@@ -37,7 +37,7 @@ implements iv {
 
     @Override
     public void iv(n6jPwjEd3JA reportData) {
-        this.controller.visibleFlag = false;
+        this.controller.bannerReady = false;
         AdLog.logWarn(this.controller.logTag, com.seltenix.template.TemplateStringCipher.decipher(""));
         EventTracker.track(com.seltenix.template.TemplateStringCipher.decipher(""), null);
     }
@@ -46,7 +46,7 @@ implements iv {
     public void n6jPwjEd3JA(n6jPwjEd3JA reportData) {
         AdLog.logWarn(this.controller.logTag, com.seltenix.template.TemplateStringCipher.decipher(""));
         EventTracker.track(com.seltenix.template.TemplateStringCipher.decipher(""), null);
-        this.controller.visibleFlag = false;
+        this.controller.bannerReady = false;
     }
 
     @Override

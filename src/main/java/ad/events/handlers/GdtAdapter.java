@@ -243,8 +243,8 @@ public class GdtAdapter extends AbstractBannerAd {
 
 	@Override
 	public boolean isAdValid() {
-		LogUtil.logWarn(TAG, getSlotKey() + TemplateStringCipher.decrypt("") + rewardVideoAd + TemplateStringCipher.decrypt("") + refreshPending);
-		if (refreshPending && checkRewardVideoValid()) {
+		LogUtil.logWarn(TAG, getSlotKey() + TemplateStringCipher.decrypt("") + rewardVideoAd + TemplateStringCipher.decrypt("") + rewardedReady);
+		if (rewardedReady && checkRewardVideoValid()) {
 			return true;
 		} else {
 			return false;
@@ -254,8 +254,8 @@ public class GdtAdapter extends AbstractBannerAd {
 
 	@Override
 	public boolean hasAd() {
-		LogUtil.logWarn(TAG, getSlotKey() + TemplateStringCipher.decrypt("") + bannerView + TemplateStringCipher.decrypt("") + visibleFlag);
-		if (visibleFlag) {
+		LogUtil.logWarn(TAG, getSlotKey() + TemplateStringCipher.decrypt("") + bannerView + TemplateStringCipher.decrypt("") + bannerReady);
+		if (bannerReady) {
 			return true;
 		}
 		return false;
@@ -318,7 +318,7 @@ public class GdtAdapter extends AbstractBannerAd {
 			interstitialAd = new UnifiedInterstitialAD(activity, adConfig.interstitialPosId, interstitialListener);
 			interstitialAd.loadFullScreenAD();
 		} else {
-			loadInFlight = false;
+			interstitialInFlight = false;
 			LogUtil.logVerbose(TAG, TemplateStringCipher.decrypt(""));
 		}
 	}

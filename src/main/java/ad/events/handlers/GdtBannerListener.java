@@ -38,7 +38,7 @@ class GdtBannerListener implements UnifiedBannerADListener {
     public void onADClosed() {
         LogUtil.logWarn(GdtAdapter.logTag, adapter.getSlotKey() + TemplateStringCipher.decode(""));
         EventReporter.report(TemplateStringCipher.decode(""), null);
-        adapter.visibleFlag = false;
+        adapter.bannerReady = false;
     }
 
     @Override

@@ -128,8 +128,8 @@ public class MBridgeAdAdapter extends AbstractBannerAd {
 
     @Override
     public boolean hasAd() {
-        LogUtil.logWarn(this.logTag, this.getSlotKey() + TemplateStringCipher.decode("") + this.mbBannerView + TemplateStringCipher.decode("") + this.visibleFlag);
-        return this.visibleFlag;
+        LogUtil.logWarn(this.logTag, this.getSlotKey() + TemplateStringCipher.decode("") + this.mbBannerView + TemplateStringCipher.decode("") + this.bannerReady);
+        return this.bannerReady;
     }
 
     @Override
@@ -148,8 +148,8 @@ public class MBridgeAdAdapter extends AbstractBannerAd {
         if (this.rewardVideoHandler == null) {
             return false;
         }
-        LogUtil.logWarn(this.logTag, TemplateStringCipher.decode("") + this.refreshPending + TemplateStringCipher.decode("") + this.rewardVideoHandler.isReady());
-        return this.initialized && this.refreshPending && this.rewardVideoHandler.isReady();
+        LogUtil.logWarn(this.logTag, TemplateStringCipher.decode("") + this.rewardedReady + TemplateStringCipher.decode("") + this.rewardVideoHandler.isReady());
+        return this.initialized && this.rewardedReady && this.rewardVideoHandler.isReady();
     }
 
     public boolean isInitialized() {
@@ -172,7 +172,7 @@ public class MBridgeAdAdapter extends AbstractBannerAd {
         if (this.mbBannerView != null) {
             this.mbBannerView.load();
         } else {
-            LogUtil.logWarn(this.logTag, this.getSlotKey() + TemplateStringCipher.decode("") + this.initialized + TemplateStringCipher.decode("") + this.mbBannerView + TemplateStringCipher.decode("") + this.visibleFlag);
+            LogUtil.logWarn(this.logTag, this.getSlotKey() + TemplateStringCipher.decode("") + this.initialized + TemplateStringCipher.decode("") + this.mbBannerView + TemplateStringCipher.decode("") + this.bannerReady);
         }
     }
 
@@ -196,7 +196,7 @@ public class MBridgeAdAdapter extends AbstractBannerAd {
         if (this.interstitialVideoHandler != null) {
             this.interstitialVideoHandler.load();
         } else {
-            this.loadInFlight = false;
+            this.interstitialInFlight = false;
             LogUtil.logWarn(this.logTag, this.getSlotKey() + TemplateStringCipher.decode(""));
         }
 
@@ -208,7 +208,7 @@ public class MBridgeAdAdapter extends AbstractBannerAd {
         if (this.rewardVideoHandler != null) {
             this.rewardVideoHandler.load();
         } else {
-            this.refreshInFlight = false;
+            this.rewardedInFlight = false;
             LogUtil.logWarn(this.logTag, this.getSlotKey() + TemplateStringCipher.decode(""));
         }
 

@@ -325,7 +325,7 @@ public class MediationAdLoader extends AbstractBannerAd {
         AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + expiredFlag);
         if (!expiredFlag && lastInterstitialLoadTime > 0 && System.currentTimeMillis() - lastInterstitialLoadTime > staleThresholdMs) {
             AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher("") + System.currentTimeMillis() + TemplateStringCipher.decipher("") + lastInterstitialLoadTime);
-            loadInFlight = false;
+            interstitialInFlight = false;
             expiredFlag = false;
             lastInterstitialLoadTime = System.currentTimeMillis();
             scheduleLoad();
@@ -338,7 +338,7 @@ public class MediationAdLoader extends AbstractBannerAd {
         AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + cooldownFlag);
         if (!cooldownFlag && lastSecondaryInterstitialLoadTime > 0 && System.currentTimeMillis() - lastSecondaryInterstitialLoadTime > staleThresholdMs) {
             AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher("") + System.currentTimeMillis() + TemplateStringCipher.decipher("") + lastSecondaryInterstitialLoadTime);
-            requestInFlight = false;
+            secondaryInterstitialInFlight = false;
             cooldownFlag = false;
             lastSecondaryInterstitialLoadTime = System.currentTimeMillis();
             loadSecondaryInterstitial(activity);
@@ -359,15 +359,15 @@ public class MediationAdLoader extends AbstractBannerAd {
 
     @Override
     public synchronized boolean isAdValid() {
-        AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + refreshPending);
-        if (!refreshPending && lastRewardedVideoLoadTime > 0 && System.currentTimeMillis() - lastRewardedVideoLoadTime > staleThresholdMs) {
+        AdLogger.logWarn(logTag, TemplateStringCipher.decipher("") + rewardedReady);
+        if (!rewardedReady && lastRewardedVideoLoadTime > 0 && System.currentTimeMillis() - lastRewardedVideoLoadTime > staleThresholdMs) {
             AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher("") + System.currentTimeMillis() + TemplateStringCipher.decipher("") + lastRewardedVideoLoadTime);
-            refreshInFlight = false;
-            refreshPending = false;
+            rewardedInFlight = false;
+            rewardedReady = false;
             lastRewardedVideoLoadTime = System.currentTimeMillis();
             scheduleRefresh();
         }
-        return refreshPending;
+        return rewardedReady;
     }
 
     @Override
@@ -704,7 +704,7 @@ public class MediationAdLoader extends AbstractBannerAd {
             if (fullscreenLoader != null && fullscreenLoader.iv() && activity != null) {
                 fullscreenLoader.KUb6OIIT2DEVQ3MowLD0(activity);
             }
-            refreshPending = false;
+            rewardedReady = false;
             return;
         } catch (Exception e) {
             AdLogger.logVerbose(logTag, TemplateStringCipher.decipher("") + e.getMessage());
@@ -719,7 +719,7 @@ public class MediationAdLoader extends AbstractBannerAd {
         if (bannerView != null) {
             AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher(""));
             bannerView.setVisibility(View.VISIBLE);
-            visibleFlag = false;
+            bannerReady = false;
             scheduleRetry();
         }
     }

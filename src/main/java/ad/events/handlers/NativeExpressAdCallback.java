@@ -34,7 +34,7 @@ class NativeExpressAdCallback implements TTNativeExpressAd.ExpressAdInteractionL
         AppLog.logVerbose(PangleAdProvider.LOG_TAG,
                 owner.getSlotKey()
                         + TemplateStringCipher.decipher(""));
-        owner.visibleFlag = false;
+        owner.bannerReady = false;
         EventLogger.logEvent(TemplateStringCipher.decipher(""), null);
     }
 

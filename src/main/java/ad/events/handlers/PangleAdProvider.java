@@ -277,7 +277,7 @@ public class PangleAdProvider extends AbstractBannerAd {
 
             LogUtil.logWarn(LOG_TAG, getSlotKey() + TemplateStringCipher.decode(""));
 
-            loadInFlight = false;
+            interstitialInFlight = false;
             lastFullScreenLoadTime = System.currentTimeMillis();
 
             scheduleLoad();
@@ -343,20 +343,20 @@ public class PangleAdProvider extends AbstractBannerAd {
     public synchronized boolean isAdValid() {
 
 
-        LogUtil.logVerbose(LOG_TAG, getSlotKey() + TemplateStringCipher.decode("") + refreshPending);
+        LogUtil.logVerbose(LOG_TAG, getSlotKey() + TemplateStringCipher.decode("") + rewardedReady);
 
         // 未加载且距上次请求超过一分钟时重新请求
-        if (!refreshPending && lastRewardLoadTime > 0 && (System.currentTimeMillis() - lastRewardLoadTime) > reloadIntervalMs) {
+        if (!rewardedReady && lastRewardLoadTime > 0 && (System.currentTimeMillis() - lastRewardLoadTime) > reloadIntervalMs) {
 
             LogUtil.logWarn(LOG_TAG, getSlotKey() + TemplateStringCipher.decode(""));
 
-            refreshInFlight = false;
+            rewardedInFlight = false;
             lastRewardLoadTime = System.currentTimeMillis();
 
             scheduleRefresh();
         }
 
-        if (rewardVideoAd != null && refreshPending) {
+        if (rewardVideoAd != null && rewardedReady) {
             return true;
         }
 
@@ -366,13 +366,13 @@ public class PangleAdProvider extends AbstractBannerAd {
 
     @Override
     public boolean hasAd() {
-        if (!visibleFlag) {
+        if (!bannerReady) {
             scheduleRetry();
         }
 
-        LogUtil.logVerbose(LOG_TAG, getSlotKey() + TemplateStringCipher.decode("") + bannerView + TemplateStringCipher.decode("") + visibleFlag);
+        LogUtil.logVerbose(LOG_TAG, getSlotKey() + TemplateStringCipher.decode("") + bannerView + TemplateStringCipher.decode("") + bannerReady);
 
-        return bannerView != null && visibleFlag;
+        return bannerView != null && bannerReady;
     }
 
 
@@ -428,7 +428,7 @@ public class PangleAdProvider extends AbstractBannerAd {
             return;
         }
 
-        if (refreshPending) {
+        if (rewardedReady) {
             return;
         }
 

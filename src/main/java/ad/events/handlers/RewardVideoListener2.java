@@ -29,7 +29,7 @@ implements RewardedAdCallback {
             this.controller.onRewardedLoaded(this.controller.getSlotKey());
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher(""));
             EventTracker.track(TemplateStringCipher.decipher(""), TemplateStringCipher.decipher("") + this.controller.rewardedLoadDuration);
-            this.controller.refreshPending = true;
+            this.controller.rewardedReady = true;
         } else {
             // Not the fallback placement: log both ids for comparison
             AdLog.logVerbose(this.controller.logTag, this.controller.getSlotKey() + TemplateStringCipher.decipher("") + this.controller.adConfig.rewardPosId);

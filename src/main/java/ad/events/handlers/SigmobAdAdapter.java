@@ -136,7 +136,7 @@ public class SigmobAdAdapter extends AbstractBannerAd {
 
     @Override
     public synchronized boolean isAdValid() {
-        return refreshPending;
+        return rewardedReady;
     }
 
     @Override
@@ -201,7 +201,7 @@ public class SigmobAdAdapter extends AbstractBannerAd {
             if (this.rewardedVideoAd != null && this.rewardRequest != null && this.rewardedVideoAd.isReady()) {
                 this.rewardedVideoAd.show(this.activity, null);
             }
-            this.refreshPending = false;
+            this.rewardedReady = false;
         } catch (IllegalArgumentException e) {
             LogUtil.logVerbose(TemplateStringCipher.decode(""), e.getMessage());
             e.printStackTrace();
