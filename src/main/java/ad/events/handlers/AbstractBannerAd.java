@@ -88,9 +88,9 @@ public abstract class AbstractBannerAd{
     private long splashLoadTotalStart = 0;
     private long rewardedLoadTotalStart = 0;
     public int maxRetries = 3;
-    protected int showAttempts = 1;
-    protected int loadAttempts = 1;
-    protected int requestAttempts = 1;
+    protected int bannerLoadAttempts = 1;
+    protected int interstitialLoadAttempts = 1;
+    protected int secondaryInterstitialLoadAttempts = 1;
     boolean interstitialInFlight = false;
     boolean secondaryInterstitialInFlight = false;
     boolean rewardedInFlight = false;
@@ -171,23 +171,23 @@ public abstract class AbstractBannerAd{
     public int getMaxRetries(){
         return this.maxRetries;
     }
-    public int getLoadAttempts() {
-        return this.loadAttempts;
+    public int getInterstitialLoadAttempts() {
+        return this.interstitialLoadAttempts;
     }
-    public void setLoadAttempts(int attempts) {
-        this.loadAttempts = attempts;
+    public void setInterstitialLoadAttempts(int attempts) {
+        this.interstitialLoadAttempts = attempts;
     }
     public int getRequestAttempts() {
-        return this.requestAttempts;
+        return this.secondaryInterstitialLoadAttempts;
     }
     public void setRequestAttempts(int attempts) {
-        this.requestAttempts = attempts;
+        this.secondaryInterstitialLoadAttempts = attempts;
     }
-    public int getShowAttempts() {
-        return this.showAttempts;
+    public int getBannerLoadAttempts() {
+        return this.bannerLoadAttempts;
     }
-    public void setShowAttempts(int attempts) {
-        this.showAttempts = attempts;
+    public void setBannerLoadAttempts(int attempts) {
+        this.bannerLoadAttempts = attempts;
     }
 
     protected void initIfNeeded() {
@@ -446,10 +446,10 @@ public abstract class AbstractBannerAd{
         AdLogger.logWarn(logTag, prefix + TemplateStringCipher.decode("") + this.bannerLoadDuration);
         this.bannerInFlight = false;
         AndroidServices.showMessage(TemplateStringCipher.decode(""), prefix, errorCode);
-        if (this.showAttempts < this.maxRetries) {
+        if (this.bannerLoadAttempts < this.maxRetries) {
             this.bannerReady = false;
             this.scheduleRetry();
-            this.showAttempts++;
+            this.bannerLoadAttempts++;
             return;
         }
 
@@ -465,11 +465,11 @@ public abstract class AbstractBannerAd{
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.interstitialLoadDuration);
         this.interstitialInFlight = false;
         AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey(), errorCode);
-        if (this.loadAttempts >= this.maxRetries) {
+        if (this.interstitialLoadAttempts >= this.maxRetries) {
             AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
             return;
         }
-        this.loadAttempts++;
+        this.interstitialLoadAttempts++;
         this.scheduleLoad();
     }
 
@@ -480,11 +480,11 @@ public abstract class AbstractBannerAd{
         this.secondaryInterstitialLoadDuration = DateUtils.formatElapsed(secondaryInterstitialLoadStartTime, now);
         this.secondaryInterstitialInFlight = false;
         AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey(), errorCode);
-        if (this.requestAttempts >= this.maxRetries) {
+        if (this.secondaryInterstitialLoadAttempts >= this.maxRetries) {
             AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode(""));
             return;
         }
-        this.requestAttempts++;
+        this.secondaryInterstitialLoadAttempts++;
         this.scheduleLoadWithActivity(this.activity);
     }
 
@@ -785,7 +785,7 @@ public abstract class AbstractBannerAd{
         }
         if(!isSequenceReady()){
             AdLogger.logVerbose(logTag, slotKey + TemplateStringCipher.decode(""));
-            this.loadAttempts = maxRetries + 1;
+            this.interstitialLoadAttempts = maxRetries + 1;
             return false;
         }
         if(!initialized){
@@ -809,7 +809,7 @@ public abstract class AbstractBannerAd{
         }
         if(!isSequenceReady()){
             AdLogger.logVerbose(logTag, slotKey + TemplateStringCipher.decode(""));
-            this.requestAttempts = maxRetries + 1;
+            this.secondaryInterstitialLoadAttempts = maxRetries + 1;
             return false;
         }
         if(!initialized){
@@ -832,7 +832,7 @@ public abstract class AbstractBannerAd{
         }
         if(!isSequenceReady()){
             AdLogger.logVerbose(logTag, slotKey + TemplateStringCipher.decode(""));
-            this.showAttempts = maxRetries + 1;
+            this.bannerLoadAttempts = maxRetries + 1;
             return false;
         }
         if(!initialized){

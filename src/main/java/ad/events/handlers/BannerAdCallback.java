@@ -31,7 +31,7 @@ class BannerAdCallback implements BannerAdListener {
                         + TemplateStringCipher.decipher("")
                         + message);
 
-        if (owner.showAttempts > owner.maxRetries) {
+        if (owner.bannerLoadAttempts > owner.maxRetries) {
             AppLog.logWarn(TemplateStringCipher.decipher(""),
                            owner.getSlotKey()
                                                     + TemplateStringCipher.decipher(""));
@@ -39,7 +39,7 @@ class BannerAdCallback implements BannerAdListener {
         }
         owner.bannerReady = false;
         owner.scheduleRetry();
-        owner.showAttempts++;
+        owner.bannerLoadAttempts++;
     }
 
     // Success callback: reports the slot as shown.

@@ -15,8 +15,8 @@ final class SyncCheckTask implements Runnable {
     @Override
     public void run() {
         for (AbstractBannerAd loader : TaskRegistry.tasks.values()) {
-            if (loader.getShowAttempts() > loader.getMaxRetries()) {
-                loader.setShowAttempts(1);
+            if (loader.getBannerLoadAttempts() > loader.getMaxRetries()) {
+                loader.setBannerLoadAttempts(1);
                 loader.scheduleRetry();
             }
         }

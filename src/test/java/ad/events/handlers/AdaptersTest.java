@@ -138,7 +138,7 @@ public class AdaptersTest {
         blank.requestBanner(hook);
         run(60000);
         assertFalse(blank.isAdReady());
-        assertEquals(blank.getMaxRetries(), blank.getLoadAttempts());
+        assertEquals(blank.getMaxRetries(), blank.getInterstitialLoadAttempts());
     }
 
     @Test
@@ -292,6 +292,6 @@ public class AdaptersTest {
 
         assertTrue(ad.isAdReady());
         assertFalse(blank.isAdReady());
-        assertEquals(blank.getMaxRetries(), blank.getLoadAttempts());
+        assertEquals(blank.getMaxRetries(), blank.getInterstitialLoadAttempts());
     }
 }

@@ -172,14 +172,14 @@ public class AdScheduler {
 
     public synchronized boolean hasReadyUnit() {
         for (AbstractBannerAd loader : AdConfig.loaders.values()) {
-            int attempts = loader.getLoadAttempts();
+            int attempts = loader.getInterstitialLoadAttempts();
             int maxRetries = loader.getMaxRetries();
 
             if (attempts >= maxRetries) {
                 AppLogger.logVerbose(TemplateStringCipher
                         .decrypt(""), loader.getSlotKey()
                         + TemplateStringCipher.decrypt(""));
-                loader.setLoadAttempts(1);
+                loader.setInterstitialLoadAttempts(1);
                 loader.requestNewAd(AdConfig.currentActivity);
             }
 

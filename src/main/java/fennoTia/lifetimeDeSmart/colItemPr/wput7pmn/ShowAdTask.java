@@ -27,7 +27,7 @@ class ShowAdTask implements Runnable {
                     TemplateStringCipher.decrypt(""),
                     loader.getSlotKey()
                             + TemplateStringCipher.decrypt(""));
-            loader.setLoadAttempts(1);
+            loader.setInterstitialLoadAttempts(1);
             loader.requestNewAd(AdConfig.currentActivity);
         }
 
