@@ -206,7 +206,7 @@ public abstract class AbstractBannerAd{
     public void requestBanner(Activity activity) {
         if (activityLoadPending) {
             AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decode(""));
-            scheduleLoad();
+            scheduleInterstitialLoad();
             return;
         }
         this.activity = activity;
@@ -214,13 +214,13 @@ public abstract class AbstractBannerAd{
         if (canLoadAd(activity) && !activityLoadPending) {
             AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
             activityLoadPending = true;
-            scheduleLoad();
+            scheduleInterstitialLoad();
         }
     }
     public void requestSecondary(Activity activity) {
         if (activityRequestPending) {
             AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decode(""));
-            scheduleLoadWithActivity(activity);
+            scheduleSecondaryInterstitialLoad(activity);
             return;
         }
         this.activity = activity;
@@ -228,14 +228,14 @@ public abstract class AbstractBannerAd{
         if (canLoadSecondary(activity) && !activityRequestPending) {
             AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
             activityRequestPending = true;
-            scheduleLoadWithActivity(activity);
+            scheduleSecondaryInterstitialLoad(activity);
         }
     }
 
     public void requestCached(Activity activity) {
         if (cacheRequested) {
             AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decode(""));
-            scheduleNow();
+            scheduleSplashLoad();
             return;
         }
         this.activity = activity;
@@ -246,7 +246,7 @@ public abstract class AbstractBannerAd{
     public void requestWithPreload(Activity activity) {
         if (preloadRequested) {
             AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decode(""));
-            scheduleRefresh();
+            scheduleRewardedLoad();
             return;
         }
         this.activity = activity;
@@ -254,14 +254,14 @@ public abstract class AbstractBannerAd{
         if (canShowAd(activity) && !preloadRequested) {
             AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
             preloadRequested = true;
-            scheduleRefresh();
+            scheduleRewardedLoad();
         }
     }
 
     public void requestFallback(Activity activity) {
         if (fallbackPending) {
             AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decode(""));
-            scheduleRetry();
+            scheduleBannerLoad();
             return;
         }
         this.activity = activity;
@@ -269,7 +269,7 @@ public abstract class AbstractBannerAd{
         if (canRequestFallback(activity) && !fallbackPending) {
             AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
             fallbackPending = true;
-            scheduleRetry();
+            scheduleBannerLoad();
         }
     }
 
@@ -311,44 +311,44 @@ public abstract class AbstractBannerAd{
         }
     }
 
-    public void scheduleLoad() {
-        if (!canLoad(getSlotKey())) return;
+    public void scheduleInterstitialLoad() {
+        if (!canLoadInterstitial(getSlotKey())) return;
         InterstitialLoadTask task = new InterstitialLoadTask(this);
         AdRuntime.postDelayed(task, loadDelay);
     }
-    public void scheduleLoadWithActivity(Activity activity) {
-        if (!canLoadWithActivity(getSlotKey())) return;
+    public void scheduleSecondaryInterstitialLoad(Activity activity) {
+        if (!canLoadSecondaryInterstitial(getSlotKey())) return;
         SecondaryInterstitialLoadTask runnable = new SecondaryInterstitialLoadTask(this,activity);
         AdRuntime.postDelayed(runnable, reloadDelay);
     }
-    public void scheduleNow() {
-        this.scheduleShow(0L);
+    public void scheduleSplashLoad() {
+        this.scheduleSplashLoadAfter(0L);
     }
-    public void scheduleShow(long delayMs){
-        if(!canSchedule()) return;
+    public void scheduleSplashLoadAfter(long delayMs){
+        if(!canLoadSplash()) return;
         SplashLoadTask deferredTask = new SplashLoadTask(this);
         AdRuntime.postDelayed(deferredTask, delayMs);
     }
-    public void scheduleRefresh(){
-        this.scheduleRefreshAfter(shortRefreshDelay);
+    public void scheduleRewardedLoad(){
+        this.scheduleRewardedLoadAfter(shortRefreshDelay);
     }
-    public void scheduleRefreshAfter(long delayMs) {
-        if (!canRefresh(getSlotKey())) return;
+    public void scheduleRewardedLoadAfter(long delayMs) {
+        if (!canLoadRewarded(getSlotKey())) return;
         RewardedLoadTask task = new RewardedLoadTask(this);
         AdRuntime.postDelayed(task, delayMs);
     }
-    public void scheduleRetry() {
-        if (!canRetry(getSlotKey())) return;
+    public void scheduleBannerLoad() {
+        if (!canLoadBanner(getSlotKey())) return;
         BannerLoadTask task = new BannerLoadTask(this);
         AdRuntime.postDelayed(task, requestDelay);
     }
     public void scheduleCleanup(){
         AdRuntime.post(new InterstitialShowTask(this));
     }
-    public void scheduleAttach(Activity activity){
+    public void scheduleSecondaryInterstitialShow(Activity activity){
         AdRuntime.post(new SecondaryInterstitialShowTask(this,activity));
     }
-    public void scheduleUpdate(){
+    public void scheduleSplashShow(){
         AdRuntime.post(new SplashShowTask(this));
     }
     public void scheduleRelease() {
@@ -448,7 +448,7 @@ public abstract class AbstractBannerAd{
         AndroidServices.showMessage(TemplateStringCipher.decode(""), prefix, errorCode);
         if (this.bannerLoadAttempts < this.maxRetries) {
             this.bannerReady = false;
-            this.scheduleRetry();
+            this.scheduleBannerLoad();
             this.bannerLoadAttempts++;
             return;
         }
@@ -470,7 +470,7 @@ public abstract class AbstractBannerAd{
             return;
         }
         this.interstitialLoadAttempts++;
-        this.scheduleLoad();
+        this.scheduleInterstitialLoad();
     }
 
     void onSecondaryInterstitialLoadFailed(String prefix, int errorCode) {
@@ -485,7 +485,7 @@ public abstract class AbstractBannerAd{
             return;
         }
         this.secondaryInterstitialLoadAttempts++;
-        this.scheduleLoadWithActivity(this.activity);
+        this.scheduleSecondaryInterstitialLoad(this.activity);
     }
 
     void onSplashLoadFailed(String prefix) {
@@ -495,7 +495,7 @@ public abstract class AbstractBannerAd{
         long now = System.currentTimeMillis();
         this.splashLoadDuration = DateUtils.formatElapsed(splashLoadStartTime, now);
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.splashLoadDuration);
-        this.scheduleShow(fillRetryDelay);
+        this.scheduleSplashLoadAfter(fillRetryDelay);
     }
 
     void onRewardedLoadFailed(String prefix, int errorCode) {
@@ -507,7 +507,7 @@ public abstract class AbstractBannerAd{
         AdLogger.logVerbose(logTag, prefix + TemplateStringCipher.decode("") + this.rewardedLoadDuration);
         this.rewardedInFlight = false;
         AndroidServices.showMessage(TemplateStringCipher.decode(""), prefix, errorCode);
-        this.scheduleRefreshAfter(refreshDelay);
+        this.scheduleRewardedLoadAfter(refreshDelay);
     }
 
     void onBannerLoaded(String prefix) {
@@ -605,7 +605,7 @@ public abstract class AbstractBannerAd{
     protected void onRefreshRequested() {
         AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
         this.rewardedReady = false;
-        this.scheduleRefresh();
+        this.scheduleRewardedLoad();
     }
 
     protected void onRewardedClicked() {
@@ -629,7 +629,7 @@ public abstract class AbstractBannerAd{
             AndroidServices.showMessage(TemplateStringCipher.decode(""));
         }
         this.rewardedReady = false;
-        this.scheduleRefreshAfter(useShortDelay ? shortRefreshDelay :refreshDelay);
+        this.scheduleRewardedLoadAfter(useShortDelay ? shortRefreshDelay :refreshDelay);
     }
 
 
@@ -640,7 +640,7 @@ public abstract class AbstractBannerAd{
     protected void onReadyReload() {
         AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
         this.expiredFlag = false;
-        this.scheduleLoad();
+        this.scheduleInterstitialLoad();
     }
 
 
@@ -655,7 +655,7 @@ public abstract class AbstractBannerAd{
 
     protected void reloadAfterReset() {
         this.expiredFlag = false;
-        this.scheduleLoad();
+        this.scheduleInterstitialLoad();
     }
 
     protected void checkDebugFlag() {
@@ -697,7 +697,7 @@ public abstract class AbstractBannerAd{
 
     protected void retryAfterCooldown() {
         this.cooldownFlag = false;
-        this.scheduleLoadWithActivity(this.activity);
+        this.scheduleSecondaryInterstitialLoad(this.activity);
     }
     protected void checkDebugAndLoad() {
         String debugFlag =
@@ -723,7 +723,7 @@ public abstract class AbstractBannerAd{
         }
         AndroidServices.showMessage(TemplateStringCipher.decode(""), getSlotKey());
         this.cooldownFlag = false;
-        this.scheduleLoadWithActivity(this.activity);
+        this.scheduleSecondaryInterstitialLoad(this.activity);
     }
     public RelativeLayout getContainer(Activity activity){
         if(activity != null &&  activity.isFinishing()){
@@ -777,7 +777,7 @@ public abstract class AbstractBannerAd{
             return true;
         }
     }
-    public boolean canLoad(String slotKey){
+    public boolean canLoadInterstitial(String slotKey){
         if(!AdRuntime.isAppInForeground()) {
             AdLogger.logWarn(logTag, TemplateStringCipher.decode(""));
             AdRuntime.postDelayed(new SegmentRunner(this),failRetryDelay);
@@ -801,7 +801,7 @@ public abstract class AbstractBannerAd{
         this.interstitialInFlight = true;
         return true;
     }
-    public boolean canLoadWithActivity(String slotKey){
+    public boolean canLoadSecondaryInterstitial(String slotKey){
         if(!AdRuntime.isAppInForeground()) {
             AdLogger.logWarn(logTag, TemplateStringCipher.decode(""));
             AdRuntime.postDelayed(new AdReloadTask(this),failRetryDelay);
@@ -825,7 +825,7 @@ public abstract class AbstractBannerAd{
         this.secondaryInterstitialInFlight = true;
         return true;
     }
-    public boolean canRetry(String slotKey){
+    public boolean canLoadBanner(String slotKey){
         if(!AdRuntime.isAppInForeground()) {
             AdRuntime.postDelayed(new BackgroundTaskRunner(this),failRetryDelay);
             return false;
@@ -848,7 +848,7 @@ public abstract class AbstractBannerAd{
         this.bannerInFlight = true;
         return true;
     }
-    public boolean canRefresh(String slotKey){
+    public boolean canLoadRewarded(String slotKey){
         if(!isSequenceReady()){
             AdLogger.logVerbose(logTag, slotKey + TemplateStringCipher.decode(""));
             return false;
@@ -866,7 +866,7 @@ public abstract class AbstractBannerAd{
         this.rewardedInFlight = true;
         return true;
     }
-    public boolean canSchedule(){
+    public boolean canLoadSplash(){
         if(!initialized){
             AdLogger.logVerbose(logTag, placementId + TemplateStringCipher.decode(""));
             return false;
@@ -894,7 +894,7 @@ public abstract class AbstractBannerAd{
         AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decode(""));
         StatsReporter.report(TemplateStringCipher.decode(""), getSlotKey());
         this.cleanupPending = false;
-        this.scheduleNow();
+        this.scheduleSplashLoad();
     }
     public void setListener(ActivityLifecycleHook listener) {
         this.listener = listener;
@@ -906,7 +906,7 @@ public abstract class AbstractBannerAd{
         AdRuntime.onBannerReleased();
         if (container != null) {
             container.removeAllViews();
-            this.scheduleNow();
+            this.scheduleSplashLoad();
         }
         if(this.listener != null) {
             this.listener.onStop();

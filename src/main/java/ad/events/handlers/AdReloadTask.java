@@ -11,6 +11,6 @@ class AdReloadTask implements Runnable {
 
     @Override
     public void run() {
-        owner.scheduleLoadWithActivity(owner.activity);
+        owner.scheduleSecondaryInterstitialLoad(owner.activity);
     }
 }

@@ -1,7 +1,7 @@
 package ad.events.handlers;
 
 /**
- * Runnable that calls {@link AbstractBannerAd#scheduleRetry()} on its owner.
+ * Runnable that calls {@link AbstractBannerAd#scheduleBannerLoad()} on its owner.
  */
 class BackgroundTaskRunner implements Runnable {
 
@@ -13,6 +13,6 @@ class BackgroundTaskRunner implements Runnable {
 
     @Override
     public void run() {
-        owner.scheduleRetry();
+        owner.scheduleBannerLoad();
     }
 }

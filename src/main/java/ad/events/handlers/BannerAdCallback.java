@@ -38,7 +38,7 @@ class BannerAdCallback implements BannerAdListener {
             return;
         }
         owner.bannerReady = false;
-        owner.scheduleRetry();
+        owner.scheduleBannerLoad();
         owner.bannerLoadAttempts++;
     }
 

@@ -328,7 +328,7 @@ public class MediationAdLoader extends AbstractBannerAd {
             interstitialInFlight = false;
             expiredFlag = false;
             lastInterstitialLoadTime = System.currentTimeMillis();
-            scheduleLoad();
+            scheduleInterstitialLoad();
         }
         return expiredFlag;
     }
@@ -365,7 +365,7 @@ public class MediationAdLoader extends AbstractBannerAd {
             rewardedInFlight = false;
             rewardedReady = false;
             lastRewardedVideoLoadTime = System.currentTimeMillis();
-            scheduleRefresh();
+            scheduleRewardedLoad();
         }
         return rewardedReady;
     }
@@ -720,7 +720,7 @@ public class MediationAdLoader extends AbstractBannerAd {
             AdLogger.logWarn(logTag, getSlotKey() + TemplateStringCipher.decipher(""));
             bannerView.setVisibility(View.VISIBLE);
             bannerReady = false;
-            scheduleRetry();
+            scheduleBannerLoad();
         }
     }
 

@@ -209,7 +209,7 @@ public class PangleAdProvider extends AbstractBannerAd {
 
         if (splashSlot == null) {
             hideExpressView();
-            scheduleNow();
+            scheduleSplashLoad();
             return;
         }
 
@@ -280,7 +280,7 @@ public class PangleAdProvider extends AbstractBannerAd {
             interstitialInFlight = false;
             lastFullScreenLoadTime = System.currentTimeMillis();
 
-            scheduleLoad();
+            scheduleInterstitialLoad();
         }
 
         if (fullScreenVideoAd != null && expiredFlag) {
@@ -353,7 +353,7 @@ public class PangleAdProvider extends AbstractBannerAd {
             rewardedInFlight = false;
             lastRewardLoadTime = System.currentTimeMillis();
 
-            scheduleRefresh();
+            scheduleRewardedLoad();
         }
 
         if (rewardVideoAd != null && rewardedReady) {
@@ -367,7 +367,7 @@ public class PangleAdProvider extends AbstractBannerAd {
     @Override
     public boolean hasAd() {
         if (!bannerReady) {
-            scheduleRetry();
+            scheduleBannerLoad();
         }
 
         LogUtil.logVerbose(LOG_TAG, getSlotKey() + TemplateStringCipher.decode("") + bannerView + TemplateStringCipher.decode("") + bannerReady);
@@ -485,7 +485,7 @@ public class PangleAdProvider extends AbstractBannerAd {
     @Override
     public void hideView() {
         super.hideView();
-        scheduleRetry();
+        scheduleBannerLoad();
     }
 
     @Override

@@ -21,7 +21,7 @@ class RewardLoadListener implements TTAdNative.RewardVideoAdListener {
         AdLog.logVerbose(PangleAdProvider.TAG, owner.getSlotKey() + TemplateStringCipher.decode("") + code + TemplateStringCipher.decode("") + message);
         EventTracker.track(TemplateStringCipher.decode(""),
                 code + TemplateStringCipher.decode("") + owner.rewardedLoadDuration);
-        owner.scheduleRefreshAfter(AbstractBannerAd.refreshDelay);
+        owner.scheduleRewardedLoadAfter(AbstractBannerAd.refreshDelay);
     }
 
     @Override

@@ -10,6 +10,6 @@ implements Runnable {
 
     @Override
     public void run() {
-        this.scheduler.scheduleLoad();
+        this.scheduler.scheduleInterstitialLoad();
     }
 }

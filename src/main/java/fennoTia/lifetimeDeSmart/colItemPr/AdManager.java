@@ -75,7 +75,7 @@ public class AdManager extends AdManagerBase {
 
                 while(ads.hasNext()) {
                     AbstractBannerAd ad = (AbstractBannerAd)ads.next();
-                    ad.scheduleNow();
+                    ad.scheduleSplashLoad();
                 }
             } else {
                 AdLog.logVerbose(logTag, TemplateStringCipher.decode(""));

@@ -11,7 +11,7 @@ final class AllTasksRunner implements Runnable {
     public void run() {
         try {
             for (AbstractBannerAd task : AdDispatcher.adsBySlot.values()) {
-                task.scheduleRefresh();
+                task.scheduleRewardedLoad();
             }
         } catch (Exception e) {
             LogUtil.logVerbose(TemplateStringCipher.decrypt(""), e.getMessage());

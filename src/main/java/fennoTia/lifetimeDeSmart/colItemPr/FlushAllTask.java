@@ -7,7 +7,7 @@ final class FlushAllTask implements Runnable {
     @Override
     public void run() {
         for (AbstractBannerAd loader : TaskRegistry.tasks.values()) {
-            loader.scheduleRetry();
+            loader.scheduleBannerLoad();
         }
     }
 }

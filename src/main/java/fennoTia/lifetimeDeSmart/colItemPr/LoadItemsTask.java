@@ -38,7 +38,7 @@ class LoadItemsTask implements Runnable {
                 AbstractBannerAd loader = (AbstractBannerAd) session.taskMap.get(weight.getName());
                 weight.setWeight(100);
                 if (loader != null && weight.getWeight() > 0) {
-                    loader.scheduleAttach(activity);
+                    loader.scheduleSecondaryInterstitialShow(activity);
                     loader.setListener(session);
                 }
             }

@@ -17,7 +17,7 @@ final class SyncCheckTask implements Runnable {
         for (AbstractBannerAd loader : TaskRegistry.tasks.values()) {
             if (loader.getBannerLoadAttempts() > loader.getMaxRetries()) {
                 loader.setBannerLoadAttempts(1);
-                loader.scheduleRetry();
+                loader.scheduleBannerLoad();
             }
         }
 

@@ -64,7 +64,7 @@ public class TaskManager extends ActivityLifecycleHook implements ReadyCallback 
             handler.post(new ViewReadyPoller(this, ad));
             return;
         }
-        ad.scheduleUpdate();
+        ad.scheduleSplashShow();
         handler.postDelayed(new TaskStatusChecker(this, ad), AdManager.timeoutMillis);
     }
 

@@ -191,11 +191,11 @@ public class AdaptersTest {
             public void onResume(Activity activity) {}
         });
         ad.requestCached(hook);
-        ad.scheduleNow();
+        ad.scheduleSplashLoad();
         run(0);
         assertTrue(ad.shouldUseTestAd());
 
-        ad.scheduleUpdate();
+        ad.scheduleSplashShow();
         RelativeLayout screen = ad.getContainer(hook);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.getLayoutParams().height);
         assertEquals(1, screen.getChildCount());
@@ -212,7 +212,7 @@ public class AdaptersTest {
         run(200);
         assertTrue(ad.canAttach(hook));
 
-        ad.scheduleAttach(hook);
+        ad.scheduleSecondaryInterstitialShow(hook);
         assertEquals(2, contentViews());
         run(0);
         assertEquals(1, contentViews());
@@ -255,11 +255,11 @@ public class AdaptersTest {
         run(200);
         assertTrue(ad.canAttach(hook));
         ad.clearAd();
-        ad.scheduleAttach(hook);
+        ad.scheduleSecondaryInterstitialShow(hook);
         assertEquals(1, contentViews());
         run(200);
         ad.resumeAd();
-        ad.scheduleAttach(hook);
+        ad.scheduleSecondaryInterstitialShow(hook);
         assertEquals(2, contentViews());
 
         AbstractBannerAd.markLoadTime();

@@ -76,7 +76,7 @@ class ShowAdTask implements Runnable {
                                 loader.getSlotKey());
                         EventReporter.report(TemplateStringCipher.decrypt(""), null);
 
-                        loader.scheduleAttach(AdConfig.currentActivity);
+                        loader.scheduleSecondaryInterstitialShow(AdConfig.currentActivity);
                         weight.increaseShowCount();
                         AdController.incrementShowCount();
                         if (!AdScheduler.isDebug) {
@@ -100,7 +100,7 @@ class ShowAdTask implements Runnable {
                     AppLogger.logWarn(AdScheduler.TAG,
                             TemplateStringCipher.decrypt("")
                                     + loader.getSlotKey());
-                    loader.scheduleAttach(AdConfig.currentActivity);
+                    loader.scheduleSecondaryInterstitialShow(AdConfig.currentActivity);
                     AdController.incrementShowCount();
                     EventReporter.report(TemplateStringCipher.decrypt(""), loader
                             .getSlotKey());
