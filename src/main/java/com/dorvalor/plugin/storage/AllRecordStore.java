@@ -94,7 +94,7 @@ public class AllRecordStore extends RecordDao {
             values.put(Schema.COLUMN_VALUE, record.value);
             values.put(Schema.COLUMN_TIME, record.time);
             // 在 il_all 表中查询该 id 是否已存在
-            if (existsInTable(record.id)) {
+            if (exists(Schema.TABLE_NAME, record.id)) {
                 // update() returns the number of rows changed, and insert() returns the new row id
                 // or -1. The result's meaning therefore depends on the branch taken.
                 result = getWritableDb().update(Schema.TABLE_NAME, values, Schema.COLUMN_ID + " = ? ",
@@ -107,19 +107,6 @@ public class AllRecordStore extends RecordDao {
         }
         return result;
 
-    }
-
-    private boolean existsInTable(String id) {
-        Cursor cursor = null;
-        try {
-            cursor = getReadableDb().query(Schema.TABLE_NAME, new String[]{Schema.COLUMN_ID},
-                    Schema.COLUMN_ID + " = ? ", new String[]{id}, null, null, null);
-            return cursor != null && cursor.getCount() > 0;
-        } finally {
-            if (cursor != null) {
-                cursor.close();
-            }
-        }
     }
     /**
      * 清空全部数据

@@ -122,9 +122,16 @@ public class RecordDao extends BaseDao<CacheRecord> {
 
     @Override
     protected final boolean exists(String id) {
+        return exists(Schema.TABLE_NAME, id);
+    }
+
+    /**
+     * Whether the given table, il or il_all, holds a row with this id.
+     */
+    final boolean exists(String table, String id) {
         // This query is not wrapped in try, so a database exception goes to the caller. Inside
         // save() that caller's catch absorbs it.
-        Cursor cursor = getReadableDb().query(Schema.TABLE_NAME, new String[]{Schema.COLUMN_ID},
+        Cursor cursor = getReadableDb().query(table, new String[]{Schema.COLUMN_ID},
                 Schema.COLUMN_ID + " = ? ", new String[]{id}, null, null, null);
         if (cursor != null && cursor.getCount() > 0) {
             cursor.close();
