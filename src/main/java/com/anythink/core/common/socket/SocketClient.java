@@ -88,10 +88,6 @@ public final class SocketClient {
             @Override
             public void doWork() {
                 try {
-                    byte[] payload = request.getPayload();
-                    if (payload == null || payload.length == 0) {
-                        throw new Exception("Request payload is empty");
-                    }
                     try {
                         sendRequest(request);
                         int errorCode = readResponseCode();
@@ -129,19 +125,16 @@ public final class SocketClient {
     final void sendRequest(SocketRequest request) throws IOException {
 
         synchronized (this) {
+            byte[] payload = request.getPayload();
+            // A null or empty payload has nothing to send and would get no reply, so it fails
+            // before any connection is made.
+            if (payload == null || payload.length == 0) {
+                throw new IOException("Request payload is empty");
+            }
             if (!isConnected()) {
                 connect();
             }
-
-            byte[] payload = request.getPayload();
-            // Null or empty payloads are dropped without writing anything.
-            if (payload == null) {
-                return;
-            }
             int payloadSize = payload.length;
-            if (payloadSize == 0) {
-                return;
-            }
 
             // 7-byte header: 0, 3, request type, then the payload length as a big-endian int
             int dataSize = headerSize + payloadSize;
