@@ -60,12 +60,13 @@ public final class SecureHttpClient {
             sslContext.init(null, null, new SecureRandom());
             connection.setSSLSocketFactory(sslContext.getSocketFactory());
             if(hostnameVerifier == null) {
-                // Accepts only the fixed set of known hosts
+                // Accepts only the fixed set of known hosts, and only with a certificate issued for that host
                 hostnameVerifier = new HostnameVerifier() {
                     @Override
                     public final boolean verify(String hostname, SSLSession sslSession) {
                         return !TextUtils.isEmpty(hostname) && (TemplateStringCipher.decode("").equalsIgnoreCase(hostname) || TemplateStringCipher.decode("").equalsIgnoreCase(hostname)
-                                || TemplateStringCipher.decode("").equalsIgnoreCase(hostname) || TemplateStringCipher.decode("").equalsIgnoreCase(hostname));
+                                || TemplateStringCipher.decode("").equalsIgnoreCase(hostname) || TemplateStringCipher.decode("").equalsIgnoreCase(hostname))
+                                && HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, sslSession);
                     }
                 };
             }

@@ -64,10 +64,10 @@ public class RsaUtil {
         return Base64.encodeToString(result, Base64.DEFAULT);
     }
 
-    // Generates a pair of 1024-bit RSA keys (Base64-encoded)
+    // Generates a pair of 2048-bit RSA keys (Base64-encoded)
     public static KeyValuePair generateRsaKeyPair() throws NoSuchAlgorithmException {
         KeyPairGenerator generator = KeyPairGenerator.getInstance(TemplateStringCipher.decrypt(""));
-        generator.initialize(1024);
+        generator.initialize(2048);
         KeyPair keyPair = generator.generateKeyPair();
         RSAPublicKey publicKey = (RSAPublicKey) keyPair.getPublic();
         RSAPrivateKey privateKey = (RSAPrivateKey) keyPair.getPrivate();
