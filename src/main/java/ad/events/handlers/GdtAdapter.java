@@ -369,7 +369,7 @@ public class GdtAdapter extends AbstractBannerAd {
 
 			//这里单位为ms
 			LogUtil.logWarn(TAG, getSlotKey() + TemplateStringCipher.decrypt("") + SystemClock.elapsedRealtime());
-			return true;
+			return SystemClock.elapsedRealtime() < expireTimestamp;
 		} else {
 			LogUtil.logWarn(TAG, getSlotKey() + TemplateStringCipher.decrypt("") + rewardVideoAd);
 			return false;

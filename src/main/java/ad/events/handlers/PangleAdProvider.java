@@ -87,6 +87,7 @@ public class PangleAdProvider extends AbstractBannerAd {
 
         if (activity == null) {
             LogUtil.logVerbose(LOG_TAG, getSlotKey() + TemplateStringCipher.decode(""));
+            return;
         }
 
         if (TextUtils.isEmpty(adConfig.appId)) {

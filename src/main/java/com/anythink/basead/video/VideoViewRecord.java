@@ -5,7 +5,7 @@ public final class VideoViewRecord {
     public final static int STATUS_IDLE = 0;
     public final static int STATUS_PLAYING = 1;
     public final static int STATUS_PAUSED = 2;
-    public final static int STATUS_ENDED = 2;
+    public final static int STATUS_ENDED = 3;
 
     public final static int BEHAVIOR_CLICK = 1;
 
