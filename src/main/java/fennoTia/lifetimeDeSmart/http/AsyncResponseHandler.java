@@ -111,7 +111,7 @@ public abstract class AsyncResponseHandler implements Handler.Callback, Response
         }
 
         if (status.getStatusCode() >= 300) {
-            sendFailureMessage(new HttpResponseException(status.getStatusCode(), status.getReasonPhrase()), responseBody);
+            sendFailureMessage(new HttpResponseException(status.getStatusCode(), status.getReasonPhrase()), responseBody, status.getStatusCode());
         } else {
             if(cache !=null){
                 cache.put(source,responseBody);

@@ -44,7 +44,7 @@ class RequestRunnable implements Runnable {
                     }
                 } else {
                    if(this.responseHandler != null) {
-                       this.responseHandler.sendFailureMessage(new IOException( TemplateStringCipher.decode("")+response.getStatusLine().getStatusCode()),  TemplateStringCipher.decode(""));
+                       this.responseHandler.sendFailureMessage(new IOException( TemplateStringCipher.decode("")+response.getStatusLine().getStatusCode()),  TemplateStringCipher.decode(""), response.getStatusLine().getStatusCode());
                    }
                 }
             }catch (IOException e) {

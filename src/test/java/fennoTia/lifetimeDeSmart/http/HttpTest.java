@@ -110,6 +110,7 @@ public class HttpTest {
         notFound.await();
         assertEquals(1, notFound.results.size());
         assertEquals("404", ((Throwable) notFound.results.get(0)).getMessage());
+        assertEquals(404, (int) notFound.codes.get(0));
         assertSame(Looper.getMainLooper().getThread(), notFound.thread);
 
         Recorder cut = new Recorder();
