@@ -69,6 +69,8 @@ class LogWriter implements Runnable {
                 }
                 try {
                     target.writeLog(logEntry.timestamp, logEntry.level, logEntry.tag, logEntry.message);
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
                 } finally {
                     synchronized (this) {
                         pending--;

@@ -60,4 +60,27 @@ public class FileLoggerTest {
         assertFalse(old.exists());
         assertTrue(recent.exists());
     }
+
+    @Test(timeout = 10000)
+    public void anEntryThatFailsToWriteDoesNotStopTheLaterOnes() throws Exception {
+        File dir = folder.getRoot();
+        FileLogger logger = new FileLoggerBuilder(dir.getPath())
+                .setAppKey("")
+                .setRotationPolicy(new LogIdentifierRule("id"))
+                .setArchiveChecker(new KeyedFormatter(1000, 2))
+                .setExpiryChecker(new LogRetentionPolicy(259200000L))
+                .setFormatter((timestamp, level, tag, message) -> {
+                    if (message.equals("bad")) {
+                        throw new IllegalArgumentException(message);
+                    }
+                    return message;
+                })
+                .build();
+        logger.log(Log.INFO, "T", "bad");
+        logger.log(Log.INFO, "T", "good");
+
+        LogFlusher.flush();
+
+        assertTrue(read(new File(dir, "id")).contains("good"));
+    }
 }
