@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Build;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.content.FileProvider;
@@ -96,8 +97,10 @@ public final class SystemUtils
     public static void hideKeyboard(final Activity act) {
         InputMethodManager imm = (InputMethodManager) act
                 .getSystemService(TemplateStringCipher.decrypt(""));
-        imm.hideSoftInputFromWindow(act.getCurrentFocus()
-                .getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+        View focus = act.getCurrentFocus();
+        if (focus != null) {
+            imm.hideSoftInputFromWindow(focus.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+        }
     }
 
     /**

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -51,6 +53,8 @@ public class UtilsTest {
 
         assertTrue(SystemUtils.isPackageInstalled(app, app.getPackageName()));
         assertFalse(SystemUtils.isPackageInstalled(app, "no.such.package"));
+        // no view has focus yet: nothing to hide, and no crash
+        SystemUtils.hideKeyboard(Robolectric.buildActivity(Activity.class).get());
     }
 
     @Test
