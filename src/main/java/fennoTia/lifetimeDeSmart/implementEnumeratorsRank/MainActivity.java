@@ -206,8 +206,9 @@ public class MainActivity extends muHook {
 			LogUtils.logInfo(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
 
 			LifecycleDispatcher.getInstance().dispatchBackPress(this, new BackKeyCallback(this));
+			return false;
 		}
-		return false;
+		return super.dispatchKeyEvent(event);
 	}
 
 	boolean isListedEntry(String activityCode) {

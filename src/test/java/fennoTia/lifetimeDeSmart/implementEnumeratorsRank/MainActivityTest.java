@@ -1,8 +1,13 @@
 package fennoTia.lifetimeDeSmart.implementEnumeratorsRank;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,5 +44,20 @@ public class MainActivityTest {
 
         assertFalse(manager.isCancelled());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void keysOtherThanBackReachTheFocusedView() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        EditText box = new EditText(activity);
+        activity.getWindow().setContentView(box);
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 400, 400);
+        assertTrue(box.requestFocus());
+
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
+
+        assertEquals("a", box.getText().toString());
     }
 }
