@@ -53,6 +53,7 @@ public class RotatableImageView extends RelativeLayout {
             FileInputStream fileInputStream=new FileInputStream(path);
             LogUtil.logVerbose(TemplateStringCipher.decrypt(""),TemplateStringCipher.decrypt(""));
             Bitmap bitmap = BitmapFactory.decodeFileDescriptor(fileInputStream.getFD());
+            fileInputStream.close();
             Bitmap resultBitmap = null;
 
             if (bitmap != null) {

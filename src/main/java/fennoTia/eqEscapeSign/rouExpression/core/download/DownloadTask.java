@@ -78,26 +78,26 @@ public class DownloadTask implements Runnable {
 			if (response.isSuccessful()) {
 				ResponseBody body = response.body();
 				long contentLength = body.contentLength();
-                InputStream is = body.byteStream();
-                FileOutputStream fos = new FileOutputStream(request.getFile());
-                byte[] buf = new byte[1024];
-                int len = 0;
-                long sum = 0;
-                while ((len = is.read(buf)) != -1) {
-                    fos.write(buf, 0, len);
-                    sum += len;
-                    bytesRead = sum;
-                    totalBytes = contentLength;
-    				if (progressListener != null) {
-    					progressListener.onProgress(this, sum, contentLength);
-    				}
+                try (InputStream is = body.byteStream();
+                     FileOutputStream fos = new FileOutputStream(request.getFile())) {
+                    byte[] buf = new byte[1024];
+                    int len = 0;
+                    long sum = 0;
+                    while ((len = is.read(buf)) != -1) {
+                        fos.write(buf, 0, len);
+                        sum += len;
+                        bytesRead = sum;
+                        totalBytes = contentLength;
+                        if (progressListener != null) {
+                            progressListener.onProgress(this, sum, contentLength);
+                        }
+                    }
                 }
-                is.close();
-                fos.close();
                 if (listener != null) {
 					listener.onExported(this, request.getFile());
 				}
 			} else {
+				response.body().byteStream().close();
 				if (listener != null) {
 					listener.onError(this, DownloadError.ERROR_RESPONSE, response.toString());
 				}

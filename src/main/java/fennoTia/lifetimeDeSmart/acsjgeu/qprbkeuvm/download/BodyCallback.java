@@ -49,6 +49,7 @@ class BodyCallback implements Callback {
 				if (null != inputStream) {
 					inputStream.close();
 				}
+				response.close();
 			} catch (IOException e) {
 			}
 		}

@@ -78,6 +78,11 @@ public class ZipUtils {
 				in.close();
 				throw new IOException("Zip entry is outside of the target directory: " + entry.getName());
 			}
+			if (entry.isDirectory()) {
+				file.mkdirs();
+				in.close();
+				continue;
+			}
 			// 判断路径是否存在,不存在则创建文件路径
 			if (!file.exists()) {  
 				if (!file.getParentFile().exists()) {
