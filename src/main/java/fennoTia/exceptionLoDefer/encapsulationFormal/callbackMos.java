@@ -293,10 +293,7 @@ public class callbackMos {
             }
         } else if (hasTokenPermission()) {
             if (photoContent != null) {
-                dialogCallbackManager = CallbackManager.Factory.create();
-                ShareDialog dialog = new ShareDialog(hostActivity);
-                dialog.show(photoContent);
-                dialog.registerCallback(dialogCallbackManager, new FacebookShareCallback());
+                ShareApi.share(photoContent, facebookShareCallback);
             }
         } else {
             LogUtil.debug(callbackMos.logTag, TemplateStringCipher.decryptTemplate(""));

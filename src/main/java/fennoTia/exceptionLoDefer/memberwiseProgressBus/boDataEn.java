@@ -210,7 +210,7 @@ public class boDataEn {
             String RY_CHANNEL_ID = temInsTask.contDelegate(TemplateStringCipher.decode(""));
             if (TextUtils.isEmpty(RY_CHANNEL_ID)) return;
             reyunInitialized = true;
-            Tracking.initWithKeyAndChannelId((Application) context.getApplicationContext(), RY_CHANNEL_ID, RY_KEY);
+            Tracking.initWithKeyAndChannelId((Application) context.getApplicationContext(), RY_KEY, RY_CHANNEL_ID);
             Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
             LogUtil.logVerbose(TemplateStringCipher.decode(""), TemplateStringCipher.decode(""));
         } catch (Exception e) {

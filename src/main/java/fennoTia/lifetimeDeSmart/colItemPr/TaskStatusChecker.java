@@ -18,7 +18,7 @@ class TaskStatusChecker implements Runnable {
     @Override
     public void run() {
         LogUtil.logInfo(taskManager.TAG ,TemplateStringCipher.decrypt("")
-                + task.shouldUseTestAd() + TemplateStringCipher.decrypt("") + AdRuntime.getShowStatus() );
+                + (task != null && task.shouldUseTestAd()) + TemplateStringCipher.decrypt("") + AdRuntime.getShowStatus() );
         if (task == null) {
             LogUtil.logVerbose(taskManager.TAG,TemplateStringCipher.decrypt(""));
             AdRuntime.close();

@@ -22,11 +22,14 @@ final class LogFlushThread extends Thread {
                         String content = "";
 
                         String item;
-                        for(Iterator iterator = MemoryLogger.logBuffer.iterator(); iterator.hasNext(); content = content + item) {
-                            item = (String)iterator.next();
-                        }
+                        // the sampler adds under MemoryLogger's lock (logProcessInfo is synchronized)
+                        synchronized (MemoryLogger.class) {
+                            for(Iterator iterator = MemoryLogger.logBuffer.iterator(); iterator.hasNext(); content = content + item) {
+                                item = (String)iterator.next();
+                            }
 
-                        MemoryLogger.logBuffer.clear();
+                            MemoryLogger.logBuffer.clear();
+                        }
                         MemoryLogger.writeLog(this.activity, content);
                     }
 
