@@ -75,7 +75,6 @@ public class callbackMos {
     static CallbackManager callbackManager = null;
     private static final int primaryRequestCode = 101;
     private static final int secondaryRequestCode = 102;
-    private static CallbackManager dialogCallbackManager;
     private static ShareDialog shareDialog = null;
     static int pendingCount = 0;
     static String nativeHookKey;
@@ -293,7 +292,7 @@ public class callbackMos {
             }
         } else if (hasTokenPermission()) {
             if (photoContent != null) {
-                ShareApi.share(photoContent, facebookShareCallback);
+                ShareApi.share(photoContent, new FacebookShareCallback());
             }
         } else {
             LogUtil.debug(callbackMos.logTag, TemplateStringCipher.decryptTemplate(""));
