@@ -89,7 +89,7 @@ public class HttpUtil {
 		if (!response.isSuccessful())
 			throw new IOException(com.seltenix.template.TemplateStringCipher.decipher("") + response);
         if(charset!=null&&!charset.equals(""))
-            return new String(response.body().string().getBytes(),charset);
+            return new String(response.body().bytes(),charset);
         else
             return response.body().string();
     }
@@ -154,7 +154,7 @@ public class HttpUtil {
 		}
 	}
 
-    public static String postRaw(String reqUrl, String postParams, String charset, String rawType, String responseCharset){
+    public static String postRaw(String reqUrl, String postParams, String charset, String rawType, String responseCharset) throws IOException {
 		String result = "";
 		PrintWriter pw = null;
 		BufferedReader br = null;
@@ -179,16 +179,16 @@ public class HttpUtil {
 			pw.write(postParams);
 			pw.flush();
 
-			br = new BufferedReader(new InputStreamReader(connection.getInputStream()));
+			br = new BufferedReader(new InputStreamReader(connection.getInputStream(), charset));
 
 			String line;
 			while ((line = br.readLine()) != null) {
 				result += line;
 			}
-			result=new String(result.getBytes(),charset);
 		} catch (Exception e) {
 			System.out.println(com.seltenix.template.TemplateStringCipher.decipher("") + e);
 			e.printStackTrace();
+			throw e;
 		}finally{
 			try {
 				if(pw!=null)pw.close();
@@ -217,12 +217,12 @@ public class HttpUtil {
             if(charset==null||charset.equals(""))
                 return response.body().string();
             else
-                return new String(response.body().string().getBytes(),charset);
+                return new String(response.body().bytes(),charset);
 		}
     }
 
 
-    public static String uploadFile(String url, File file){
+    public static String uploadFile(String url, File file) throws IOException {
         String result="";
         String prefix =  com.seltenix.template.TemplateStringCipher.decipher("");
         String BOUNDARY = com.seltenix.template.TemplateStringCipher.decipher("");
@@ -275,6 +275,7 @@ public class HttpUtil {
         }catch(Exception e){
             System.out.println(com.seltenix.template.TemplateStringCipher.decipher("") + e);
             e.printStackTrace();
+            throw e;
         }finally{
             try {
                 if(outputStream!=null)outputStream.close();

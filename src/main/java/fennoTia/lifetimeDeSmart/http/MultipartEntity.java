@@ -4,7 +4,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -76,12 +75,12 @@ final class MultipartEntity implements HttpEntity {
 	}
 
 	public void addBinaryPart(String key, String filename, InputStream data,
-			boolean isLast) {
+			boolean isLast) throws IOException {
 		addBinaryPartWithType(key, filename, data, com.seltenix.template.TemplateStringCipher.decipher(""), isLast);
 	}
 
 	public void addBinaryPartWithType(String key, String filename,
-			InputStream data, String type, boolean isLast) {
+			InputStream data, String type, boolean isLast) throws IOException {
 		writeBoundaryLine();
 
 		try {
@@ -105,18 +104,14 @@ final class MultipartEntity implements HttpEntity {
 				this.body.write((com.seltenix.template.TemplateStringCipher.decipher("") + MultipartEntity.this.boundary + "\r\n").getBytes());
 			}
 			this.body.flush();
-		} catch (IOException e) {
 		} finally {
 			FileUtils.closeQuietly(data);
 		}
 	}
 
-	public void addFilePart(String key, File file, boolean isLast) {
-		try {
-			this.addBinaryPart(key, file.getName(), new FileInputStream(file),
-					isLast);
-		} catch (FileNotFoundException e) {
-		}
+	public void addFilePart(String key, File file, boolean isLast) throws IOException {
+		this.addBinaryPart(key, file.getName(), new FileInputStream(file),
+				isLast);
 	}
 
 	public long getContentLength() {

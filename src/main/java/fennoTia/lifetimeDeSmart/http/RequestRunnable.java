@@ -12,6 +12,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
+import org.apache.http.util.EntityUtils;
 
 class RequestRunnable implements Runnable {
     final AsyncHttpClient owner;
@@ -43,6 +44,7 @@ class RequestRunnable implements Runnable {
                         }
                     }
                 } else {
+                   EntityUtils.consume(response.getEntity());
                    if(this.responseHandler != null) {
                        this.responseHandler.sendFailureMessage(new IOException( TemplateStringCipher.decode("")+response.getStatusLine().getStatusCode()),  TemplateStringCipher.decode(""), response.getStatusLine().getStatusCode());
                    }

@@ -2,6 +2,7 @@ package fennoTia.lifetimeDeSmart.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ import java.util.concurrent.TimeUnit;
 import org.apache.http.entity.StringEntity;
 
 import okhttp3.mockwebserver.MockResponse;
+import okio.Buffer;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.SocketPolicy;
 
@@ -75,6 +77,7 @@ public class HttpTest {
         server.enqueue(new MockResponse().setBody("ok"));
         server.enqueue(new MockResponse().setResponseCode(500));
         server.enqueue(new MockResponse().setResponseCode(404));
+        server.enqueue(new MockResponse().setBody(new Buffer().write("\u4e2d\u6587".getBytes("GBK"))));
         String url = server.url("/a?").toString();
 
         assertEquals("ok", HttpUtil.getSyncWithCharset(url, "x=1", null));
@@ -96,6 +99,10 @@ public class HttpTest {
         });
         assertTrue(latch.await(5, TimeUnit.SECONDS));
         assertEquals(404, code[0]);
+        assertEquals("\u4e2d\u6587", HttpUtil.getSyncWithCharset(url, "", "GBK"));
+
+        // the upload's request method is a hidden string: the failure reaches the caller
+        assertThrows(IOException.class, () -> HttpUtil.uploadFile(url, new File("missing")));
     }
 
     @Test
@@ -103,7 +110,10 @@ public class HttpTest {
         server.enqueue(new MockResponse().setResponseCode(404));
         server.enqueue(new MockResponse().setBody("a body cut in the middle")
                 .setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
-        AsyncHttpClient client = new AsyncHttpClient();
+        // one pooled connection: each answer must give it back for the next request
+        HttpSettings settings = new HttpSettings();
+        settings.setMaxConnections(1);
+        AsyncHttpClient client = new AsyncHttpClient(settings);
 
         Recorder notFound = new Recorder();
         client.get(server.url("/missing").toString(), new RequestParams(), notFound);
