@@ -765,14 +765,13 @@ public class temInsTask {
         if (bytes < factor) {
             return bytes + TemplateStringCipher.decrypt("");
         }
-        bytes /= factor;
 
-        if (bytes < factor) {
-            bytes = bytes * 100;
-            return bytes / 100 + TemplateStringCipher.decrypt("") + bytes % 100 + TemplateStringCipher.decrypt("");
+        if (bytes < factor * factor) {
+            bytes = bytes * 100 / factor;
+            return bytes / 100 + TemplateStringCipher.decrypt("") + (bytes % 100 < 10 ? "0" : "") + bytes % 100 + TemplateStringCipher.decrypt("");
         }
-        bytes = bytes * 100 / factor;
-        return bytes / 100 + TemplateStringCipher.decrypt("") + bytes % 100 + TemplateStringCipher.decrypt("");
+        bytes = bytes / factor * 100 / factor;
+        return bytes / 100 + TemplateStringCipher.decrypt("") + (bytes % 100 < 10 ? "0" : "") + bytes % 100 + TemplateStringCipher.decrypt("");
     }
 
     private static String[] readFileFields() {

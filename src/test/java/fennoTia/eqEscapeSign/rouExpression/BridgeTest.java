@@ -71,6 +71,12 @@ public class BridgeTest {
         assertTrue(AndroidServices.getFilesDirPath().endsWith(hook.getPackageName()));
     }
 
+    // the units and the point are hidden strings: 1.04 MB reads "104"
+    @Test
+    public void sizesKeepTheirHundredths() {
+        assertEquals("104", temInsTask.formatFileSize(1101005L));
+    }
+
     @Test
     public void messagesReachTheGameOnItsThread() throws Exception {
         startGame();

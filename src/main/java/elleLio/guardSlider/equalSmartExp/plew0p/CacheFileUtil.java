@@ -22,6 +22,12 @@ public class CacheFileUtil {
     public static boolean deleteCacheDir() {
         File dir = new File(VideoPaths.VIDEO_DIR);
         if (dir.exists()) {
+            File[] files = dir.listFiles();
+            if (files != null) {
+                for (File file : files) {
+                    file.delete();
+                }
+            }
             return dir.delete();
         }
         return true;

@@ -31,6 +31,11 @@ class LogWriter implements Runnable {
             queue.put(entry);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            synchronized (this) {
+                pending--;
+                notifyAll();
+            }
+            Thread.currentThread().interrupt();
         }
     }
 

@@ -78,6 +78,10 @@ public class FileLoggerTest {
                 .build();
         logger.log(Log.INFO, "T", "bad");
         logger.log(Log.INFO, "T", "good");
+        // an entry that an interrupt stops from being queued is not waited for, and the interrupt is kept
+        Thread.currentThread().interrupt();
+        logger.log(Log.INFO, "T", "interrupted");
+        assertTrue(Thread.interrupted());
 
         LogFlusher.flush();
 

@@ -1,6 +1,7 @@
 package fennoTia.lifetimeDeSmart.primRe.videoCache;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import elleLio.guardSlider.equalSmartExp.plew0p.CacheFileUtil;
 import engine.platform.android.muHook;
 import fennoTia.eqEscapeSign.rouExpression.temInsTask;
 import fennoTia.lifetimeDeSmart.primRe.CachedImage;
@@ -71,6 +73,12 @@ public class VideoCacheTest {
         assertEquals("/promo.mp4", server.takeRequest(5, TimeUnit.SECONDS).getPath());
         assertTrue(ready.isEmpty());
         server.shutdown();
+
+        File dir = new File(VideoPaths.VIDEO_DIR);
+        dir.mkdirs();
+        assertTrue(new File(dir, "kept").createNewFile());
+        assertTrue(CacheFileUtil.deleteCacheDir());
+        assertFalse(dir.exists());
     }
 
     @Test

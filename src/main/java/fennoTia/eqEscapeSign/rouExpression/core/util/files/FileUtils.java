@@ -26,6 +26,9 @@ public class FileUtils {
 	    LinkedList<File> list = new LinkedList<File>();  
 	    File dir = new File(path);  
 	    File[] files = dir.listFiles();  
+	    if (files == null) {
+	        return list;
+	    }
 	    for (int i = 0; i < files.length; i++) {  
 	        if (files[i].isDirectory()) {  
 	            list.add(files[i]);  

@@ -13,6 +13,7 @@ import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -66,40 +67,41 @@ public class ZipUtils {
 		}
 		
 		// 开始解压
-		ZipFile zipFile = new ZipFile(srcFile);
-		Enumeration<?> entries = zipFile.entries();  
-		while (entries.hasMoreElements()) {  	
-			ZipEntry entry = (ZipEntry) entries.nextElement();  
-			InputStream in = zipFile.getInputStream(entry);  
-			String path = destDirPath + File.separator + entry.getName();
-			path =new String(path.getBytes(TemplateStringCipher.decipher("")), TemplateStringCipher.decipher(""));
-			File file = new File(path);  
-			if (!isInsideDir(destDirPath, file)) {
-				in.close();
-				throw new IOException("Zip entry is outside of the target directory: " + entry.getName());
-			}
-			if (entry.isDirectory()) {
-				file.mkdirs();
-				in.close();
-				continue;
-			}
-			// 判断路径是否存在,不存在则创建文件路径
-			if (!file.exists()) {  
-				if (!file.getParentFile().exists()) {
-					file.getParentFile().mkdirs();
+		try (ZipFile zipFile = new ZipFile(srcFile)) {
+			Enumeration<?> entries = zipFile.entries();  
+			while (entries.hasMoreElements()) {  	
+				ZipEntry entry = (ZipEntry) entries.nextElement();  
+				InputStream in = zipFile.getInputStream(entry);  
+				String path = destDirPath + File.separator + entry.getName();
+				path =new String(path.getBytes(TemplateStringCipher.decipher("")), TemplateStringCipher.decipher(""));
+				File file = new File(path);  
+				if (!isInsideDir(destDirPath, file)) {
+					in.close();
+					throw new IOException("Zip entry is outside of the target directory: " + entry.getName());
 				}
-				file.createNewFile();
-			}  
-			// 将压缩文件内容写入到这个文件中  
-			OutputStream out = new FileOutputStream(file);  
-			int byt; 
-			byte[] buffer = new byte[BUFFER_SIZE];  
-			while ((byt = in.read(buffer)) > 0) {  		
-				out.write(buffer, 0, byt);    
-			}  
-			in.close();
-			out.close();  
-		} 
+				if (entry.isDirectory()) {
+					file.mkdirs();
+					in.close();
+					continue;
+				}
+				// 判断路径是否存在,不存在则创建文件路径
+				if (!file.exists()) {  
+					if (!file.getParentFile().exists()) {
+						file.getParentFile().mkdirs();
+					}
+					file.createNewFile();
+				}  
+				// 将压缩文件内容写入到这个文件中  
+				OutputStream out = new FileOutputStream(file);  
+				int byt; 
+				byte[] buffer = new byte[BUFFER_SIZE];  
+				while ((byt = in.read(buffer)) > 0) {  		
+					out.write(buffer, 0, byt);    
+				}  
+				in.close();
+				out.close();  
+			} 
+		}
 	}  
 
 	private static boolean isInsideDir(String destDirPath, File file) throws IOException {
@@ -127,39 +129,40 @@ public class ZipUtils {
 		}
 		
 		// 开始解压
-		ZipFile zipFile = new ZipFile(srcFile);
-		Enumeration<?> entries = zipFile.entries();  
-		while (entries.hasMoreElements()) {  	
-			ZipEntry entry = (ZipEntry) entries.nextElement();  
-			if (entry.getName().contains(fileExtension)) {
-				InputStream in = zipFile.getInputStream(entry);  
-				String path = destDirPath + File.separator + entry.getName();
-				path =new String(path.getBytes(TemplateStringCipher.decipher("")), TemplateStringCipher.decipher(""));
-				File file = new File(path);  
-				if (!isInsideDir(destDirPath, file)) {
-					in.close();
-					throw new IOException("Zip entry is outside of the target directory: " + entry.getName());
-				}
-				// 判断路径是否存在,不存在则创建文件路径
-				if (!file.exists()) {  
-					if (!file.getParentFile().exists()) {
-						file.getParentFile().mkdirs();
+		try (ZipFile zipFile = new ZipFile(srcFile)) {
+			Enumeration<?> entries = zipFile.entries();  
+			while (entries.hasMoreElements()) {  	
+				ZipEntry entry = (ZipEntry) entries.nextElement();  
+				if (entry.getName().contains(fileExtension)) {
+					InputStream in = zipFile.getInputStream(entry);  
+					String path = destDirPath + File.separator + entry.getName();
+					path =new String(path.getBytes(TemplateStringCipher.decipher("")), TemplateStringCipher.decipher(""));
+					File file = new File(path);  
+					if (!isInsideDir(destDirPath, file)) {
+						in.close();
+						throw new IOException("Zip entry is outside of the target directory: " + entry.getName());
 					}
-					file.createNewFile();
-				}  
-				// 将压缩文件内容写入到这个文件中  
-				OutputStream out = new FileOutputStream(file);  
-				int byt; 
-				byte[] buffer = new byte[BUFFER_SIZE];  
-				while ((byt = in.read(buffer)) > 0) {  		
-					out.write(buffer, 0, byt);    
-				}  
-				in.close();
-				out.close(); 
+					// 判断路径是否存在,不存在则创建文件路径
+					if (!file.exists()) {  
+						if (!file.getParentFile().exists()) {
+							file.getParentFile().mkdirs();
+						}
+						file.createNewFile();
+					}  
+					// 将压缩文件内容写入到这个文件中  
+					OutputStream out = new FileOutputStream(file);  
+					int byt; 
+					byte[] buffer = new byte[BUFFER_SIZE];  
+					while ((byt = in.read(buffer)) > 0) {  		
+						out.write(buffer, 0, byt);    
+					}  
+					in.close();
+					out.close(); 
 				
-				pptFiles.add(file);
-			}
-		} 
+					pptFiles.add(file);
+				}
+			} 
+		}
 		
 		return pptFiles;
 	}  
@@ -187,8 +190,9 @@ public class ZipUtils {
 	 * @throws IOException
 	 */
 	public static Enumeration<?> entriesOf(File zipFile) throws IOException {  
-		ZipFile zFile = new ZipFile(zipFile);
-		return zFile.entries();
+		try (ZipFile zFile = new ZipFile(zipFile)) {
+			return Collections.enumeration(Collections.list(zFile.entries()));
+		}
 	}
 	
 	/**

@@ -1,6 +1,7 @@
 package fennoTia.eqEscapeSign.rouExpression.core.util.files;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -26,5 +27,6 @@ public class FileUtilsTest {
         }
         names.sort(null);
         assertEquals(Arrays.asList("a.txt", "b.txt"), names);
+        assertTrue(FileUtils.listAllFiles(new File(folder.getRoot(), "missing").getPath()).isEmpty());
     }
 }
