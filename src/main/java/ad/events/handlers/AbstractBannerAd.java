@@ -729,7 +729,7 @@ public abstract class AbstractBannerAd{
         if(activity != null &&  activity.isFinishing()){
             return null;
         }
-        if (container == null) {
+        if (container == null || (activity != null && container.getContext() != activity)) {
             if (centerParams == null) {
                 centerParams = new RelativeLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,

@@ -122,6 +122,7 @@ public class NativeAdRenderer implements iv<KUb6OIIT2DEVQ3MowLD0_2> {
             clickViews.add(ad_main_view);
 
             ad_item_main_title.setText("");
+            ad_main_view.removeAllViews();
             ad_icon_view.removeAllViews();
             ad_item_logo.setImageDrawable(null);
 

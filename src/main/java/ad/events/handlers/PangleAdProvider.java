@@ -435,6 +435,7 @@ public class PangleAdProvider extends AbstractBannerAd {
 
         LogUtil.logVerbose(LOG_TAG, getSlotKey() + TemplateStringCipher.decode("") + rewardSlot);
 
+        lastRewardLoadTime = System.currentTimeMillis();
         adNative.loadRewardVideoAd(
                 rewardSlot,
                 new RewardLoadListener(this));
@@ -459,6 +460,7 @@ public class PangleAdProvider extends AbstractBannerAd {
 
         LogUtil.logVerbose(LOG_TAG, getSlotKey() + TemplateStringCipher.decode("") + fullScreenSlot);
 
+        lastFullScreenLoadTime = System.currentTimeMillis();
         adNative.loadFullScreenVideoAd(fullScreenSlot, new FullScreenVideoCallback2(this));
     }
 

@@ -34,6 +34,7 @@ public class SigmobAdAdapter extends AbstractBannerAd {
     String logTag;
     private WindRewardedVideoAd rewardedVideoAd;
     private WindRewardAdRequest rewardVideoRequest;
+    private WindRewardedVideoAd interstitialVideoAd;
     private WindInterstitialAd interstitialAd;
     private WindInterstitialAdRequest interstitialRequest;
     private RewardedAdCallback rewardCallback;
@@ -74,9 +75,9 @@ public class SigmobAdAdapter extends AbstractBannerAd {
 
         if (isRewardVideo) {
             rewardVideoRequest = new WindRewardAdRequest(this.adConfig.interstitialPosId, "", null);
-            if (this.rewardedVideoAd == null) {
-                this.rewardedVideoAd = new WindRewardedVideoAd(this.activity, this.rewardVideoRequest);
-                this.rewardedVideoAd.setWindRewardedVideoAdListener(RewardedAdDispatcher.getInstance());
+            if (this.interstitialVideoAd == null) {
+                this.interstitialVideoAd = new WindRewardedVideoAd(this.activity, this.rewardVideoRequest);
+                this.interstitialVideoAd.setWindRewardedVideoAdListener(RewardedAdDispatcher.getInstance());
                 RewardedAdDispatcher.getInstance().addListener(rewardCallback);
             }
         } else {
@@ -143,10 +144,10 @@ public class SigmobAdAdapter extends AbstractBannerAd {
     protected void loadInterstitial() {
         LogUtil.logWarn(this.logTag, getSlotKey() + TemplateStringCipher.decode("") + isRewardVideo);
         if (isRewardVideo) {
-            if (this.rewardedVideoAd == null || this.rewardVideoRequest == null || activity == null) {
+            if (this.interstitialVideoAd == null || this.rewardVideoRequest == null || activity == null) {
                 LogUtil.logWarn(this.logTag, getSlotKey() + TemplateStringCipher.decode(""));
             } else {
-                this.rewardedVideoAd.loadAd();
+                this.interstitialVideoAd.loadAd();
             }
         } else {
             if (interstitialAd == null || interstitialRequest == null || activity == null) {
@@ -176,8 +177,8 @@ public class SigmobAdAdapter extends AbstractBannerAd {
         }
         try {
             if (isRewardVideo) {
-                if (this.rewardedVideoAd != null && this.rewardVideoRequest != null && this.rewardedVideoAd.isReady()) {
-                    this.rewardedVideoAd.show(this.activity, null);
+                if (this.interstitialVideoAd != null && this.rewardVideoRequest != null && this.interstitialVideoAd.isReady()) {
+                    this.interstitialVideoAd.show(this.activity, null);
                 }
             } else {
                 if (this.interstitialAd != null && this.interstitialRequest != null && this.interstitialAd.isReady()) {

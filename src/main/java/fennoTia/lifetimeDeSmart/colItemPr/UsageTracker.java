@@ -77,6 +77,9 @@ public class UsageTracker {
             AdWeight adWeight =new AdWeight(name,count);
             monthlyItems.add(adWeight);
         }
+        if(savedItems.isEmpty()){
+            savedItems.addAll(loadFromPrefs());
+        }
         if(updateExisting(savedItems,name,count)){
             AdWeight adWeight=new AdWeight(name,count);
             savedItems.add(adWeight);

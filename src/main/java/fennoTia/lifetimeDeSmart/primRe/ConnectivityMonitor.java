@@ -26,6 +26,9 @@ public class ConnectivityMonitor {
     public static ConnectivityMonitor getInstance(Context context) {
         if(instance == null) {
             instance = new ConnectivityMonitor(context);
+        } else if (instance.context != context) {
+            unregister(instance.context);
+            instance.context = context;
         }
 
         return instance;

@@ -3,6 +3,7 @@ package ad.events.handlers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import com.anythink.nativead.iv.KUb6OIIT2DEVQ3MowLD0.KUb6OIIT2DEVQ3MowLD0_2;
 import com.seltenix.advertisement.R;
 import com.seltenix.template.TemplateStringCipher;
 
@@ -202,6 +204,26 @@ public class AdaptersTest {
         run(0);
         assertEquals(0, screen.getChildCount());
         assertTrue(ended[0]);
+    }
+
+    @Test
+    public void aReusedRendererAndContainerServeTheNewAdAndScreen() throws Exception {
+        NativeAdRenderer renderer = new NativeAdRenderer(hook);
+        View root = renderer.KUb6OIIT2DEVQ3MowLD0(hook, 0);
+        KUb6OIIT2DEVQ3MowLD0_2 express = new KUb6OIIT2DEVQ3MowLD0_2() {
+            @Override
+            public boolean isNativeExpress() {
+                return true;
+            }
+        };
+        renderer.KUb6OIIT2DEVQ3MowLD0(root, express);
+        renderer.KUb6OIIT2DEVQ3MowLD0(renderer.KUb6OIIT2DEVQ3MowLD0(hook, 0), express);
+        assertEquals(1, ((ViewGroup) root.findViewById(R.id.ad_main_view)).getChildCount());
+
+        MultiAdLoader ad = create(MultiAdLoader.class, 1);
+        ad.getContainer(hook);
+        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
+        assertSame(next, ad.getContainer(next).getContext());
     }
 
     @Test

@@ -56,5 +56,9 @@ public class AdManagerTest {
 
         assertEquals(1, saved.size());
         assertEquals(4, saved.get(0).getWeight());
+
+        // a fresh tracker that records before reading keeps what was saved
+        new UsageTracker().recordItem("pos2", 2);
+        assertEquals(2, new UsageTracker().getSavedItems().size());
     }
 }

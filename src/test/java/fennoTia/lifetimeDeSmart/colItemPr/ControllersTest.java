@@ -1,6 +1,7 @@
 package fennoTia.lifetimeDeSmart.colItemPr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,7 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ad.events.handlers.AbstractBannerAd;
 import ad.events.handlers.MBridgeAdAdapter;
+import fennoTia.lifetimeDeSmart.colItemPr.wput7pmn.AdScheduler;
 import fennoTia.eqEscapeSign.rouExpression.temInsTask;
 import fennoTia.exceptionLoDefer.encapsulationFormal.SharedPrefsManager;
 
@@ -54,5 +57,15 @@ public class ControllersTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertEquals(1, AdManager.getWeeklyItems().get(0).getShowCount());
+    }
+
+    @Test
+    public void aRequestedDelayHoldsTheShowWindowOverTheConfig() {
+        AdManager.currentActivity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdScheduler scheduler = new AdScheduler();
+        AbstractBannerAd.lastStopTime = System.currentTimeMillis() - 500_000L;
+
+        scheduler.postDelayTask(1000);
+        assertFalse(scheduler.checkTimeWindow());
     }
 }

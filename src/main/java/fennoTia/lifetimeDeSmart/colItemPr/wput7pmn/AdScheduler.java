@@ -24,6 +24,7 @@ public class AdScheduler {
     public static boolean isPaused = false;
     static Boolean isDebug = true;
     static long windowMs = 0L;
+    static boolean delayRequested = false;
 
     public void init(Activity activity) {
         try {
@@ -84,14 +85,16 @@ public class AdScheduler {
 
     public boolean checkTimeWindow() {
         long now = System.currentTimeMillis();
-        try {
-            windowMs = Long.parseLong(temInsTask
-                    .resolveConfig(TemplateStringCipher.decrypt(""))) * 1000L;
+        if (!delayRequested) {
+            try {
+                windowMs = Long.parseLong(temInsTask
+                        .resolveConfig(TemplateStringCipher.decrypt(""))) * 1000L;
 
-        } catch (Exception e) {
-            windowMs = RETRY_DELAY_MS;
-            AppLogger.logVerbose(TemplateStringCipher
-                    .decrypt(""), e.getMessage());
+            } catch (Exception e) {
+                windowMs = RETRY_DELAY_MS;
+                AppLogger.logVerbose(TemplateStringCipher
+                        .decrypt(""), e.getMessage());
+            }
         }
         if (now < AbstractBannerAd.lastStopTime + windowMs) {
             String message = String.format(TemplateStringCipher.decrypt(""),

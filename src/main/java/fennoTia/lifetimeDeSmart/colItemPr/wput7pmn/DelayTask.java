@@ -12,5 +12,6 @@ class DelayTask implements Runnable {
 	@Override
 	public void run() {
 		AdScheduler.windowMs = delaySeconds * 1000;
+		AdScheduler.delayRequested = true;
 	}
 }
